@@ -1,0 +1,61 @@
+package app.login;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import core.Unit;
+
+import com.google.crypto.tink.shaded.protobuf.p0_2;
+
+import forms.AuthForms;
+
+import navigation.Navigator;
+
+import functions.Lambda0;
+import functions.Lambda2;
+
+import screens.AuthScreens;
+
+/**
+ * Restart lambda that re-invokes one of three screens with the same arguments when its scope is
+ * recomposed.
+ */
+public final class ComposableWrapper implements Lambda2 {
+    public final Navigator navigator;
+
+    public final Lambda0 onFirst;
+
+    public final Lambda0 onSecond;
+
+    public final int changedFlags;
+
+    // Selects which screen is recomposed
+    public final int kind;
+
+    public ComposableWrapper(Navigator navigator, Lambda0 onFirst, Lambda0 onSecond, int changed, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        switch (this.kind) {
+            case 0:
+                // OR-ing 1 forces the recomposed call to treat its inputs as possibly changed
+                // instead of skipping.
+                AuthForms.screen(this.navigator, this.onFirst, this.onSecond, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                AuthScreens.screen(this.navigator, this.onFirst, this.onSecond, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                // Any kind other than 0 or 1 falls here.
+                p0_2.j(this.navigator, this.onFirst, this.onSecond, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

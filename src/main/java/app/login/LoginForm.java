@@ -1,0 +1,154 @@
+package app.login;
+
+import runtime.Composer;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import runtime.Sentinels;
+
+import core.Unit;
+
+import ui.Modifier;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
+
+import app.paywall.ButtonStyle;
+
+import checks.Preconditions;
+
+import com.google.crypto.tink.shaded.protobuf.p0_2;
+
+import functions.Lambda0;
+import functions.Lambda1;
+import functions.Lambda3;
+
+import layout.ColumnScope;
+import layout.SpacerKt;
+
+import auth.Authenticator;
+
+import navigation.Navigator;
+
+/**
+ * Body of the login column: an e-mail field, a password field, an error line and three full-width
+ * buttons, each click handler remembered across recompositions.
+ */
+public final class LoginForm implements Lambda3 {
+    public final Lambda0 onCreateAccount;
+
+    public final MutableState<String> email;
+
+    public final MutableState<String> password;
+
+    public final Lambda0 onForgotPassword;
+
+    public final MutableState<String> errorMessage;
+
+    public final Authenticator authenticator;
+
+    public final Navigator navigator;
+
+    public final Lambda0 onLogin;
+
+    public final MutableState<Boolean> submitEnabled;
+
+    public LoginForm(MutableState<String> email, MutableState<String> password, Authenticator authenticator, Navigator navigator, Lambda0 onLogin, Lambda0 onCreateAccount, Lambda0 onForgotPassword, MutableState<String> errorMessage, MutableState<Boolean> submitEnabled) {
+        this.email = email;
+        this.password = password;
+        this.authenticator = authenticator;
+        this.navigator = navigator;
+        this.onLogin = onLogin;
+        this.onCreateAccount = onCreateAccount;
+        this.onForgotPassword = onForgotPassword;
+        this.errorMessage = errorMessage;
+        this.submitEnabled = submitEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        ColumnScope MolduraAuth = (ColumnScope) scope;
+        Composer composer = (Composer) composerObject;
+        int i = ((Number) changedObject).intValue();
+        Preconditions.checkParameterNotNull(MolduraAuth, "$this$MolduraAuth");
+        // Nothing changed and the composer may skip: jump over this group
+        if ((i & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MutableState<String> email = this.email;
+            String value = email.getValue();
+            composer.startReplaceGroup(1167800797);
+            // The handler is rebuilt only when the email state object itself is swapped, so typing
+            // (a value change) keeps the same handler instance.
+            boolean emailChanged = composer.changed(email);
+            Object onEmailChange = composer.rememberedValue();
+            EmptyValue empty = Sentinels.EMPTY;
+            // EMPTY marks a slot never written, so the first composition always stores a handler.
+            if (emailChanged || onEmailChange == empty) {
+                onEmailChange = new TextChangeHandler(email, this.errorMessage, 0);
+                composer.updateRememberedValue(onEmailChange);
+            }
+            composer.endGroup(false);
+            p0_2.d(value, (Lambda1) onEmailChange, "E-mail", null, 6, false, false, false, null, composer, 24960, 488);
+            MutableState<String> password = this.password;
+            String passwordValue = password.getValue();
+            composer.startReplaceGroup(1167803837);
+            boolean passwordChanged = composer.changed(password);
+            Object onPasswordChange = composer.rememberedValue();
+            if (passwordChanged || onPasswordChange == empty) {
+                onPasswordChange = new TextChangeHandler(password, this.errorMessage, 1);
+                composer.updateRememberedValue(onPasswordChange);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(1167807438);
+            // The keyboard-done handler captures email, password, authenticator, navigator and
+            // onLogin; any of them changing must rebuild it or it would submit with stale
+            // references.
+            boolean fieldsChanged = composer.changed(this.email) | composer.changed(password);
+            Authenticator authenticator = this.authenticator;
+            boolean authenticatorChanged = fieldsChanged | composer.changedInstance(authenticator);
+            Navigator navigator = this.navigator;
+            boolean navigatorChanged = authenticatorChanged | composer.changedInstance(navigator);
+            Lambda0 onLogin = this.onLogin;
+            boolean inputsChanged = composer.changed(onLogin) | navigatorChanged;
+            Object onPasswordDone = composer.rememberedValue();
+            if (inputsChanged || onPasswordDone == empty) {
+                final MutableState<String> currentEmail = this.email;
+                final MutableState<Boolean> enabledState = this.submitEnabled;
+                final MutableState<String> error = this.errorMessage;
+                // Kind 0 is the keyboard-done path; kind 1 below is the button path. Both capture
+                // the same states.
+                onPasswordDone = new SubmitHandler(authenticator, enabledState, currentEmail, password, error, navigator, onLogin, 0);
+                composer.updateRememberedValue(onPasswordDone);
+            }
+            composer.endGroup(false);
+            // This call passes the done handler, so finishing the password field submits without
+            // pressing the button.
+            p0_2.d(passwordValue, (Lambda1) onPasswordChange, "Senha", null, 7, true, false, true, (Lambda0) onPasswordDone, composer, 12804480, 72);
+            p0_2.m(this.errorMessage.getValue(), composer, 0);
+            SpacerKt.Spacer(composer, c_2.c(Modifier.INSTANCE, 16));
+            // Read during composition, so toggling submitEnabled recomposes and disables the
+            // button while a request runs.
+            boolean enabled = this.submitEnabled.getValue().booleanValue();
+            FillElement fillMaxWidth = c_2.a;
+            composer.startReplaceGroup(1167814190);
+            boolean emailChangedAgain = composer.changed(this.email);
+            // Same key set as the done handler, so both submit paths stay in step.
+            boolean submitInputsChanged = composer.changed(password) | emailChangedAgain | composer.changedInstance(this.authenticator) | composer.changedInstance(this.navigator) | composer.changed(this.onLogin);
+            Object onSubmit = composer.rememberedValue();
+            if (submitInputsChanged || onSubmit == empty) {
+                final MutableState<String> currentEmail = this.email;
+                final MutableState<Boolean> enabledState = this.submitEnabled;
+                final MutableState<String> error = this.errorMessage;
+                onSubmit = new SubmitHandler(authenticator, enabledState, currentEmail, password, error, navigator, onLogin, 1);
+                composer.updateRememberedValue(onSubmit);
+            }
+            composer.endGroup(false);
+            p0_2.a("Entrar", (Lambda0) onSubmit, fillMaxWidth, null, null, false, enabled, composer, 390, 56);
+            SpacerKt.Spacer(composer, c_2.c(Modifier.INSTANCE, 10));
+            p0_2.a("Criar uma conta", this.onCreateAccount, fillMaxWidth, null, ButtonStyle.SECUNDARIO, false, false, composer, 24966, 104);
+            SpacerKt.Spacer(composer, c_2.c(Modifier.INSTANCE, 10));
+            p0_2.a("Esqueci minha senha", this.onForgotPassword, fillMaxWidth, null, ButtonStyle.FANTASMA, false, false, composer, 24966, 104);
+        }
+        return Unit.INSTANCE;
+    }
+}

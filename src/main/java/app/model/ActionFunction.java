@@ -1,0 +1,218 @@
+package app.model;
+
+import android.webkit.WebView;
+
+import animation.TransitionScope;
+import animation.Transitions;
+
+import app.dortedex.util.StringsKt;
+
+import com.dortedex.app.rede.Canal;
+import com.dortedex.app.rede.CategoriaCanal;
+import com.dortedex.app.rede.CategoriaCatalogo;
+import com.dortedex.app.rede.ItemCatalogo;
+import com.dortedex.app.rede.Jogo;
+import com.dortedex.app.rede.Temporada;
+
+import coroutines.ContextElement;
+
+import factories.DescriptorFactory;
+
+import grid.GridItemSpan;
+import grid.ItemSpanScope;
+
+import java.util.Map;
+
+import json.DeferredDescriptor;
+import json.JsonElement;
+
+import jsonformat.StringQuoting;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import layout.LayoutScope;
+
+import navigation.NavOptionsBuilder;
+import navigation.PopUpToBuilder;
+
+import ranges.ReceiverScope;
+
+import state.StateValue;
+
+import tasks.TaskElement;
+
+/**
+ * Stateless lambdas chosen by switchId. The argument's type depends on the case, and a mismatch
+ * throws ClassCastException.
+ */
+public final class ActionFunction implements Function1 {
+    public final int switchId;
+
+    public ActionFunction(int switchId) {
+        this.switchId = switchId;
+    }
+
+    @Override
+    public final Object invoke(Object v) {
+        switch (this.switchId) {
+
+            case 0:
+                // Adds no elements, so the built descriptor stays empty.
+                Intrinsics.checkNotNullParameter((DescriptorBuilder) v, "<this>");
+                return Unit.INSTANCE;
+            case 1: {
+                DescriptorBuilder $this$buildSerialDescriptor = (DescriptorBuilder) v;
+                Intrinsics.checkNotNullParameter($this$buildSerialDescriptor, "$this$buildSerialDescriptor");
+                // Registration order fixes the element indices: JsonPrimitive 0 through JsonArray
+                // 4. All names must stay distinct, or addElement throws.
+                DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonPrimitive", new DeferredDescriptor(new DescriptorFactory(2)));
+                DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonNull", new DeferredDescriptor(new DescriptorFactory(3)));
+                DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonLiteral", new DeferredDescriptor(new DescriptorFactory(4)));
+                DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonObject", new DeferredDescriptor(new DescriptorFactory(5)));
+                DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonArray", new DeferredDescriptor(new DescriptorFactory(6)));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Map.Entry entry = (Map.Entry) v;
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
+                String key = (String) entry.getKey();
+                JsonElement value = (JsonElement) entry.getValue();
+                StringBuilder buffer = new StringBuilder();
+                // The key goes through printQuoted and the value through its toString, joined by
+                // ':'.
+                StringQuoting.printQuoted(buffer, key);
+                buffer.append(':');
+                buffer.append(value);
+                String body = buffer.toString();
+                Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
+                return body;
+            }
+            case 3: {
+                NavOptionsBuilder $this$navigate = (NavOptionsBuilder) v;
+                Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
+                // Avoids stacking a second copy when the target is already on top.
+                $this$navigate.singleTop = true;
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                NavOptionsBuilder $this$navigate = (NavOptionsBuilder) v;
+                Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
+                // Pops back to destination 0; case 5 makes that pop inclusive.
+                $this$navigate.popUpTo(0, new ActionFunction(5));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                PopUpToBuilder $this$popUpTo = (PopUpToBuilder) v;
+                Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
+                $this$popUpTo.inclusive = true;
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                PopUpToBuilder $this$popUpTo = (PopUpToBuilder) v;
+                // Same effect as case 5, without the null check.
+                $this$popUpTo.inclusive = true;
+                return Unit.INSTANCE;
+            }
+            case 7:
+                Intrinsics.checkNotNullParameter((TransitionScope) v, "$this$NavHost");
+                // Cases 7 and 9 are identical, as are cases 8 and 10.
+                return Transitions.enter(null, 3);
+            case 8:
+                Intrinsics.checkNotNullParameter((TransitionScope) v, "$this$NavHost");
+                return Transitions.exit(null, 3);
+            case 9:
+                Intrinsics.checkNotNullParameter((TransitionScope) v, "$this$NavHost");
+                return Transitions.enter(null, 3);
+            case 10:
+                Intrinsics.checkNotNullParameter((TransitionScope) v, "$this$NavHost");
+                return Transitions.exit(null, 3);
+            case 11: {
+                NavOptionsBuilder $this$navigate = (NavOptionsBuilder) v;
+                Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
+                // Same as case 4, paired with case 12.
+                $this$navigate.popUpTo(0, new ActionFunction(12));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                PopUpToBuilder $this$popUpTo = (PopUpToBuilder) v;
+                Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
+                $this$popUpTo.inclusive = true;
+                return Unit.INSTANCE;
+            }
+            case 13:
+                Intrinsics.checkNotNullParameter((CategoriaCanal) v, "it");
+                return ((CategoriaCanal) ((CategoriaCanal) v)).name;
+            case 14:
+                Intrinsics.checkNotNullParameter((Canal) v, "it");
+                // A blank name falls back to fallbackName.
+                return StringsKt.isBlank(((Canal) ((Canal) v)).name) ? ((Canal) ((Canal) v)).fallbackName : ((Canal) ((Canal) v)).name;
+            case 15:
+                Intrinsics.checkNotNullParameter((ItemCatalogo) v, "it");
+                return ((ItemCatalogo) ((ItemCatalogo) v)).title;
+            case 16:
+                Intrinsics.checkNotNullParameter((ItemSpanScope) v, "$this$item");
+                int span = ItemSpanScope.lineSpan;
+                // The span must be positive; zero or a negative span throws.
+                if (span > 0) {
+                    return new GridItemSpan(span);
+                } else {
+                    throw new IllegalArgumentException("The span value should be higher than 0");
+                }
+            case 17:
+                Intrinsics.checkNotNullParameter((CategoriaCatalogo) v, "it");
+                return ((CategoriaCatalogo) ((CategoriaCatalogo) v)).name;
+            case 18: {
+                ((Long) v).getClass();
+                return Unit.INSTANCE;
+            }
+            case 19:
+                Intrinsics.checkNotNullParameter((Temporada) v, "it");
+                return ((Temporada) ((Temporada) v)).name;
+            case 20:
+                LayoutScope scope = (LayoutScope) v;
+                return Unit.INSTANCE;
+            case 21:
+                // Returns the argument unchanged.
+                return (StateValue) v;
+            case 22:
+                Intrinsics.checkNotNullParameter((Jogo) v, "it");
+                return ((Jogo) ((Jogo) v)).detail;
+            case 23: {
+                Intrinsics.checkNotNullParameter((Jogo) v, "it");
+                if (StringsKt.isBlank(((Jogo) ((Jogo) v)).title)) {
+                    // A blank title joins label and detail with no separator. For example, "A" and
+                    // "B" give "AB".
+                    return ((Jogo) ((Jogo) v)).label + ((Jogo) ((Jogo) v)).detail;
+                } else {
+                    return ((Jogo) ((Jogo) v)).title;
+                }
+
+            }
+            case 24: {
+                ReceiverScope receiver = (ReceiverScope) v;
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                WebView it = (WebView) v;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Stops loading and clears the page before destroy; the WebView must not be used
+                // after destroy.
+                it.stopLoading();
+                it.loadUrl("about:blank");
+                it.destroy();
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                // True only for null.
+                return v == null;
+            }
+            default: {
+                ContextElement it = (ContextElement) v;
+                // Returns the element only when it is a TaskElement, otherwise null.
+                return !(it instanceof TaskElement) ? null : (TaskElement)it;
+            }
+        }
+    }
+}

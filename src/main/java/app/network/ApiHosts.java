@@ -1,0 +1,41 @@
+package app.network;
+
+import android.content.SharedPreferences;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ApiHosts {
+    public static SharedPreferences prefs;
+
+    public static final ApiHosts instance = new ApiHosts();
+
+    public static final List<String> baseUrls = X3.m_2.B0(new String[]{"https://primary.example", "https://mirror-one.example",
+            "https://mirror-two.example", "https://tv.edge.example"});
+
+    public static final List<String> domains = X3.m_2.B0(new String[]{"primary.example", "mirror-three.example",
+            "mirror-one.example", "mirror-two.example", "mirror-four.example", "edge.example"});
+
+    public static volatile String activeBaseUrl = (String) X3.l_2.M0(baseUrls);
+
+
+    /**
+     * Only the first listed base that matches counts, in list order; a URL matching none is
+     * returned unchanged.
+     */
+    public static String rewriteUrl(String url, String base) {
+        String old;
+        Iterator it = baseUrls.iterator();
+        do {
+            if (it.hasNext()) {
+                old = (String) it.next();
+                if (q4.r_2.R(url, old, false)) {
+                    break;
+                }
+            } else return url;
+        } while (true);
+
+        // Keeps the part of the URL after the matched base and puts the given base in front of it.
+        return base.concat(q4.k_2.i0(url, old));
+    }
+}

@@ -1,0 +1,120 @@
+package app.network;
+
+import com.dortedex.app.rede.EventosResposta;
+import com.dortedex.app.rede.RespostaSimples;
+
+import java.io.IOException;
+
+/**
+ * Same request-to-outcome mapping as EventosLoader for an EventosResposta; each branch below
+ * behaves identically.
+ */
+public final class EventosFetcher extends c4.i_2 implements j4.e_2 {
+    public Object L$0;
+    public final ApiClient $client;
+    public final K4.x_2 $req;
+
+    public EventosFetcher(ApiClient apiClient, K4.x_2 request, a4.d_2 continuation) {
+        super(2, continuation);
+        this.$client = apiClient;
+        this.$req = request;
+    }
+
+    @Override
+    public final a4.d_2 k(a4.d_2 continuation, Object value) {
+        EventosFetcher eventosFetcher = new EventosFetcher(this.$client, this.$req, continuation);
+        eventosFetcher.L$0 = value;
+        return eventosFetcher;
+    }
+
+    @Override // j4.e_2
+    public final Object j(Object scope, Object continuation) {
+        // Creates a scope-bound copy and runs its body at once.
+        return ((EventosFetcher) k((a4.d_2) continuation, (t4.t) scope)).m(W3.y_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        ApiOutcome outcome;
+        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        S4.l_2.H(result);
+        t4.t scope = (t4.t) this.L$0;
+        try {
+            // Blocking request; IOException leads to the no-connection Failure.
+            K4.C_2 response = this.$client.httpClient.b(this.$req).f();
+            try {
+                K4.D_2 body = response.p;
+                String bodyText = body != null ? body.d() : null;
+                if (bodyText == null) {
+                    // Absent body counts as empty text.
+                    bodyText = "";
+                }
+                String text = bodyText;
+                boolean successful = response.b();
+                ApiClient apiClient = this.$client;
+                int status = response.m;
+                if (successful) {
+                    // A blank 2xx body is a Failure with the empty-reply message.
+                    if (!q4.k_2.c0(text)) {
+                        try {
+                            outcome = new Success(apiClient.json.a(text, EventosResposta.Companion.serializer()));
+                        } catch (Exception parseError) {
+                            // The body may be an error payload instead of the expected response
+                            Object simples;
+                            try {
+                                simples = (RespostaSimples) apiClient.json.a(text, RespostaSimples.Companion.serializer());
+                            } catch (Throwable simplesError) {
+                                simples = S4.l_2.m(simplesError);
+                            }
+                            RespostaSimples respostaSimples = (RespostaSimples) (simples instanceof W3.k_2 ? null : simples);
+                            String message = respostaSimples != null ? respostaSimples.message : null;
+                            // Only reached on success, so the status-message arm is never taken
+                            // here.
+                            if (respostaSimples == null || (message == null && response.b())) {
+                                if (!response.b()) {
+                                    outcome = new Failure(ApiClient.messageForStatus(status), null, new Integer(status), 2);
+                                } else {
+                                    outcome = new Failure("Resposta inesperada do servidor.", null, new Integer(status), 2);
+                                }
+                            } else {
+                                // A decoded error payload wins over the 2xx status and keeps its
+                                // code.
+                                outcome = new Failure(message != null ? message : ApiClient.messageForStatus(status), respostaSimples.code, new Integer(status));
+                            }
+                        }
+                    } else {
+                        outcome = new Failure("O servidor não respondeu nada.", null, new Integer(status), 2);
+                    }
+                } else {
+                    Object simples2;
+                    try {
+                        // If the error body is not RespostaSimples, the message comes from the
+                        // status alone.
+                        simples2 = (RespostaSimples) apiClient.json.a(text, RespostaSimples.Companion.serializer());
+                    } catch (Throwable simplesError) {
+                        simples2 = S4.l_2.m(simplesError);
+                    }
+                    RespostaSimples respostaSimples2 = (RespostaSimples) (simples2 instanceof W3.k_2 ? null : simples2);
+                    String message2 = respostaSimples2 != null ? respostaSimples2.message : null;
+                    if (message2 == null) {
+                        message2 = ApiClient.messageForStatus(status);
+                    }
+                    outcome = new Failure(message2, respostaSimples2 != null ? respostaSimples2.code : null, new Integer(status));
+                }
+            } catch (Throwable failure) {
+                // The response is closed with the failure attached, then the failure propagates.
+                d4.a_2.k(response, failure);
+                throw failure;
+            }
+            d4.a_2.k(response, null);
+            return outcome;
+        } catch (Exception e) {
+            if (e instanceof IOException) {
+                // IOException maps to the fixed SEM_REDE Failure with no status.
+                return new Failure("Sem conexão com a internet. Verifique e tente de novo.", "SEM_REDE", null, 4);
+            }
+            String message = e.getMessage();
+            return new Failure(w0.w_2.e("Erro inesperado: ", message == null ? B.Z_2.s(e) : message), null, null, 6);
+        }
+    }
+}

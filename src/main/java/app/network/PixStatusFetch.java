@@ -1,0 +1,125 @@
+package app.network;
+
+import com.dortedex.app.rede.PixStatusResposta;
+import com.dortedex.app.rede.RespostaSimples;
+import java.io.IOException;
+
+/**
+ * Coroutine body that fetches a Pix payment status and maps the reply to an ApiOutcome.
+ */
+public final class PixStatusFetch extends c4.i_2 implements j4.e_2 {
+    public Object scope;
+    public final ApiClient service;
+    public final K4.x_2 request;
+
+    public PixStatusFetch(ApiClient service, K4.x_2 request, a4.d_2 continuation) {
+        super(2, continuation);
+        this.service = service;
+        this.request = request;
+    }
+
+    @Override
+    public final Object j(Object t, Object param) {
+        final t4.t coroutineScope = (t4.t) t;
+        // A new instance per start keeps scope separate between runs.
+        return ((PixStatusFetch) k((a4.d_2) param, coroutineScope)).m(W3.y_2.a);
+    }
+
+    @Override
+    public final a4.d_2 k(a4.d_2 continuation, Object value) {
+        PixStatusFetch fetch = new PixStatusFetch(this.service, this.request, continuation);
+        fetch.scope = value;
+        return fetch;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        final ApiClient apiClient = this.service;
+        final b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        S4.l_2.H(result);
+        final t4.t coroutineScope = (t4.t) this.scope;
+        try {
+            final K4.C_2 response = apiClient.client.b(this.request).f();
+            ApiOutcome outcome;
+            try {
+                String body = null;
+                final K4.D_2 p = response.p;
+                if (p != null) {
+                    body = p.d();
+                }
+                // A missing body counts as empty so every parse receives a string.
+                if (body == null) {
+                    body = "";
+                }
+                final boolean b = response.b();
+                H4.c_2 json = apiClient.json;
+                final int code = response.m;
+                // For non-success replies the server's error text wins over the generic status
+                // message.
+                if (!b) {
+                    Object parsed;
+                    try {
+                        parsed = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+                    } catch (Throwable failure) {
+                        parsed = S4.l_2.m(failure);
+                    }
+                    // A wrapped parse failure becomes null rather than being thrown.
+                    final RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
+                    String error;
+                    if (respostaSimples == null || (error = respostaSimples.error) == null) {
+                        error = ApiClient.messageForStatus(code);
+                    }
+                    outcome = new ApiOutcome.Failure(error, respostaSimples == null ? null : respostaSimples.code, new Integer(code));
+                } else {
+                    // Blank bodies cannot hold a status, so they fail even with a success code.
+                    final boolean bl = q4.k_2.c0(body);
+                    if (bl) {
+                        outcome = new ApiOutcome.Failure("O servidor não respondeu nada.", null, new Integer(code), 2);
+                    } else {
+                        try {
+                            final Object message = json.a(body, PixStatusResposta.Companion.serializer());
+                            outcome = new ApiOutcome.Success(message);
+                        } catch (Exception unused) {
+                            Object parsed;
+                            try {
+                                parsed = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+                            } catch (Throwable failure) {
+                                parsed = S4.l_2.m(failure);
+                            }
+                            final RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
+                            String error2 = respostaSimples != null ? respostaSimples.error : null;
+                            // Because the status was a success here, this fires only when an error
+                            // message is present.
+                            if (respostaSimples != null && (error2 != null || !response.b())) {
+                                String error3;
+                                if (error2 == null) {
+                                    error3 = ApiClient.messageForStatus(code);
+                                } else {
+                                    error3 = error2;
+                                }
+                                outcome = new ApiOutcome.Failure(error3, respostaSimples.code, new Integer(code));
+                            } else if (!response.b()) {
+                                outcome = new ApiOutcome.Failure(ApiClient.messageForStatus(code), null, new Integer(code), 2);
+                            } else {
+                                outcome = new ApiOutcome.Failure("Resposta inesperada do servidor.", null, new Integer(code), 2);
+                            }
+                        }
+                    }
+                }
+            } catch (Throwable error) {
+                // Closing comes first, then the original error is rethrown unchanged.
+                d4.a_2.k(response, error);
+                throw error;
+            }
+            d4.a_2.k(response, null);
+            return outcome;
+        } catch (Exception e) {
+            // No reply arrived, so the failure carries "SEM_REDE" and a null status.
+            if (e instanceof IOException) {
+                return new ApiOutcome.Failure("Sem conexão com a internet. Verifique e tente de novo.", "SEM_REDE", (Integer) null, 4);
+            }
+            String message = e.getMessage();
+            return new ApiOutcome.Failure(w0.w_2.e("Erro inesperado: ", message == null ? B.Z_2.s(e) : message), (String) null, (Integer) null, 6);
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.network;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Moves to the next reachable server unless another caller already moved away from currentHost.
+ */
+public final class ServerSelector extends c4.i_2 implements j4.e_2 {
+    public final ApiClient apiClient;
+    public final String currentHost;
+
+    public ServerSelector(ApiClient apiClient, String currentHost, a4.d_2 continuation) {
+        super(2, continuation);
+        this.apiClient = apiClient;
+        this.currentHost = currentHost;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((ServerSelector) k((a4.d_2) completion, (t4.t) scope)).m(W3.y_2.a);
+    }
+
+    @Override
+    public final a4.d_2 k(a4.d_2 completion, Object value) {
+        return new ServerSelector(this.apiClient, this.currentHost, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        b4.a_2 coroutineSingletons = b4.a_2.COROUTINE_SUSPENDED;
+        S4.l_2.H(result);
+        ApiHosts hosts = ApiHosts.instance;
+        K4.v_2 httpClient = this.apiClient.client;
+        String currentHost = this.currentHost;
+        // Locking on the shared hosts instance keeps concurrent callers from probing and switching
+        // at once.
+        synchronized (hosts) {
+            k4.j_2.f(httpClient, "http");
+            // Only probes if the active URL still equals currentHost; otherwise returns whatever
+            // is active now.
+            if (k4.j_2.a(ApiHosts.activeBaseUrl, currentHost)) {
+                K4.u_2 clientBuilder = httpClient.a();
+                TimeUnit unit = TimeUnit.SECONDS;
+                k4.j_2.f(unit, "unit");
+                // Probes use short timeouts (6 s and 8 s) so a dead host fails quickly.
+                clientBuilder.v = L4.c_2.b(6L, unit);
+                clientBuilder.w = L4.c_2.b(8L, unit);
+                K4.v_2 httpClientWithTimeouts = new K4.v_2(clientBuilder);
+                List list = ApiHosts.baseUrls;
+                int idx = list.indexOf(currentHost);
+                // An unknown current host is treated as index 0.
+                if (idx < 0) {
+                    idx = 0;
+                }
+                // the other hosts, in order, starting after the current one
+                n4.b_2 rangeUntil = e0.b_2.F(1, list.size());
+                List arrayList = new ArrayList(X3.n_2.G0(rangeUntil, 10));
+                Iterator it = rangeUntil.iterator();
+                while (it.hasNext()) {
+                    int nextInt = ((X3.A_2) it).a();
+                    List list2 = ApiHosts.baseUrls;
+                    arrayList.add(list2.get((nextInt + idx) % list2.size()));
+                }
+
+                for (Iterator it2 = arrayList.iterator(); it2.hasNext(); ) {
+                    Object next = it2.next();
+                    Object valResult;
+                    try {
+                        F0.p_2 builder = new F0.p_2();
+                        // A host counts as reachable when GET on its /api/status answers with a
+                        // successful status.
+                        builder.D(((String) next) + "/api/status");
+                        builder.q();
+                        K4.C_2 execute = httpClientWithTimeouts.b(builder.k()).f();
+                        boolean reachable;
+                        try {
+                            reachable = execute.b();
+                        } catch (Throwable statusException) {
+                            d4.a_2.k(execute, statusException);
+                            throw statusException;
+                        }
+                        d4.a_2.k(execute, null);
+                        valResult = reachable;
+                    } catch (Throwable requestException) {
+                        valResult = S4.l_2.m(requestException);
+                    }
+                    // Any failure, including a timeout, marks the host unreachable and the loop
+                    // moves on.
+                    if (valResult instanceof W3.k_2) {
+                        valResult = Boolean.FALSE;
+                    }
+                    if (((Boolean) valResult).booleanValue()) {
+                        ApiHosts.activeBaseUrl = (String) next;
+                        SharedPreferences sharedPrefsNow = ApiHosts.prefs;
+                        if (sharedPrefsNow != null) {
+                            SharedPreferences.Editor editorNow = sharedPrefsNow.edit();
+                            if (editorNow != null) {
+                                // The chosen host is saved under "atual" so it survives a restart.
+                                SharedPreferences.Editor activeBaseUrlEditor = editorNow.putString("atual", (String) next);
+                                if (activeBaseUrlEditor != null) {
+                                    activeBaseUrlEditor.apply();
+                                }
+                            }
+                        }
+                        return next;
+                    }
+                }
+                // Returns null when no other host answered.
+                return null;
+            }
+            return ApiHosts.activeBaseUrl;
+        }
+    }
+}

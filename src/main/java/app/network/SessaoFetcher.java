@@ -1,0 +1,139 @@
+package app.network;
+
+import com.dortedex.app.rede.RespostaSessao;
+import com.dortedex.app.rede.RespostaSimples;
+
+import java.io.IOException;
+
+/**
+ * Same request flow as the Pix fetcher, but a successful body is decoded as RespostaSessao.
+ */
+public final class SessaoFetcher extends c4.i_2 implements j4.e_2 {
+   public Object scope;
+   public final ApiClient api;
+   public final K4.x_2 request;
+
+   public SessaoFetcher(ApiClient api, K4.x_2 request, a4.d_2 completion) {
+      super(2, completion);
+      this.api = api;
+      this.request = request;
+   }
+
+   @Override
+   public final Object j(Object scope, Object completion) {
+      t4.t coroutineScope = (t4.t) scope;
+      return ((SessaoFetcher) this.k((a4.d_2) completion, coroutineScope)).m(W3.y_2.a);
+   }
+
+   @Override
+   public final a4.d_2 k(a4.d_2 completion, Object scope) {
+      SessaoFetcher fetcher = new SessaoFetcher(this.api, this.request, completion);
+      fetcher.scope = scope;
+      return fetcher;
+   }
+
+   @Override
+   public final Object m(Object result) {
+      try {
+         b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+         S4.l_2.H(result);
+         t4.t coroutineScope = (t4.t) this.scope;
+
+         try {
+            // Blocking call; an IOException thrown here becomes the offline Failure below.
+            K4.C_2 response = this.api.client.b(this.request).f();
+
+            try {
+               K4.D_2 responseBody = response.p;
+               // A null body is replaced by an empty string so later checks can rely on text.
+               String body = responseBody != null ? responseBody.d() : null;
+               if (body == null) {
+                  body = "";
+               }
+
+               boolean ok = response.b();
+               H4.c_2 json = this.api.json;
+               int code = response.m;
+               ApiOutcome outcome;
+               // For error statuses the server's error field wins; the status-based text is used
+               // when parsing fails or the field is null.
+               if (!ok) {
+                  Object parsed;
+                  try {
+                     parsed = json.a(body, RespostaSimples.Companion.serializer());
+                  } catch (Throwable parseError) {
+                     parsed = S4.l_2.m(parseError);
+                  }
+
+                  // A failed parse comes back wrapped as W3.k_2, which is mapped to null here.
+                  RespostaSimples simples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
+                  String msg;
+                  if (simples == null || (msg = simples.error) == null) {
+                     msg = ApiClient.messageForStatus(code);
+                  }
+
+                  String codigo = simples != null ? simples.code : null;
+                  outcome = new Failure(msg, codigo, code);
+               } else if (q4.k_2.c0(body)) {
+                  outcome = new Failure("O servidor não respondeu nada.", null, code, 2);
+               } else {
+                  try {
+                     Object resposta = json.a(body, RespostaSessao.Companion.serializer());
+                     outcome = new Success(resposta);
+                  } catch (Exception notExpected) {
+                     // Body did not match the expected type; try the generic error shape.
+                     Object parsed;
+                     try {
+                        parsed = json.a(body, RespostaSimples.Companion.serializer());
+                     } catch (Throwable parseError) {
+                        parsed = S4.l_2.m(parseError);
+                     }
+
+                     RespostaSimples simples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
+                     String msg = simples != null ? simples.error : null;
+                     // Only a generic body with an error message becomes a server Failure, since
+                     // the status is known to be success on this path.
+                     if (simples != null && (msg != null || !response.b())) {
+                        String semMsg = msg == null ? ApiClient.messageForStatus(code) : msg;
+                        outcome = new Failure(semMsg, simples.code, code);
+                     } else if (!response.b()) {
+                        outcome = new Failure(ApiClient.messageForStatus(code), null, code, 2);
+                     } else {
+                        outcome = new Failure("Resposta inesperada do servidor.", null, code, 2);
+                     }
+                  }
+               }
+
+               // Closes the response before returning, whether an outcome was built or an
+               // exception escaped.
+               d4.a_2.k(response, null);
+               return outcome;
+            } catch (Throwable failure) {
+               d4.a_2.k(response, failure);
+               throw failure;
+            }
+         } catch (Exception error) {
+            // Connection problems return the SEM_REDE code with no status, unlike server errors.
+            if (error instanceof IOException) {
+               return new Failure("Sem conexão com a internet. Verifique e tente de novo.", "SEM_REDE", null, 4);
+            }
+
+            String message = error.getMessage();
+            if (message == null) {
+               // Used when the exception has no message of its own.
+               message = B.Z_2.s(error);
+            }
+
+            return new Failure(w0.w_2.e("Erro inesperado: ", message), null, null, 6);
+         }
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
+      }
+   }
+
+   // Rethrows any throwable without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

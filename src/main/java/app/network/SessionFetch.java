@@ -1,0 +1,129 @@
+package app.network;
+
+import com.dortedex.app.rede.RespostaSessao;
+import com.dortedex.app.rede.RespostaSimples;
+
+import closing.Closeables;
+import app.network.Failure;
+import core.UnitValue;
+import errors.ErrorText;
+import functions.TwoArgFunction;
+import http.ApiRequest;
+import http.HttpBody;
+import http.HttpResponse;
+import java.io.IOException;
+import json.JsonCodec;
+import lambdas.SuspendingLambda;
+import results.ResultOps;
+import resume.ResumeHandle;
+import strings.StringChecks;
+import text.TextJoin;
+
+/**
+ * Performs the session request synchronously and always returns a FetchResult: Sucesso with a
+ * RespostaSessao, or Erro for HTTP, empty-body, decode and transport failures.
+ */
+public final class SessionFetch extends SuspendingLambda implements TwoArgFunction {
+    public Object receiver;
+    public final ApiClient service;
+    public final ApiRequest request;
+
+    public SessionFetch(ApiClient service, ApiRequest request, ResumeHandle continuation) {
+        super(2, continuation);
+        this.service = service;
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Creates a new instance for the continuation in the second argument and runs it straight
+        // away.
+        return ((SessionFetch) create((ResumeHandle) second, first)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ResumeHandle create(ResumeHandle continuation, Object receiver) {
+        SessionFetch sessionFetch = new SessionFetch(service, request, continuation);
+        sessionFetch.receiver = receiver;
+        return sessionFetch;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultOps.throwOnFailure(result);
+        try {
+            HttpResponse response = service.httpClient.newCall(request).execute();
+            FetchResult fetchResult;
+            // The response is closed on both the normal and the failing path.
+            try {
+                HttpBody body = response.body;
+                // A null body is handled as "", so no later step has to deal with null text.
+                String text = body != null ? body.string() : null;
+                if (text == null) {
+                    text = "";
+                }
+                boolean successful = response.isSuccessful();
+                JsonCodec json = service.json;
+                int code = response.code;
+                if (!successful) {
+                    Object parsed;
+                    try {
+                        parsed = json.decodeFromString(text, RespostaSimples.Companion.serializer());
+                    } catch (Throwable parseError) {
+                        parsed = ResultOps.createFailure(parseError);
+                    }
+                    RespostaSimples simples = (RespostaSimples) (parsed instanceof Failure ? null : parsed);
+                    String mensagem;
+                    // When the error body does not decode as RespostaSimples or lacks mensagem,
+                    // the message comes from the status code; codigo is kept only if the body
+                    // decoded.
+                    if (simples == null || (mensagem = simples.mensagem) == null) {
+                        mensagem = ApiClient.messageForStatus(code);
+                    }
+                    String codigo = simples != null ? simples.codigo : null;
+                    fetchResult = new FetchResult.Erro(mensagem, codigo, Integer.valueOf(code));
+                } else if (StringChecks.isBlank(text)) {
+                    fetchResult = new FetchResult.Erro("O servidor n\u00e3o respondeu nada.", null, Integer.valueOf(code), 2);
+                } else {
+                    try {
+                        fetchResult = new FetchResult.Sucesso(json.decodeFromString(text, RespostaSessao.Companion.serializer()));
+                    } catch (Exception decodeError) {
+                        Object parsed;
+                        try {
+                            parsed = json.decodeFromString(text, RespostaSimples.Companion.serializer());
+                        } catch (Throwable parseError) {
+                            parsed = ResultOps.createFailure(parseError);
+                        }
+                        RespostaSimples simples = (RespostaSimples) (parsed instanceof Failure ? null : parsed);
+                        String mensagem = simples != null ? simples.mensagem : null;
+                        // A 2xx body that fails as RespostaSessao becomes an error with the
+                        // server's mensagem if it decodes as RespostaSimples with one, otherwise
+                        // the generic unexpected-response text. The !isSuccessful() tests cannot
+                        // be true here because only 2xx bodies reach this branch.
+                        if (simples != null && (mensagem != null || !response.isSuccessful())) {
+                            fetchResult = new FetchResult.Erro(mensagem == null ? ApiClient.messageForStatus(code) : mensagem, simples.codigo, Integer.valueOf(code));
+                        } else if (!response.isSuccessful()) {
+                            fetchResult = new FetchResult.Erro(ApiClient.messageForStatus(code), null, Integer.valueOf(code), 2);
+                        } else {
+                            fetchResult = new FetchResult.Erro("Resposta inesperada do servidor.", null, Integer.valueOf(code), 2);
+                        }
+                    }
+                }
+            } catch (Throwable failure) {
+                Closeables.closeFinally(response, failure);
+                throw failure;
+            }
+            Closeables.closeFinally(response, null);
+            return fetchResult;
+        } catch (Exception e) {
+            // IOException from the call or the body read maps to the SEM_REDE error with a null
+            // status, since no response code exists.
+            if (e instanceof IOException) {
+                return new FetchResult.Erro("Sem conex\u00e3o com a internet. Verifique e tente de novo.", "SEM_REDE", null, 4);
+            }
+            String message = e.getMessage();
+            String description = TextJoin.concat("Erro inesperado: ", message == null ? ErrorText.describe(e) : message);
+            return new FetchResult.Erro(description, null, null, 6);
+        }
+    }
+}

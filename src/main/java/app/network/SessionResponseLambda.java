@@ -1,0 +1,231 @@
+package app.network;
+
+import com.dortedex.app.rede.RespostaSessao;
+import com.dortedex.app.rede.RespostaSimples;
+
+import java.io.IOException;
+
+/**
+ * Runs one HTTP request expecting a session payload, turning every outcome into a FetchResult
+ * rather than an exception.
+ */
+public final class SessionResponseLambda extends c4.i_2 implements j4.e_2 {
+   public Object scope;
+   public final ApiClient apiClient;
+   public final K4.x_2 request;
+
+   public SessionResponseLambda(ApiClient apiClient, K4.x_2 request, a4.d_2 completion) {
+      super(2, completion);
+      this.apiClient = apiClient;
+      this.request = request;
+   }
+
+   @Override
+   public final a4.d_2 k(a4.d_2 completion, Object scope) {
+      SessionResponseLambda lambda = new SessionResponseLambda(apiClient, request, completion);
+      lambda.scope = scope;
+      return lambda;
+   }
+
+   @Override
+   public final Object m(Object outcome) {
+      try {
+         ApiClient api = apiClient;
+         // Rethrows a failed resumption outcome before the request is sent.
+         S4.l_2.H(outcome);
+         FetchResult fetchResult;
+         offline: {
+            Exception failure;
+            unexpected: {
+               K4.C_2 response;
+               IOException ioException;
+               try {
+                  // lets the IOException handler below compile
+                  if(false) {
+                     throw (IOException) null;
+                  }
+                  // Blocking execute: an IOException here gives the offline result, other
+                  // exceptions the unexpected one.
+                  response = api.client.b(this.request).f();
+               } catch (IOException ex) {
+                  ioException = ex;
+                  break offline;
+               } catch (Exception ex) {
+                  failure = ex;
+                  break unexpected;
+               }
+               Throwable readFailure;
+               failed: {
+                  String body;
+                  boolean successful;
+                  try {
+                     K4.D_2 responseBody = response.p;
+                     if(responseBody != null) {
+                        body = responseBody.d();
+                     } else {
+                        body = null;
+                     }
+                     // A null body is treated as "", so null and empty bodies both hit the blank
+                     // check.
+                     if(body == null) {
+                        body = "";
+                     }
+                     successful = response.b();
+                  } catch (Throwable ex) {
+                     readFailure = ex;
+                     break failed;
+                  }
+                  H4.c_2 json = api.json;
+                  int status = response.m;
+                  resolved: {
+                     if(!successful) {
+                        Object decoded;
+                        try {
+                           // On an error status the body is decoded as a simple message; a decode
+                           // failure becomes a wrapper that counts as no message.
+                           decoded = json.a(body, RespostaSimples.Companion.serializer());
+                        } catch (Throwable ex) {
+                           try {
+                              decoded = S4.l_2.m(ex);
+                           } catch (Throwable inner) {
+                              readFailure = inner;
+                              break failed;
+                           }
+                        }
+                        try {
+                           RespostaSimples simples = (RespostaSimples) (decoded instanceof W3.k_2 ? null : decoded);
+                           String message;
+                           if(simples == null || (message = simples.message) == null) {
+                              // Uses a status-based text when no message came back, e.g. a 404
+                              // with an HTML body.
+                              message = ApiClient.messageForStatus(status);
+                           }
+                           String code = simples != null ? simples.code : null;
+                           Integer statusCode = new Integer(status);
+                           fetchResult = new ErrorResult(message, code, statusCode);
+                        } catch (Throwable ex) {
+                           readFailure = ex;
+                           break failed;
+                        }
+                     } else {
+                        // a success status whose body is not the expected payload may still carry an error
+                        fallback: {
+                           RespostaSimples simples;
+                           try {
+                              // Blank success bodies are rejected before decoding the session
+                              // payload.
+                              if(q4.k_2.c0(body)) {
+                                 Integer statusCode = new Integer(status);
+                                 fetchResult = new ErrorResult("O servidor não respondeu nada.", null, statusCode, 2);
+                                 break resolved;
+                              }
+                              try {
+                                 Object decoded = json.a(body, RespostaSessao.Companion.serializer());
+                                 fetchResult = new SuccessResult(decoded);
+                                 break resolved;
+                              } catch (Exception ex) {
+                                 Object decoded;
+                                 try {
+                                    decoded = json.a(body, RespostaSimples.Companion.serializer());
+                                 } catch (Throwable inner) {
+                                    decoded = S4.l_2.m(inner);
+                                 }
+                                 simples = (RespostaSimples) (decoded instanceof W3.k_2 ? null : decoded);
+                                 if(simples == null) {
+                                    break fallback;
+                                 }
+                              }
+                           } catch (Throwable ex) {
+                              readFailure = ex;
+                              break failed;
+                           }
+                           String message = simples.message;
+                           try {
+                              // With a success status and no message, this falls through to the
+                              // unexpected-answer result.
+                              if(message != null || !response.b()) {
+                                 String text = message == null ? ApiClient.messageForStatus(status) : message;
+                                 String code = simples.code;
+                                 Integer statusCode = new Integer(status);
+                                 fetchResult = new ErrorResult(text, code, statusCode);
+                                 break resolved;
+                              }
+                           } catch (Throwable ex) {
+                              readFailure = ex;
+                              break failed;
+                           }
+                        }
+                        try {
+                           if(!response.b()) {
+                              String text = ApiClient.messageForStatus(status);
+                              Integer statusCode = new Integer(status);
+                              fetchResult = new ErrorResult(text, null, statusCode, 2);
+                           } else {
+                              Integer statusCode = new Integer(status);
+                              // Neither a session nor a simple message decoded: reported as an
+                              // unexpected server answer.
+                              fetchResult = new ErrorResult("Resposta inesperada do servidor.", null, statusCode, 2);
+                           }
+                        } catch (Throwable ex) {
+                           readFailure = ex;
+                           break failed;
+                        }
+                     }
+                  }
+                  try {
+                     if(false) {
+                        throw (IOException) null;
+                     }
+                     // Closes the response before returning; a close failure is sorted like a
+                     // request failure.
+                     d4.a_2.k(response, null);
+                     return fetchResult;
+                  } catch (IOException ex) {
+                     ioException = ex;
+                     break offline;
+                  } catch (Exception ex) {
+                     failure = ex;
+                     break unexpected;
+                  }
+               }
+               try {
+                  throw readFailure;
+               } catch (Throwable rethrown) {
+                  try {
+                     // Closes the response with the read failure attached, then rethrows it for
+                     // classification below.
+                     d4.a_2.k(response, readFailure);
+                     throw rethrown;
+                  } catch (IOException ex) {
+                     ioException = ex;
+                     break offline;
+                  } catch (Exception ex) {
+                     failure = ex;
+                  }
+               }
+            }
+            String message = failure.getMessage();
+            // Falls back to a text built from the exception when its message is null.
+            String text = w0.w_2.e("Erro inesperado: ", message == null ? B.Z_2.s(failure) : message);
+            return new ErrorResult(text, null, null, 6);
+         }
+         // All IOExceptions end here with code "SEM_REDE" and no status.
+         fetchResult = new ErrorResult("Sem conexão com a internet. Verifique e tente de novo.", "SEM_REDE", null, 4);
+         return fetchResult;
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   @Override
+   public final Object j(Object scope, Object completion) {
+      return ((SessionResponseLambda) k((a4.d_2) completion, scope)).m(W3.y_2.a);
+   }
+
+   /**
+    * Rethrows any Throwable, checked ones included, without wrapping.
+    */
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

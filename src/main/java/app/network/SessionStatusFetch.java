@@ -1,0 +1,127 @@
+package app.network;
+
+import com.dortedex.app.rede.RespostaSessao;
+import com.dortedex.app.rede.RespostaSimples;
+
+import closing.Closeables;
+import app.network.Failure;
+import core.UnitValue;
+import errors.ErrorText;
+import functions.TwoArgFunction;
+import http.ApiRequest;
+import http.HttpBody;
+import http.HttpResponse;
+import java.io.IOException;
+import json.JsonCodec;
+import lambdas.SuspendingLambda;
+import results.ResultOps;
+import resume.ResumeHandle;
+import strings.StringChecks;
+import text.TextJoin;
+
+/**
+ * Fetches the session status with one blocking call and turns every result, success or failure,
+ * into a FetchResult; nothing is thrown to the caller.
+ */
+public final class SessionStatusFetch extends SuspendingLambda implements TwoArgFunction {
+    public Object receiver;
+    public final ApiClient service;
+    public final ApiRequest request;
+
+    public SessionStatusFetch(ApiClient service, ApiRequest request, ResumeHandle continuation) {
+        super(2, continuation);
+        this.service = service;
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // The second argument is the continuation; a new bound instance is created and run
+        // immediately.
+        return ((SessionStatusFetch) create((ResumeHandle) second, first)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ResumeHandle create(ResumeHandle continuation, Object receiver) {
+        SessionStatusFetch sessionStatusFetch = new SessionStatusFetch(service, request, continuation);
+        sessionStatusFetch.receiver = receiver;
+        return sessionStatusFetch;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultOps.throwOnFailure(result);
+        try {
+            HttpResponse response = service.httpClient.newCall(request).execute();
+            FetchResult fetchResult;
+            // The response is closed on both the normal and the failing path.
+            try {
+                HttpBody body = response.body;
+                // A response without a body counts as an empty string.
+                String text = body != null ? body.string() : null;
+                if (text == null) {
+                    text = "";
+                }
+                boolean successful = response.isSuccessful();
+                JsonCodec json = service.json;
+                int code = response.code;
+                if (!successful) {
+                    Object parsed;
+                    try {
+                        parsed = json.decodeFromString(text, RespostaSimples.Companion.serializer());
+                    } catch (Throwable parseError) {
+                        parsed = ResultOps.createFailure(parseError);
+                    }
+                    RespostaSimples simples = (RespostaSimples) (parsed instanceof Failure ? null : parsed);
+                    String mensagem;
+                    // For a non-2xx status, the body's mensagem is used only if it decodes as
+                    // RespostaSimples and is non-null; otherwise the status code supplies the
+                    // text.
+                    if (simples == null || (mensagem = simples.mensagem) == null) {
+                        mensagem = ApiClient.messageForStatus(code);
+                    }
+                    String codigo = simples != null ? simples.codigo : null;
+                    fetchResult = new FetchResult.Erro(mensagem, codigo, Integer.valueOf(code));
+                } else if (StringChecks.isBlank(text)) {
+                    fetchResult = new FetchResult.Erro("O servidor n\u00e3o respondeu nada.", null, Integer.valueOf(code), 2);
+                } else {
+                    try {
+                        fetchResult = new FetchResult.Sucesso(json.decodeFromString(text, RespostaSessao.Companion.serializer()));
+                    } catch (Exception decodeError) {
+                        Object parsed;
+                        try {
+                            parsed = json.decodeFromString(text, RespostaSimples.Companion.serializer());
+                        } catch (Throwable parseError) {
+                            parsed = ResultOps.createFailure(parseError);
+                        }
+                        RespostaSimples simples = (RespostaSimples) (parsed instanceof Failure ? null : parsed);
+                        String mensagem = simples != null ? simples.mensagem : null;
+                        // This branch is reached only with a 2xx status, so the !isSuccessful()
+                        // checks always fail; a RespostaSimples with a mensagem gives that message
+                        // and codigo, anything else gives the generic unexpected-response error.
+                        if (simples != null && (mensagem != null || !response.isSuccessful())) {
+                            fetchResult = new FetchResult.Erro(mensagem == null ? ApiClient.messageForStatus(code) : mensagem, simples.codigo, Integer.valueOf(code));
+                        } else if (!response.isSuccessful()) {
+                            fetchResult = new FetchResult.Erro(ApiClient.messageForStatus(code), null, Integer.valueOf(code), 2);
+                        } else {
+                            fetchResult = new FetchResult.Erro("Resposta inesperada do servidor.", null, Integer.valueOf(code), 2);
+                        }
+                    }
+                }
+            } catch (Throwable failure) {
+                Closeables.closeFinally(response, failure);
+                throw failure;
+            }
+            Closeables.closeFinally(response, null);
+            return fetchResult;
+        } catch (Exception e) {
+            // IOException means no usable response, so the result is SEM_REDE with no status code.
+            if (e instanceof IOException) {
+                return new FetchResult.Erro("Sem conex\u00e3o com a internet. Verifique e tente de novo.", "SEM_REDE", null, 4);
+            }
+            String message = e.getMessage();
+            String description = TextJoin.concat("Erro inesperado: ", message == null ? ErrorText.describe(e) : message);
+            return new FetchResult.Erro(description, null, null, 6);
+        }
+    }
+}

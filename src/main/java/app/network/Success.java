@@ -1,0 +1,36 @@
+package app.network;
+
+import k4.j_2;
+
+/**
+ * Successful outcome carrying the decoded body; data may be null and then hashes to 0.
+ */
+public final class Success extends ApiOutcome {
+    public final Object data;
+
+    public Success(Object data) {
+        this.data = data;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Success)) {
+            return false;
+        }
+        return j_2.a(this.data, ((Success) obj).data);
+    }
+
+    public final int hashCode() {
+        Object data = this.data;
+        if (data == null) {
+            return 0;
+        }
+        return data.hashCode();
+    }
+
+    public final String toString() {
+        return "Sucesso(dado=" + this.data + ")";
+    }
+}

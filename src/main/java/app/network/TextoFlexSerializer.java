@@ -1,0 +1,41 @@
+package app.network;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class TextoFlexSerializer implements KSerializer {
+    public static final TextoFlexSerializer INSTANCE = new TextoFlexSerializer();
+    public static final G4.T_2 descriptor = S4.d_2.k("TextoFlex", E4.d_2.p);
+
+    
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return TextoFlexSerializer.descriptor;
+    }
+
+    
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // A missing element yields an empty string rather than null, so callers never see null
+        // text.
+        H4.z_2 element = S4.l_2.i(decoder);
+        String text = "";
+        if (element != null) {
+            String content = element.b();
+            if (content != null) {
+                text = content;
+            }
+        }
+        return text;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        String text = (String)value;
+        // Rejects a null value before it reaches the encoder.
+        k4.j_2.f(text, "value");
+        encoder.n(text);
+    }
+}

@@ -1,0 +1,126 @@
+package app.network;
+
+import com.dortedex.app.rede.RespostaSimples;
+import com.dortedex.app.rede.TvStatusResposta;
+
+import java.io.IOException;
+
+public final class TvStatusFetch extends c4.i_2 implements j4.e_2 {
+  public Object scope;
+  public final ApiClient client;
+  public final K4.x_2 request;
+
+  public TvStatusFetch(ApiClient client, K4.x_2 request, a4.d_2 continuation) {
+    super(2, continuation);
+    this.client = client;
+    this.request = request;
+  }
+
+  @Override
+  public final Object m(Object object) {
+    S4.l_2.H(object);
+    t4.t coroutineScope = (t4.t) scope;
+    FetchResult result;
+    try {
+      // Executes the request synchronously; an IOException thrown here or while reading the body
+      // is reported as the no-connection result.
+      K4.C_2 response = client.httpClient.b(request).f();
+      try {
+        String body;
+        K4.D_2 responseBody = response.p;
+        if (responseBody != null) {
+          body = responseBody.d();
+        } else {
+          body = null;
+        }
+        // A missing body is treated as empty so the decode and blank checks below never see null.
+        if (body == null) {
+          body = "";
+        }
+        boolean success = response.b();
+        H4.c_2 json = client.json;
+        int code = response.m;
+        if (!success) {
+          Object decoded;
+          try {
+            decoded = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+          } catch (Throwable decodeError) {
+            decoded = S4.l_2.m(decodeError);
+          }
+          // A failed decode is wrapped as a failure value rather than thrown, so an undecodable
+          // error body falls back to the status-code message.
+          RespostaSimples respostaSimples = (RespostaSimples) (decoded instanceof W3.k_2 ? null : decoded);
+          String _error;
+          if (respostaSimples == null || (_error = respostaSimples.error) == null) {
+            _error = ApiClient.message(code);
+          }
+          String _code = null;
+          if (respostaSimples != null) {
+            _code = respostaSimples.code;
+          }
+          result = new ErrorResult(_error, _code, Integer.valueOf(code));
+        } else if (q4.k_2.c0(body)) {
+          result = new ErrorResult("O servidor não respondeu nada.", null, Integer.valueOf(code), 2);
+        } else {
+          try {
+            Object tvStatusResposta = json.a(body, TvStatusResposta.Companion.serializer());
+            result = new SuccessResult(tvStatusResposta);
+          } catch (Exception parseError) {
+            // Not a status payload: try to read it as a plain error response
+            Object decoded;
+            try {
+              decoded = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+            } catch (Throwable decodeError) {
+              decoded = S4.l_2.m(decodeError);
+            }
+            RespostaSimples respostaSimples = (RespostaSimples) (decoded instanceof W3.k_2 ? null : decoded);
+            String _error = respostaSimples != null ? respostaSimples.error : null;
+            // With a decoded error object, a 2xx response becomes an error only when the object
+            // carries an error text; the not-success test is always false here.
+            if (respostaSimples != null && (_error != null || !response.b())) {
+              result = new ErrorResult(_error == null ? ApiClient.message(code) : _error, respostaSimples.code, Integer.valueOf(code));
+            } else if (!response.b()) {
+              result = new ErrorResult(ApiClient.message(code), null, Integer.valueOf(code), 2);
+            } else {
+              // A 2xx body that is neither a status payload nor an error object ends up here.
+              result = new ErrorResult("Resposta inesperada do servidor.", null, Integer.valueOf(code), 2);
+            }
+          }
+        }
+      } catch (Throwable cause) {
+        // The response is closed on every path, passing the pending exception on failure so close
+        // errors are attached to it.
+        d4.a_2.k(response, cause);
+        throw cause;
+      }
+      d4.a_2.k(response, null);
+      return result;
+    } catch (Exception e) {
+      // Only I/O failures map to the no-connection code; any other exception is reported with its
+      // message or, lacking one, a text built from the exception.
+      if (e instanceof IOException) {
+        return new ErrorResult("Sem conexão com a internet. Verifique e tente de novo.", "SEM_REDE", null, 4);
+      }
+      String _msg = e.getMessage();
+      if (_msg == null) {
+        _msg = B.Z_2.s(e);
+      }
+      return new ErrorResult(w0.w_2.e("Erro inesperado: ", _msg), null, null, 6);
+    }
+  }
+
+  @Override
+  public final Object j(Object object, Object object2) {
+    t4.t coroutineScope = (t4.t) object;
+    // Builds a fresh instance bound to the scope, then runs it with the unit value as the resumed
+    // result.
+    return ((TvStatusFetch) k((a4.d_2) object2, coroutineScope)).m(W3.y_2.a);
+  }
+
+  @Override
+  public final a4.d_2 k(a4.d_2 continuation, Object object) {
+    TvStatusFetch fetch = new TvStatusFetch(client, request, continuation);
+    fetch.scope = object;
+    return fetch;
+  }
+}

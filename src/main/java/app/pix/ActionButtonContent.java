@@ -1,0 +1,44 @@
+package app.pix;
+
+import E2.H;
+
+import W3.y_2;
+
+import app.account.AccountComposables;
+
+/**
+ * Both kinds run the same ItemContent call with identical arguments, so kind has no effect on
+ * output.
+ */
+public final class ActionButtonContent implements j4.e_2 {
+    public final int kind;
+    public final F3.k_2 item;
+    public final H target;
+    public final int changed;
+
+    public ActionButtonContent(F3.k_2 item, H target, int changed, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.target = target;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        M.p_2 composer = (M.p_2) o;
+        ((Integer) o1).intValue();
+        switch (this.kind) {
+            case 0: {
+                // The flags are forwarded with bit 0 forced on.
+                int i = this.changed;
+                AccountComposables.ItemContent(this.item, this.target, composer, M.d_2.a0(i | 1));
+                return y_2.a;
+            }
+            default: {
+                int i = this.changed;
+                AccountComposables.ItemContent(this.item, this.target, composer, M.d_2.a0(i | 1));
+                return y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.pix;
+
+import W3.y_2;
+
+import com.google.crypto.tink.shaded.protobuf.p0_2;
+
+/**
+ * A stateless list item that prints the "Conta" header. It is shared through INSTANCE.
+ */
+public final class ContaLabelItem implements j4.f_2 {
+    public static final ContaLabelItem INSTANCE = new ContaLabelItem();
+
+    @Override
+    public final Object i(Object o, Object o1, Object o2) {
+        w.d_2 itemScope = (w.d_2) o;
+        M.p_2 composer = (M.p_2) o1;
+        int changed = ((Number) o2).intValue();
+        // Throws if the item scope receiver is null.
+        k4.j_2.f(itemScope, "$this$item");
+        // Masks bits 0 and 4. It skips only when just bit 4 of them is set and the composer allows
+        // skipping.
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            p0_2.v("Conta", null, null, composer, 6, 6);
+        }
+        return y_2.a;
+    }
+}

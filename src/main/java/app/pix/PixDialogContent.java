@@ -1,0 +1,57 @@
+package app.pix;
+
+import W3.y_2;
+
+import app.account.AccountComposables;
+
+import com.google.crypto.tink.shaded.protobuf.p0_2;
+import com.dortedex.app.rede.Transacao;
+
+import java.util.List;
+
+/**
+ * Re-invokes one of six composables from the captured arguments. Kind decides how first and second
+ * are cast, so a wrong kind fails with a ClassCastException.
+ */
+public final class PixDialogContent implements j4.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public PixDialogContent(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        M.p_2 composer = (M.p_2) o;
+        ((Integer) o1).intValue();
+        switch (kind) {
+            case 0:
+                // Every branch passes changed with its low bit set through a0, so the captured
+                // flags are forwarded with that bit forced on.
+                o0.c_2.C((F3.k_2) first, (j4.a_2) second, composer, M.d_2.a0(changed | 1));
+                return y_2.a;
+            case 1:
+                AccountComposables.TransacaoItem((Transacao) first, (Y.p_2) second, composer, M.d_2.a0(changed | 1));
+                return y_2.a;
+            case 2:
+                p0_2.t((String) first, (List) second, composer, M.d_2.a0(changed | 1));
+                return y_2.a;
+            case 3:
+                o0.c_2.R((List) first, (j4.c_2) second, composer, M.d_2.a0(changed | 1));
+                return y_2.a;
+            case 4:
+                p0_2.s((F3.k_2) first, (j4.c_2) second, composer, M.d_2.a0(changed | 1));
+                return y_2.a;
+            // Kind 5 and any unknown kind land here and cast both fields to String.
+            default:
+                p0_2.p((String) first, (String) second, composer, M.d_2.a0(changed | 1));
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.pix;
+
+import E2.H;
+
+import W3.y_2;
+
+import app.item.ItemComposables;
+
+import com.dortedex.app.rede.Plano;
+
+/**
+ * Kind 0 renders a plan via F, and any other kind renders an item card. The kind decides how
+ * content and extra are cast.
+ */
+public final class PlanoContent implements j4.e_2 {
+    public final int kind;
+    public final Object content;
+    public final boolean flag;
+    public final Object extra;
+    public final int changed;
+
+    public PlanoContent(Object content, boolean flag, Object extra, int changed, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.flag = flag;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        M.p_2 composer = (M.p_2) o;
+        ((Integer) o1).intValue();
+        switch (this.kind) {
+            case 0: {
+                // The changed flags are read once and forwarded with bit 0 set.
+                int i = this.changed;
+                o0.c_2.F((Plano) this.content, this.flag, (j4.a_2) this.extra, composer, M.d_2.a0(i | 1));
+                return y_2.a;
+            }
+            default: {
+                int i = this.changed;
+                ItemComposables.ItemCard((F3.k_2) this.content, this.flag, (H) this.extra, composer, M.d_2.a0(i | 1));
+                return y_2.a;
+            }
+        }
+    }
+}

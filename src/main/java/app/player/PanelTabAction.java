@@ -1,0 +1,48 @@
+package app.player;
+
+/**
+ * Botoes que abrem um painel de escolha ou pulam 10 segundos.
+ */
+public final class PanelTabAction implements j4.a_2 {
+    /**
+     * kind selects the button action: 0 and 3 open sources, 1 and 2 skip, 4 to 6 open quality,
+     * audio and subtitles.
+     */
+    public final int kind;
+    public final PlayerActions actions;
+
+    public PanelTabAction(PlayerActions actions, int kind) {
+        this.kind = kind;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.actions.openPanel.b(PlayerPanel.FONTES);
+                return W3.y_2.a;
+            case 1:
+                // The skip offset is in milliseconds: minus 10000 goes back and 10000 goes forward
+                // 10 seconds; clamping is left to the skip callback.
+                this.actions.skip.b(-10000L);
+                return W3.y_2.a;
+            case 2:
+                this.actions.skip.b(10000L);
+                return W3.y_2.a;
+            case 3:
+                this.actions.openPanel.b(PlayerPanel.FONTES);
+                return W3.y_2.a;
+            case 4:
+                this.actions.openPanel.b(PlayerPanel.QUALIDADE);
+                return W3.y_2.a;
+            case 5:
+                this.actions.openPanel.b(PlayerPanel.AUDIO);
+                return W3.y_2.a;
+            // Any kind beyond 5, including unexpected values, opens the subtitles panel.
+            default:
+                this.actions.openPanel.b(PlayerPanel.LEGENDAS);
+                return W3.y_2.a;
+        }
+    }
+}

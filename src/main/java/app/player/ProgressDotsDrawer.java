@@ -1,0 +1,46 @@
+package app.player;
+
+import app.theme.AppColors;
+
+/**
+ * Desenha a barra de progresso: trilho, buffer, parte reproduzida e marcador.
+ */
+public final class ProgressDotsDrawer implements j4.c_2 {
+    /**
+     * active switches between the pressed look (8 dp track, 11 dp marker in the base colour) and
+     * the idle look (5 dp track, 7 dp marker in the accent colour).
+     */
+    public final boolean active;
+    public final float ratio;
+    public final float scale;
+
+    public ProgressDotsDrawer(float ratio, float scale, boolean active) {
+        this.active = active;
+        this.ratio = ratio;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object b(Object drawScope) {
+        h0.d_2 scope = (h0.d_2) drawScope;
+        k4.j_2.f(scope, "$this$Canvas");
+        boolean isActive = this.active;
+        int heightDp = isActive ? 8 : 5;
+        float height = scope.H(heightDp);
+        // The track is centred vertically. For example, a 40 px canvas with a 5 px track gives top
+        // = 17.5.
+        float top = (e0.i_2.b(scope.f()) - height) / 2;
+        float radius = height / 2;
+        long cornerRadius = e0.b_2.c(radius, radius);
+        long baseColor = f0.t.c;
+        Y.l_2.z(scope, f0.t.b(baseColor, 0.22f), e0.f_2.a(0, top), d2.b_2.d(e0.i_2.d(scope.f()), height), cornerRadius);
+        // The buffer bar uses ratio and the played bar uses scale, both as fractions of the full
+        // width; values above 1 draw past the track.
+        Y.l_2.z(scope, f0.t.b(baseColor, 0.42f), e0.f_2.a(0, top), d2.b_2.d(e0.i_2.d(scope.f()) * this.ratio, height), cornerRadius);
+        long accent = AppColors.accent;
+        Y.l_2.z(scope, accent, e0.f_2.a(0, top), d2.b_2.d(e0.i_2.d(scope.f()) * this.scale, height), cornerRadius);
+        // The marker centre sits at the end of the played bar, half-way down the canvas.
+        Y.l_2.s(scope, isActive ? baseColor : accent, scope.H(isActive ? 11 : 7), e0.f_2.a((e0.i_2.d(scope.f()) * this.scale), e0.i_2.b(scope.f()) / 2), 120);
+        return W3.y_2.a;
+    }
+}

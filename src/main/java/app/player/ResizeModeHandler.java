@@ -1,0 +1,41 @@
+package app.player;
+
+import M.g0_2;
+
+public final class ResizeModeHandler implements j4.c_2 {
+    public final int mode;
+    public final g0_2 resizeState;
+
+    public ResizeModeHandler(g0_2 resizeState, int mode) {
+        // mode 0 expects a packed size value; any other mode expects the player view.
+        this.mode = mode;
+        this.resizeState = resizeState;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        int mode = this.mode;
+        g0_2 state = this.resizeState;
+        switch (mode) {
+            case 0:
+                // guarda a largura medida, no minimo 1
+                long packedSize = ((R0.j_2) value).a;
+                // The width is in the upper 32 bits of the packed long; a width of zero or less is
+                // stored as 1, so later division by the width cannot divide by zero.
+                int width = (int) (packedSize >> 32);
+                if (width < 1) {
+                    width = 1;
+                }
+                state.k(width);
+                return W3.y_2.a;
+            default:
+                // aplica o modo de redimensionamento escolhido na view
+                D2.F_2 view = (D2.F_2) value;
+                k4.j_2.f(view, "it");
+                // The stored index must be a valid position in scaleModes, or get throws.
+                int index = state.j();
+                view.setResizeMode(((Number) ((W3.i_2) VideoPlayerScreen.scaleModes.get(index)).j).intValue());
+                return W3.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.player;
+
+import M.c0_2;
+
+import android.view.KeyEvent;
+
+/**
+ * Trata teclas: uma volta e outra avanca 10 segundos; as demais nao sao consumidas.
+ */
+public final class SeekKeyHandler implements j4.c_2 {
+    /**
+     * Each field is a state holder read at event time, so the newest callback and position are
+     * used rather than those at creation.
+     */
+    public final c0_2 hideControls;
+    public final c0_2 seekTo;
+    public final c0_2 positionMs;
+    public final c0_2 durationMs;
+
+    public SeekKeyHandler(c0_2 hideControls, c0_2 seekTo, c0_2 positionMs, c0_2 durationMs) {
+        this.hideControls = hideControls;
+        this.seekTo = seekTo;
+        this.positionMs = positionMs;
+        this.durationMs = durationMs;
+    }
+
+    @Override
+    public final Object b(Object event) {
+        KeyEvent nativeKeyEvent = ((o0.b_2) event).a;
+        k4.j_2.f(nativeKeyEvent, "ev");
+        // Only one event type is handled; every other type returns false so the event keeps
+        // travelling.
+        if (!d2.b_2.m(o0.c_2.p0(nativeKeyEvent), 2)) {
+            return Boolean.FALSE;
+        }
+        long key = d4.a_2.e(nativeKeyEvent.getKeyCode());
+        boolean isBack = o0.a_2.a(key, o0.a_2.e);
+        c0_2 position = this.positionMs;
+        c0_2 seek = this.seekTo;
+        c0_2 hide = this.hideControls;
+        // The controls are hidden before the seek so that the seek does not depend on the
+        // overlay's timing.
+        if (isBack) {
+            ((j4.a_2) hide.getValue()).a();
+            ((j4.c_2) seek.getValue()).b(e0.b_2.i(((Number) position.getValue()).longValue() - 10000));
+            return Boolean.TRUE;
+        } else if (o0.a_2.a(key, o0.a_2.f)) {
+            ((j4.a_2) hide.getValue()).a();
+            j4.c_2 seekCallback = (j4.c_2) seek.getValue();
+            long target = ((Number) position.getValue()).longValue() + 10000;
+            long duration = ((Number) this.durationMs.getValue()).longValue();
+            // The forward target is capped at the duration. For example, a position of 95000 with
+            // a duration of 100000 seeks to 100000, not 105000.
+            if (target > duration) {
+                target = duration;
+            }
+            seekCallback.b(target);
+            return Boolean.TRUE;
+        } else {
+            return Boolean.FALSE;
+        }
+    }
+}

@@ -1,0 +1,1099 @@
+package app.player;
+
+import B.Z_2;
+
+import J.U_2;
+import J.V_2;
+
+import M.W_2;
+import M.X0_2;
+import M.c0_2;
+import M.g0_2;
+import M.h0_2;
+import M.n0_2;
+import M.s0_2;
+
+import actions.BoundAction;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import buttons.ButtonVariant;
+
+import callbacks.NextItemAction;
+import callbacks.TextContentRestart;
+
+import com.google.crypto.tink.shaded.protobuf.p0_2;
+
+import controls.PlayerControls;
+
+import display.ViewFlagEffect;
+
+import embed.EmbedViewFactory;
+
+import locals.AppLocals;
+
+import navigation.BackContentRestart;
+
+import app.network.ApiClient;
+
+import playback.LifecycleEffect;
+import playback.RestartPlaybackAction;
+import playback.RetryAction;
+
+import playlist.PlaylistItem;
+import playlist.PlaylistRepository;
+import playlist.ProgressStore;
+import playlist.VideoSource;
+
+import seek.SeekAction;
+
+import state.NoticeContent;
+import state.SeekCallback;
+import state.SheetAction;
+
+import theme.AppColors;
+
+import toggles.CounterAction;
+import toggles.SheetOpener;
+
+import tracks.Tracks;
+
+import views.PlayerViewFactory;
+import views.ViewCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class VideoPlayerScreen {
+    /**
+     * Each pair holds an int and a label. scaleModeIndex indexes this list, so it must stay
+     * between 0 and 2, and the order here is the cycling order.
+     */
+    public static final List scaleModes = X3.m_2.B0(new W3.i_2(0, "Ajustar"), new W3.i_2(4, "Preencher"), new W3.i_2(3, "Esticar"));
+
+    /**
+     * The view factory is rebuilt only when url changes. The release callback is created once and
+     * reused for the life of the composition slot.
+     */
+    public static final void videoSurface(String url, M.p_2 composer, int $changed) {
+        composer.X(-435564667);
+        int dirty;
+        if ((6 & $changed) == 0) {
+            dirty = (composer.g(url) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            Y.p_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 0.0f, 76,
+                    0.0f, 0.0f, 13);
+            composer.V(90273230);
+            boolean urlChanged = (dirty & 14) == 4;
+            Object cachedFactory = composer.L();
+            W_2 empty = M.l_2.a;
+            if (urlChanged || cachedFactory == empty) {
+                cachedFactory = new EmbedViewFactory(url, 1);
+                composer.f0(cachedFactory);
+            }
+            j4.c_2 viewFactory = (j4.c_2) cachedFactory;
+            Object cachedRelease = Z_2.o(composer, false, 90294610);
+            if (cachedRelease == empty) {
+                cachedRelease = new ViewCallback(25);
+                composer.f0(cachedRelease);
+            }
+            j4.c_2 onRelease = (j4.c_2) cachedRelease;
+            composer.q(false);
+            androidx.compose.ui.viewinterop.a_2.b(viewFactory, modifier, null, onRelease, null, composer, 3120, 20);
+        }
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextContentRestart($changed, 2, url);
+        }
+    }
+
+    public static final void playerContent(j4.a_2 onExit, M.p_2 composer, int $changed) {
+        composer.X(1066736001);
+        int dirty;
+        if ((6 & $changed) == 0) {
+            dirty = (composer.i(onExit) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
+            ApiClient apiClient = (ApiClient) composer.l(AppLocals.getLocalApiClient());
+            boolean voiceOverScreenReader = (Boolean) composer.l(AppLocals.LocalVoiceOverScreenReader);
+            composer.V(177508331);
+            Object cachedItems = composer.L();
+            W_2 empty = M.l_2.a;
+            if (cachedItems == empty) {
+                cachedItems = PlaylistRepository.getItems();
+                composer.f0(cachedItems);
+            }
+            List items = (List) cachedItems;
+            composer.t();
+            composer.V(177509754);
+            // With an empty playlist, only the exit effect runs and the function returns early.
+            // Everything below may therefore rely on items having at least one element.
+            boolean noItems = items.isEmpty();
+            W3.y_2 unit = W3.y_2.a;
+            if (noItems) {
+                composer.V(177511314);
+                boolean onExitChanged = (dirty & 14) == 4;
+                Object cachedExit = composer.L();
+                if (onExitChanged || cachedExit == empty) {
+                    cachedExit = new ExitWhenEmptyEffect(onExit, null);
+                    composer.f0(cachedExit);
+                }
+                j4.e_2 exitEffect = (j4.e_2) cachedExit;
+                composer.t();
+                M.d_2.e(composer, exitEffect, unit);
+                composer.t();
+                s0_2 emptyScope = composer.u();
+                if (emptyScope != null) {
+                    emptyScope.f(new BackContentRestart(onExit, $changed, 1));
+                }
+                return;
+            }
+            Object cachedPrefs = Z_2.n(composer, 177513099);
+            if (cachedPrefs == empty) {
+                cachedPrefs = new ProgressStore(context);
+                composer.f0(cachedPrefs);
+            }
+            ProgressStore prefs = (ProgressStore) cachedPrefs;
+            Object cachedCurrentIndex = Z_2.n(composer, 177515047);
+            if (cachedCurrentIndex == empty) {
+                cachedCurrentIndex = M.d_2.N(0);
+                composer.f0(cachedCurrentIndex);
+            }
+            g0_2 currentIndex = (g0_2) cachedCurrentIndex;
+            Object cachedActiveIndex = Z_2.n(composer, 177516871);
+            if (cachedActiveIndex == empty) {
+                cachedActiveIndex = M.d_2.N(0);
+                composer.f0(cachedActiveIndex);
+            }
+            g0_2 activeIndex = (g0_2) cachedActiveIndex;
+            Object cachedPlayItemIndex = Z_2.n(composer, 177518663);
+            if (cachedPlayItemIndex == empty) {
+                cachedPlayItemIndex = M.d_2.N(0);
+                composer.f0(cachedPlayItemIndex);
+            }
+            g0_2 playItemIndex = (g0_2) cachedPlayItemIndex;
+            Object cachedSourceIndex = Z_2.n(composer, 177520359);
+            if (cachedSourceIndex == empty) {
+                cachedSourceIndex = M.d_2.N(0);
+                composer.f0(cachedSourceIndex);
+            }
+            g0_2 sourceIndex = (g0_2) cachedSourceIndex;
+            Object cachedStartPosition = Z_2.n(composer, 177522121);
+            if (cachedStartPosition == empty) {
+                cachedStartPosition = M.d_2.O(0L);
+                composer.f0(cachedStartPosition);
+            }
+            h0_2 startPosition = (h0_2) cachedStartPosition;
+            Object cachedIsSeeking = Z_2.n(composer, 177523912);
+            if (cachedIsSeeking == empty) {
+                cachedIsSeeking = M.d_2.Q(Boolean.FALSE);
+                composer.f0(cachedIsSeeking);
+            }
+            c0_2 isSeeking = (c0_2) cachedIsSeeking;
+            Object cachedIsUiVisible = Z_2.n(composer, 177525735);
+            if (cachedIsUiVisible == empty) {
+                cachedIsUiVisible = M.d_2.Q(Boolean.TRUE);
+                composer.f0(cachedIsUiVisible);
+            }
+            c0_2 isUiVisible = (c0_2) cachedIsUiVisible;
+            Object cachedErrorMessage = Z_2.n(composer, 177527344);
+            if (cachedErrorMessage == empty) {
+                cachedErrorMessage = M.d_2.Q(null);
+                composer.f0(cachedErrorMessage);
+            }
+            c0_2 errorMessage = (c0_2) cachedErrorMessage;
+            Object cachedSourceLabel = Z_2.n(composer, 177529264);
+            if (cachedSourceLabel == empty) {
+                cachedSourceLabel = M.d_2.Q(null);
+                composer.f0(cachedSourceLabel);
+            }
+            c0_2 activeSourceLabel = (c0_2) cachedSourceLabel;
+            Object cachedBufPos = Z_2.n(composer, 177531241);
+            if (cachedBufPos == empty) {
+                cachedBufPos = M.d_2.O(0L);
+                composer.f0(cachedBufPos);
+            }
+            h0_2 bufPos = (h0_2) cachedBufPos;
+            Object cachedDuration = Z_2.n(composer, 177533001);
+            if (cachedDuration == empty) {
+                cachedDuration = M.d_2.O(0L);
+                composer.f0(cachedDuration);
+            }
+            h0_2 duration = (h0_2) cachedDuration;
+            Object cachedDesiredOffset = Z_2.n(composer, 177534729);
+            if (cachedDesiredOffset == empty) {
+                cachedDesiredOffset = M.d_2.O(0L);
+                composer.f0(cachedDesiredOffset);
+            }
+            h0_2 desiredOffset = (h0_2) cachedDesiredOffset;
+            Object cachedIsPlayReady = Z_2.n(composer, 177536465);
+            if (cachedIsPlayReady == empty) {
+                // items.get(0) is only safe because the empty case returned above. The flag starts
+                // from the first item's live value.
+                cachedIsPlayReady = M.d_2.Q(((PlaylistItem) items.get(0)).live);
+                composer.f0(cachedIsPlayReady);
+            }
+            c0_2 isPlayReady = (c0_2) cachedIsPlayReady;
+            Object cachedLiveLag = Z_2.n(composer, 177538633);
+            if (cachedLiveLag == empty) {
+                cachedLiveLag = M.d_2.O(0L);
+                composer.f0(cachedLiveLag);
+            }
+            h0_2 liveLag = (h0_2) cachedLiveLag;
+            Object cachedErrorCount = Z_2.n(composer, 177540551);
+            if (cachedErrorCount == empty) {
+                cachedErrorCount = M.d_2.N(0);
+                composer.f0(cachedErrorCount);
+            }
+            g0_2 errorCount = (g0_2) cachedErrorCount;
+            Object cachedIsReady = Z_2.n(composer, 177542343);
+            if (cachedIsReady == empty) {
+                cachedIsReady = M.d_2.Q(Boolean.TRUE);
+                composer.f0(cachedIsReady);
+            }
+            c0_2 isReady = (c0_2) cachedIsReady;
+            Object cachedSortedIndex = Z_2.n(composer, 177544135);
+            if (cachedSortedIndex == empty) {
+                cachedSortedIndex = M.d_2.N(0);
+                composer.f0(cachedSortedIndex);
+            }
+            g0_2 sortedIndex = (g0_2) cachedSortedIndex;
+            Object cachedActiveSheet = Z_2.n(composer, 177545808);
+            if (cachedActiveSheet == empty) {
+                cachedActiveSheet = M.d_2.Q(null);
+                composer.f0(cachedActiveSheet);
+            }
+            c0_2 activeSheet = (c0_2) cachedActiveSheet;
+            Object cachedScaleModeIndex = Z_2.n(composer, 177547847);
+            if (cachedScaleModeIndex == empty) {
+                cachedScaleModeIndex = M.d_2.N(0);
+                composer.f0(cachedScaleModeIndex);
+            }
+            g0_2 scaleModeIndex = (g0_2) cachedScaleModeIndex;
+            composer.t();
+            // currentIndex starts at 0 and must stay a valid index into items, or this get throws.
+            PlaylistItem selected = (PlaylistItem) items.get(currentIndex.j());
+            List selectedSources = selected.getSources();
+            // When activeIndex is outside the selected item's sources, the fallback source from M0
+            // is used instead.
+            VideoSource sourceAtIndex = (VideoSource) X3.l_2.O0(activeIndex.j(), selectedSources);
+            VideoSource requested = sourceAtIndex == null ? (VideoSource) X3.l_2.M0(selected.getSources()) : sourceAtIndex;
+            boolean hasNext = currentIndex.j() < X3.m_2.A0(items);
+            composer.V(177554563);
+            Object cachedFocusSurface = composer.L();
+            if (cachedFocusSurface == empty) {
+                cachedFocusSurface = new d0.o_2();
+                composer.f0(cachedFocusSurface);
+            }
+            d0.o_2 focusSurface = (d0.o_2) cachedFocusSurface;
+            Object cachedFocusContent = Z_2.n(composer, 177556131);
+            if (cachedFocusContent == empty) {
+                cachedFocusContent = new d0.o_2();
+                composer.f0(cachedFocusContent);
+            }
+            d0.o_2 focusContent = (d0.o_2) cachedFocusContent;
+            Object cachedFocusError = Z_2.n(composer, 177557699);
+            if (cachedFocusError == empty) {
+                cachedFocusError = new d0.o_2();
+                composer.f0(cachedFocusError);
+            }
+            d0.o_2 focusError = (d0.o_2) cachedFocusError;
+            Object cachedPlayer = Z_2.n(composer, 177559996);
+            if (cachedPlayer == empty) {
+                f2.b_2 dataSourceFactory = new f2.b_2(context, new D.v_2(apiClient.httpClient));
+                C1.s_2 builder = new C1.s_2(context);
+                M1.o_2 mediaSourceFactory = new M1.o_2(dataSourceFactory, new U1.l_2());
+                mediaSourceFactory.c = 18000L;
+                x1.k_2.h(!builder.w);
+                builder.d = new C1.p_2(1, mediaSourceFactory);
+                // Each pair checks one buffer value against another. With 2500 and 5000 at most
+                // minBufferMs 15000, and 15000 at most maxBufferMs 45000, these figures must stay
+                // in step with the 15000 and 45000 passed at 315.
+                C1.l_2.a(2500, 0, "bufferForPlaybackMs", "0");
+                C1.l_2.a(5000, 0, "bufferForPlaybackAfterRebufferMs", "0");
+                C1.l_2.a(15000, 2500, "minBufferMs", "bufferForPlaybackMs");
+                C1.l_2.a(15000, 5000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+                C1.l_2.a(45000, 15000, "maxBufferMs", "minBufferMs");
+                Q1.f_2 allocator = new Q1.f_2();
+                C1.l_2 loadControl = new C1.l_2(allocator, 15000, 45000);
+                x1.k_2.h(!builder.w);
+                builder.f = new C1.p_2(0, loadControl);
+                x1.k_2.h(!builder.w);
+                builder.p = 10000L;
+                x1.k_2.h(!builder.w);
+                builder.q = 10000L;
+                u1.c_2 renderers = new u1.c_2(3);
+                x1.k_2.h(!builder.w);
+                builder.j = renderers;
+                builder.k = true;
+                x1.k_2.h(!builder.w);
+                builder.l = true;
+                x1.k_2.h(!builder.w);
+                // Each builder field is set only after the check on builder.w. Setting w last
+                // means any later change to this builder fails that check.
+                builder.w = true;
+                int sdkInt = x1.w_2.a;
+                cachedPlayer = new C1.G(builder);
+                composer.f0(cachedPlayer);
+            }
+            ExoPlayer player = (ExoPlayer) cachedPlayer;
+            composer.t();
+            k4.j_2.c(player);
+            composer.V(177645036);
+            // The listener is rebuilt whenever items, prefs or the player change, or when onExit
+            // changed, which is the case when the parameter bits equal 4.
+            boolean listenerKeysChanged = composer.i(items) | composer.i(prefs) | composer.i(player);
+            int onExitBits = dirty & 14;
+            boolean changed = listenerKeysChanged | onExitBits == 4;
+            Object cachedListener = composer.L();
+            if (changed || cachedListener == empty) {
+                cachedListener = new PlayerListenerEffect(prefs, isSeeking, isUiVisible, errorMessage, isPlayReady,
+                        activeSourceLabel, playItemIndex, currentIndex, activeIndex, errorCount, sourceIndex,
+                        startPosition, player, onExit, items);
+                composer.f0(cachedListener);
+            }
+            j4.c_2 listenerEffect = (j4.c_2) cachedListener;
+            composer.t();
+            M.d_2.c(player, listenerEffect, composer);
+            Integer currentKey = currentIndex.j();
+            Integer activeKey = activeIndex.j();
+            Integer sourceKey = sourceIndex.j();
+            composer.V(177692470);
+            boolean changed2 = composer.i(items) | composer.i(player) | composer.i(prefs);
+            Object cachedLoad = composer.L();
+            if (changed2 || cachedLoad == empty) {
+                cachedLoad = new LoadSourceEffect(items, player, currentIndex, activeIndex, errorMessage, isUiVisible,
+                        startPosition, prefs, activeSourceLabel, null);
+                composer.f0(cachedLoad);
+            }
+            j4.e_2 loadEffect = (j4.e_2) cachedLoad;
+            composer.t();
+            // Loading reruns whenever the current item, the active source or sourceIndex changes.
+            // Bumping sourceIndex alone is enough to reload the same source.
+            M.d_2.f(currentKey, activeKey, sourceKey, loadEffect, composer);
+            composer.V(177728281);
+            boolean changed3 = composer.i(player) | composer.i(items) | composer.i(prefs);
+            Object cachedProgress = composer.L();
+            if (changed3 || cachedProgress == empty) {
+                cachedProgress = new ProgressEffect(player, items, bufPos, duration, desiredOffset, currentIndex,
+                        isPlayReady, liveLag, prefs, null);
+                composer.f0(cachedProgress);
+            }
+            j4.e_2 progressEffect = (j4.e_2) cachedProgress;
+            composer.t();
+            M.d_2.e(composer, progressEffect, player);
+            Boolean controlsKey = isShowingControls(isUiVisible);
+            Integer activeKey2 = activeIndex.j();
+            Integer sourceKey2 = sourceIndex.j();
+            composer.V(177750846);
+            boolean changed4 = composer.i(items) | composer.i(player);
+            Object cachedStall = composer.L();
+            if (changed4 || cachedStall == empty) {
+                cachedStall = new StallWatchEffect(isUiVisible, errorMessage, items, player, currentIndex, isPlayReady,
+                        startPosition, playItemIndex, sourceIndex, activeIndex, activeSourceLabel, null);
+                composer.f0(cachedStall);
+            }
+            j4.e_2 stallEffect = (j4.e_2) cachedStall;
+            composer.t();
+            // The stall watch restarts whenever the flag, the active index or sourceIndex changes.
+            M.d_2.f(controlsKey, activeKey2, sourceKey2, stallEffect, composer);
+            String statusObj = (String) activeSourceLabel.getValue();
+            composer.V(177757510);
+            Object cachedNotice = composer.L();
+            if (cachedNotice == empty) {
+                cachedNotice = new NoticeTimeoutEffect(activeSourceLabel, null);
+                composer.f0(cachedNotice);
+            }
+            j4.e_2 noticeEffect = (j4.e_2) cachedNotice;
+            composer.t();
+            M.d_2.e(composer, noticeEffect, statusObj);
+            Boolean keyOrEnding = isEnded(isReady);
+            Integer keyOrEnding2 = sortedIndex.j();
+            Boolean seekingValue = (Boolean) isSeeking.getValue();
+            // Every change to any of these keys restarts the hide effect. This includes
+            // sortedIndex, which the interaction handlers bump to postpone hiding.
+            Object[] hideKeys = {keyOrEnding, keyOrEnding2, seekingValue, (PlayerSheet) activeSheet.getValue(),
+                    getErrorMessage(errorMessage)};
+            composer.V(177763411);
+            Object cachedHide = composer.L();
+            if (cachedHide == empty) {
+                cachedHide = new ControlsHideEffect(isReady, isSeeking, activeSheet, errorMessage, null);
+                composer.f0(cachedHide);
+            }
+            j4.e_2 hideEffect = (j4.e_2) cachedHide;
+            composer.t();
+            M.d_2.h(hideKeys, hideEffect, composer);
+            // The focus effect reruns on any of these keys and is rebuilt only when requested
+            // changes.
+            Object[] focusKeys = {isEnded(isReady), (PlayerSheet) activeSheet.getValue(), getErrorMessage(errorMessage),
+                    requested.embedded, isShowingControls(isUiVisible)};
+            composer.V(177772872);
+            boolean changed5 = composer.g(requested);
+            Object cachedFocus = composer.L();
+            if (changed5 || cachedFocus == empty) {
+                cachedFocus = new FocusEffect(activeSheet, focusError, requested, focusContent, focusSurface,
+                        errorMessage, isReady, null);
+                composer.f0(cachedFocus);
+            }
+            j4.e_2 focusEffect = (j4.e_2) cachedFocus;
+            composer.t();
+            M.d_2.h(focusKeys, focusEffect, composer);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            composer.V(177787771);
+            boolean changed6 = composer.i(context) | composer.i(view) | composer.h(voiceOverScreenReader);
+            Object cachedViewFlags = composer.L();
+            if (changed6 || cachedViewFlags == empty) {
+                cachedViewFlags = new ViewFlagEffect(1, context, view, voiceOverScreenReader);
+                composer.f0(cachedViewFlags);
+            }
+            j4.c_2 viewFlagEffect = (j4.c_2) cachedViewFlags;
+            composer.t();
+            M.d_2.c(unit, viewFlagEffect, composer);
+            androidx.lifecycle.t lifecycleOwner = (androidx.lifecycle.t) composer.l(q1.e_2.a());
+            composer.V(177809853);
+            boolean changed7 = composer.i(items) | composer.i(player) | composer.i(prefs) | composer.i(lifecycleOwner);
+            Object cachedLifecycle = composer.L();
+            if (changed7 || cachedLifecycle == empty) {
+                cachedLifecycle = new LifecycleEffect(lifecycleOwner, player, items, prefs, currentIndex, isPlayReady);
+                composer.f0(cachedLifecycle);
+            }
+            j4.c_2 onDispose = (j4.c_2) cachedLifecycle;
+            composer.t();
+            M.d_2.c(lifecycleOwner, onDispose, composer);
+            composer.V(177819183);
+            boolean changed8 = onExitBits == 4;
+            Object cachedBack = composer.L();
+            if (changed8 || cachedBack == empty) {
+                cachedBack = new BoundAction(onExit, 7, activeSheet);
+                composer.f0(cachedBack);
+            }
+            j4.a_2 onBack = (j4.a_2) cachedBack;
+            composer.t();
+            m4.a_2.a(false, onBack, composer, 0);
+            Y.m_2 baseModifier = Y.m_2.b;
+            Y.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(baseModifier);
+            int colorConstant = f0.t.h;
+            Y.p_2 rootModifier = androidx.compose.foundation.d_2.b(androidx.compose.ui.focus.a_2.a(
+                    androidx.compose.foundation.a_2.b(fillModifier, f0.K_2.s()), focusSurface), null, 3);
+            composer.V(177833449);
+            boolean changed9 = composer.i(player) | composer.h(hasNext) | composer.i(items) | composer.i(prefs)
+                    | composer.g(requested);
+            Object cachedKeyHandler = composer.L();
+            if (changed9 || cachedKeyHandler == empty) {
+                cachedKeyHandler = new KeyEventHandler(player, hasNext, requested, errorMessage, playItemIndex,
+                        sourceIndex, isReady, sortedIndex, isPlayReady, bufPos, currentIndex, items, prefs,
+                        startPosition, activeIndex, activeSheet);
+                composer.f0(cachedKeyHandler);
+            }
+            j4.c_2 keyHandler = (j4.c_2) cachedKeyHandler;
+            composer.t();
+            Y.p_2 keyModifier = androidx.compose.ui.input.key.a_2.b(rootModifier, keyHandler);
+            u0.I_2 boxPolicy = v.n_2.e(Y.b_2.j, false);
+            int keyHash = M.d_2.I(composer);
+            n0_2 localMap = composer.y();
+            Y.p_2 boxModifier = Y.a_2.d(composer, keyModifier);
+            w0.n_2 nodeFactory = w0.i_2.a();
+            composer.Z();
+            if (composer.B()) {
+                composer.m(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            M.d_2.X(composer, w0.i_2.c(), boxPolicy);
+            M.d_2.X(composer, w0.i_2.e(), localMap);
+            w0.h_2 setHash = w0.i_2.b();
+            if (composer.B() || !k4.j_2.a(composer.L(), keyHash)) {
+                Y.l_2.N(keyHash, composer, keyHash, setHash);
+            }
+            M.d_2.X(composer, w0.i_2.d(), boxModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // Embedded sources use the URL-based surface with no player view and no tap overlay.
+            // The spinner below is suppressed for them as well.
+            boolean embedded = requested.embedded;
+            if (embedded) {
+                composer.V(696902252);
+                videoSurface(requested.url, composer, 0);
+                composer.t();
+            } else {
+                composer.V(696995531);
+                Y.p_2 viewModifier = androidx.compose.foundation.layout.c_2.b(baseModifier);
+                composer.V(299579359);
+                boolean playerChanged = composer.i(player);
+                Object cachedViewFactory = composer.L();
+                if (playerChanged || cachedViewFactory == empty) {
+                    cachedViewFactory = new PlayerViewFactory(4, player);
+                    composer.f0(cachedViewFactory);
+                }
+                j4.c_2 playerViewFactory = (j4.c_2) cachedViewFactory;
+                Object cachedUpdater = Z_2.n(composer, 299597940);
+                if (cachedUpdater == empty) {
+                    cachedUpdater = new ResizeModeUpdater(scaleModeIndex, 1);
+                    composer.f0(cachedUpdater);
+                }
+                j4.c_2 viewUpdater = (j4.c_2) cachedUpdater;
+                composer.t();
+                androidx.compose.ui.viewinterop.a_2.a(playerViewFactory, viewModifier, viewUpdater, composer, 432);
+                Y.p_2 overlayModifier = androidx.compose.foundation.layout.c_2.b(baseModifier);
+                composer.V(299606639);
+                boolean playerChanged2 = composer.i(player);
+                Object cachedTap = composer.L();
+                if (playerChanged2 || cachedTap == empty) {
+                    cachedTap = new TapGestureHandler(player, isPlayReady, bufPos, isReady, sortedIndex, null);
+                    composer.f0(cachedTap);
+                }
+                j4.e_2 overlay = (j4.e_2) cachedTap;
+                composer.t();
+                v.n_2.a(q0.x_2.a(overlayModifier, unit, overlay), composer, 0);
+                composer.t();
+            }
+            composer.V(299619141);
+            // The spinner appears only when the flag is true, no error is set and the source is
+            // not embedded.
+            if (isShowingControls(isUiVisible) && getErrorMessage(errorMessage) == null && !embedded) {
+                long spinnerColor = AppColors.accent;
+                J.H.a(androidx.compose.foundation.layout.c_2.f(boxScope.a(Y.b_2.n), 56), spinnerColor, 4, 0L, 0,
+                        composer, 432, 24);
+            }
+            composer.t();
+            composer.V(299630156);
+            if (getErrorMessage(errorMessage) == null) {
+                // The track option lists are recomputed only when errorCount changes, not on every
+                // recomposition.
+                int qualityKey = errorCount.j();
+                composer.V(299629817);
+                boolean qualityChanged = composer.e(qualityKey);
+                Object cachedQualities = composer.L();
+                if (qualityChanged || cachedQualities == empty) {
+                    cachedQualities = Tracks.qualityOptions(player);
+                    composer.f0(cachedQualities);
+                }
+                List qualities = (List) cachedQualities;
+                composer.t();
+                int audioKey = errorCount.j();
+                composer.V(299632309);
+                boolean audioChanged = composer.e(audioKey);
+                Object cachedAudio = composer.L();
+                if (audioChanged || cachedAudio == empty) {
+                    cachedAudio = Tracks.audioOptions(player);
+                    composer.f0(cachedAudio);
+                }
+                List audioTracks = (List) cachedAudio;
+                composer.t();
+                int subtitleKey = errorCount.j();
+                composer.V(299634743);
+                boolean subtitleChanged = composer.e(subtitleKey);
+                Object cachedSubtitles = composer.L();
+                if (subtitleChanged || cachedSubtitles == empty) {
+                    cachedSubtitles = Tracks.subtitleOptions(player);
+                    composer.f0(cachedSubtitles);
+                }
+                List subtitles = (List) cachedSubtitles;
+                composer.t();
+                boolean controlsShown = isEnded(isReady) || embedded;
+                String serie = selected.title;
+                // The joined subtitle uses "  •  " as a separator, and the source label is added
+                // only when the item has more than one source. For example, a subtitle "Ep 1" with
+                // label "HD" gives "Ep 1  •  HD".
+                String titleSuffix = X3.l_2.S0(X3.m_2.C0(new String[]{selected.subtitle,
+                        ((ArrayList) selected.getSources()).size() > 1 ? requested.label : null}),
+                        "  \u2022  ", null, null, null, 62);
+                boolean live = isDragging(isPlayReady);
+                int sourceCount = ((ArrayList) selected.getSources()).size();
+                boolean buffering = isShowingControls(isUiVisible);
+                boolean seeking = (Boolean) isSeeking.getValue();
+                long bufferedPosition = bufPos.j();
+                long totalDuration = duration.j();
+                long offset = desiredOffset.j();
+                // This counts as behind live when the flag is true and the lag exceeds 35000 ms,
+                // that is 35 seconds.
+                boolean behindLive = isDragging(isPlayReady) && liveLag.j() > 35000L;
+                boolean hasQualities = !qualities.isEmpty();
+                boolean hasAudio = !audioTracks.isEmpty();
+                boolean hasSubs = !subtitles.isEmpty();
+                // The label is looked up by scaleModeIndex, so that index has to stay within the
+                // three entries of scaleModes.
+                String scaleModeLabel = (String) ((W3.i_2) scaleModes.get(scaleModeIndex.j())).a();
+                ControlsState state = new ControlsState(serie, titleSuffix, live, requested.embedded, sourceCount,
+                        buffering, seeking, bufferedPosition, totalDuration, offset, behindLive, hasQualities,
+                        hasAudio, hasSubs, scaleModeLabel, hasNext);
+                composer.V(299670559);
+                boolean changed10 = composer.i(player);
+                Object cachedRestart = composer.L();
+                if (changed10 || cachedRestart == empty) {
+                    cachedRestart = new RestartPlaybackAction(player, errorMessage, playItemIndex, sourceIndex,
+                            sortedIndex);
+                    composer.f0(cachedRestart);
+                }
+                j4.a_2 onReloadCurrent = (j4.a_2) cachedRestart;
+                composer.t();
+                composer.V(299672314);
+                boolean changed11 = composer.i(player);
+                Object cachedSeek = composer.L();
+                if (changed11 || cachedSeek == empty) {
+                    cachedSeek = new SeekCallback(player, isPlayReady, bufPos, sortedIndex);
+                    composer.f0(cachedSeek);
+                }
+                j4.c_2 onSeek = (j4.c_2) cachedSeek;
+                composer.t();
+                composer.V(299673992);
+                boolean changed12 = composer.i(player);
+                Object cachedSeekBy = composer.L();
+                if (changed12 || cachedSeekBy == empty) {
+                    cachedSeekBy = new SeekAction(player, 4, bufPos);
+                    composer.f0(cachedSeekBy);
+                }
+                j4.c_2 onSeekBy = (j4.c_2) cachedSeekBy;
+                Object cachedCounter = Z_2.n(composer, 299676048);
+                if (cachedCounter == empty) {
+                    cachedCounter = new CounterAction(sortedIndex, 5);
+                    composer.f0(cachedCounter);
+                }
+                j4.a_2 onInteraction = (j4.a_2) cachedCounter;
+                Object cachedSheetOpener = Z_2.n(composer, 299677556);
+                if (cachedSheetOpener == empty) {
+                    cachedSheetOpener = new SheetOpener(activeSheet, 5);
+                    composer.f0(cachedSheetOpener);
+                }
+                j4.c_2 onOpenSheet = (j4.c_2) cachedSheetOpener;
+                Object cachedScaleCycle = Z_2.n(composer, 299679327);
+                if (cachedScaleCycle == empty) {
+                    cachedScaleCycle = new BoundAction(scaleModeIndex, 8, sortedIndex);
+                    composer.f0(cachedScaleCycle);
+                }
+                j4.a_2 onCycleScale = (j4.a_2) cachedScaleCycle;
+                composer.t();
+                composer.V(299682283);
+                boolean changed13 = composer.i(player);
+                Object cachedReloadSource = composer.L();
+                if (changed13 || cachedReloadSource == empty) {
+                    cachedReloadSource = new ReloadSourceAction(activeIndex, player, isPlayReady, startPosition,
+                            playItemIndex, errorMessage, sourceIndex, sortedIndex);
+                    composer.f0(cachedReloadSource);
+                }
+                j4.a_2 onReloadSource = (j4.a_2) cachedReloadSource;
+                composer.t();
+                composer.V(299684511);
+                boolean changed14 = composer.i(items) | composer.i(player) | composer.i(prefs);
+                Object cachedNext = composer.L();
+                if (changed14 || cachedNext == empty) {
+                    cachedNext = new NextItemAction(currentIndex, items, player, prefs, isPlayReady, startPosition,
+                            playItemIndex, activeIndex, errorMessage);
+                    composer.f0(cachedNext);
+                }
+                j4.a_2 onNext = (j4.a_2) cachedNext;
+                composer.t();
+                composer.V(299686559);
+                boolean changed15 = composer.i(player);
+                Object cachedPlayerAction = composer.L();
+                if (changed15 || cachedPlayerAction == empty) {
+                    cachedPlayerAction = new BoundAction(player, 9, sortedIndex);
+                    composer.f0(cachedPlayerAction);
+                }
+                j4.a_2 onTogglePlayback = (j4.a_2) cachedPlayerAction;
+                composer.t();
+                PlayerControls.render(controlsShown, state, new ControlsCallbacks(onExit, onReloadCurrent, onSeek,
+                        onSeekBy, onInteraction, onOpenSheet, onCycleScale, onReloadSource, onNext, onTogglePlayback),
+                        focusContent, composer, 3072);
+            }
+            composer.t();
+            // The notice shows only while a source label is set and no error is displayed. Its top
+            // padding grows from 76 to 96 when the screen reader flag is set.
+            boolean showNotice = (String) activeSourceLabel.getValue() != null && getErrorMessage(errorMessage) == null;
+            o.I_2 enterTransition = o.D_2.a(null, 3);
+            o.J_2 exitTransition = o.D_2.b(null, 3);
+            androidx.compose.animation.a_2.b(showNotice,
+                    androidx.compose.foundation.layout.a_2.j(boxScope.a(Y.b_2.k), 0.0f, voiceOverScreenReader ? 96 : 76,
+                            0.0f, 0.0f, 13), enterTransition, exitTransition, null,
+                    U.f_2.c(1633388515, new NoticeContent(activeSourceLabel, 1), composer), composer, 200064);
+            composer.V(299713711);
+            if (getErrorMessage(errorMessage) != null) {
+                Y.p_2 errorModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.c_2.b(baseModifier), f0.t.b(f0.K_2.s(), 0.88f)), 32);
+                Y.e_2 alignment = Y.b_2.w;
+                v.t columnPolicy = v.r_2.a(v.i_2.a(), alignment, composer, 54);
+                int columnHash = M.d_2.I(composer);
+                n0_2 columnLocals = composer.y();
+                Y.p_2 columnModifier = Y.a_2.d(composer, errorModifier);
+                w0.n_2 columnFactory = w0.i_2.a();
+                composer.Z();
+                if (composer.B()) {
+                    composer.m(columnFactory);
+                } else {
+                    composer.i0();
+                }
+                M.d_2.X(composer, w0.i_2.c(), columnPolicy);
+                M.d_2.X(composer, w0.i_2.e(), columnLocals);
+                w0.h_2 columnSetHash = w0.i_2.b();
+                if (composer.B() || !k4.j_2.a(composer.L(), columnHash)) {
+                    Y.l_2.N(columnHash, composer, columnHash, columnSetHash);
+                }
+                M.d_2.X(composer, w0.i_2.d(), columnModifier);
+                l0.e_2 icon = Tracks.errorIcon();
+                long secondaryColor = AppColors.secondaryText;
+                J.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(baseModifier, 56), secondaryColor, composer,
+                        3504, 0);
+                v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 16));
+                long titleColor = f0.K_2.t();
+                X0_2 typography = J.W_2.a;
+                F0.K_2 titleStyle = ((V_2) composer.l(typography)).e;
+                U_2.b("Transmiss\u00e3o indispon\u00edvel", null, titleColor, 0L, null, K0.k_2.o, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
+                v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
+                String errorText = getErrorMessage(errorMessage);
+                // A null message is shown as an empty string.
+                String errorContent = errorText == null ? "" : errorText;
+                F0.K_2 bodyStyle = ((V_2) composer.l(typography)).j;
+                U_2.b(errorContent, androidx.compose.foundation.layout.c_2.j(baseModifier, 0.0f, 460, 1), secondaryColor,
+                        0L, null, null, null, 0L, null, Q0.i_2.a(), 0L, 0, false, 0, 0, null, bodyStyle, composer, 432,
+                        0, 65016);
+                v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 28));
+                v.J_2 rowPolicy = v.I_2.a(v.i_2.h(12), Y.b_2.s, composer, 6);
+                int rowHash = M.d_2.I(composer);
+                n0_2 rowLocals = composer.y();
+                Y.p_2 rowModifier = Y.a_2.d(composer, baseModifier);
+                w0.n_2 rowFactory = w0.i_2.a();
+                composer.Z();
+                if (composer.B()) {
+                    composer.m(rowFactory);
+                } else {
+                    composer.i0();
+                }
+                M.d_2.X(composer, w0.i_2.c(), rowPolicy);
+                M.d_2.X(composer, w0.i_2.e(), rowLocals);
+                w0.h_2 rowSetHash = w0.i_2.b();
+                if (composer.B() || !k4.j_2.a(composer.L(), rowHash)) {
+                    Y.l_2.N(rowHash, composer, rowHash, rowSetHash);
+                }
+                M.d_2.X(composer, w0.i_2.d(), rowModifier);
+                l0.e_2 retryIcon = m4.a_2.K();
+                Y.p_2 retryFocus = androidx.compose.ui.focus.a_2.a(baseModifier, focusError);
+                composer.V(-1526506498);
+                Object cachedRetry = composer.L();
+                if (cachedRetry == empty) {
+                    cachedRetry = new RetryAction(playItemIndex, activeIndex, errorMessage, sourceIndex, 1);
+                    composer.f0(cachedRetry);
+                }
+                j4.a_2 onRetry = (j4.a_2) cachedRetry;
+                composer.t();
+                p0_2.a("Tentar de novo", onRetry, retryFocus, retryIcon, null, false, false, composer, 54, 112);
+                composer.V(-1526501341);
+                // "Escolher fonte" is offered only when the item has more than one source. A
+                // single source leaves nothing else to choose.
+                if (((ArrayList) selected.getSources()).size() > 1) {
+                    composer.V(-1526498915);
+                    Object cachedChooseSource = composer.L();
+                    if (cachedChooseSource == empty) {
+                        cachedChooseSource = new SheetAction(activeSheet, 9);
+                        composer.f0(cachedChooseSource);
+                    }
+                    j4.a_2 onChooseSource = (j4.a_2) cachedChooseSource;
+                    composer.t();
+                    p0_2.a("Escolher fonte", onChooseSource, null, p0_2.T(), ButtonVariant.SECUNDARIO, false, false,
+                            composer, 24630, 100);
+                }
+                composer.t();
+                p0_2.a("Voltar", onExit, null, null, ButtonVariant.FANTASMA, false, false, composer,
+                        dirty << 3 & 0x70 | 0x6006, 108);
+                composer.s();
+                composer.s();
+            }
+            composer.t();
+            PlayerSheet sheet = (PlayerSheet) activeSheet.getValue();
+            if (sheet == null) {
+                composer.V(299786185);
+                composer.t();
+            } else {
+                switch (sheet) {
+                    case SOURCES: {
+                        composer.V(299761744);
+                        composer.V(299764261);
+                        List sourceList = selected.getSources();
+                        ArrayList options = new ArrayList<>(X3.n_2.G0(sourceList, 10));
+                        int index = 0;
+                        for (Object source : (ArrayList) sourceList) {
+                            int nextIndex = index + 1;
+                            // This guard handles an index that wraps negative on overflow before
+                            // it is used as a source index.
+                            if (index < 0) {
+                                X3.m_2.F0();
+                                throw null;
+                            }
+                            String label = ((VideoSource) source).label;
+                            // A source is marked as selected only while no error is set. After a
+                            // failure, no entry appears chosen.
+                            boolean isSelected = index == activeIndex.j() && getErrorMessage(errorMessage) == null;
+                            composer.V(-95533641);
+                            // The select action is rebuilt for each row when the player or the row
+                            // index changes, so every action keeps its own index.
+                            boolean optionChanged = composer.i(player) | composer.e(index);
+                            Object cachedSelect = composer.L();
+                            if (optionChanged || cachedSelect == empty) {
+                                cachedSelect = new SelectSourceAction(index, isPlayReady, errorMessage, playItemIndex,
+                                        activeIndex, sourceIndex, startPosition, player);
+                                composer.f0(cachedSelect);
+                            }
+                            j4.a_2 onSelectSource = (j4.a_2) cachedSelect;
+                            composer.t();
+                            options.add(new SheetOption(label, isSelected, onSelectSource));
+                            index = nextIndex;
+                        }
+                        Object cachedSourceSelect = Z_2.n(composer, 299768287);
+                        if (cachedSourceSelect == empty) {
+                            cachedSourceSelect = new SourceSheetSelectHandler(activeSheet, isReady, sortedIndex);
+                            composer.f0(cachedSourceSelect);
+                        }
+                        j4.c_2 onSelect = (j4.c_2) cachedSourceSelect;
+                        Object cachedDismiss = Z_2.n(composer, 299771030);
+                        if (cachedDismiss == empty) {
+                            cachedDismiss = new SheetAction(activeSheet, 5);
+                            composer.f0(cachedDismiss);
+                        }
+                        j4.a_2 onDismiss = (j4.a_2) cachedDismiss;
+                        composer.t();
+                        OptionSheet.show("Fontes", options, onSelect, onDismiss, composer, 3462);
+                        composer.t();
+                        break;
+                    }
+                    case QUALITY: {
+                        composer.V(299773174);
+                        List quality = Tracks.qualityOptions(player);
+                        composer.V(299774797);
+                        Object cachedSelect = composer.L();
+                        if (cachedSelect == empty) {
+                            cachedSelect = new TrackSelectHandler(activeSheet, sortedIndex, 0);
+                            composer.f0(cachedSelect);
+                        }
+                        j4.c_2 onSelect = (j4.c_2) cachedSelect;
+                        Object cachedDismiss = Z_2.n(composer, 299776118);
+                        if (cachedDismiss == empty) {
+                            cachedDismiss = new SheetAction(activeSheet, 6);
+                            composer.f0(cachedDismiss);
+                        }
+                        j4.a_2 onDismiss = (j4.a_2) cachedDismiss;
+                        composer.t();
+                        OptionSheet.show("Qualidade", quality, onSelect, onDismiss, composer, 3462);
+                        composer.t();
+                        break;
+                    }
+                    case AUDIO: {
+                        composer.V(299777710);
+                        List audio = Tracks.audioOptions(player);
+                        composer.V(299779085);
+                        Object cachedSelect = composer.L();
+                        if (cachedSelect == empty) {
+                            cachedSelect = new TrackSelectHandler(activeSheet, sortedIndex, 1);
+                            composer.f0(cachedSelect);
+                        }
+                        j4.c_2 onSelect = (j4.c_2) cachedSelect;
+                        Object cachedDismiss = Z_2.n(composer, 299780406);
+                        if (cachedDismiss == empty) {
+                            cachedDismiss = new SheetAction(activeSheet, 7);
+                            composer.f0(cachedDismiss);
+                        }
+                        j4.a_2 onDismiss = (j4.a_2) cachedDismiss;
+                        composer.t();
+                        OptionSheet.show("\u00c1udio", audio, onSelect, onDismiss, composer, 3462);
+                        composer.t();
+                        break;
+                    }
+                    case SUBTITLES: {
+                        composer.V(299782099);
+                        List items4 = Tracks.subtitleOptions(player);
+                        composer.V(299783629);
+                        Object cachedSelect = composer.L();
+                        if (cachedSelect == empty) {
+                            cachedSelect = new TrackSelectHandler(activeSheet, sortedIndex, 2);
+                            composer.f0(cachedSelect);
+                        }
+                        j4.c_2 onSelect = (j4.c_2) cachedSelect;
+                        Object cachedDismiss = Z_2.n(composer, 299784950);
+                        if (cachedDismiss == empty) {
+                            cachedDismiss = new SheetAction(activeSheet, 8);
+                            composer.f0(cachedDismiss);
+                        }
+                        j4.a_2 onDismiss = (j4.a_2) cachedDismiss;
+                        composer.t();
+                        OptionSheet.show("Legendas", items4, onSelect, onDismiss, composer, 3462);
+                        composer.t();
+                        break;
+                    }
+                    default:
+                        composer.V(299760806);
+                        composer.t();
+                        // Any PlayerSheet value without a case here throws instead of rendering
+                        // nothing.
+                        throw new C1.M_2();
+                }
+            }
+            composer.s();
+        }
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.f(new BackContentRestart(onExit, $changed, 2));
+        }
+    }
+
+    /**
+     * Two paths: when L() is 1 or an error message is set, the error is cleared, retryCount is
+     * reset and desiredIndex is bumped so that any effect keyed on it runs again. Otherwise
+     * playback is switched on with Z(true), except in the branch where L() is 3, K() holds and
+     * g0.n is 0 after i0(), which calls Z(false) instead.
+     */
+    public static final void togglePlayback(ExoPlayer exoPlayer, c0_2 isBuffering, g0_2 retryCount, g0_2 desiredIndex) {
+        if (((C1.G) exoPlayer).L() == 1 || getErrorMessage(isBuffering) != null) {
+            isBuffering.setValue(null);
+            setIntValue(retryCount, 0);
+            desiredIndex.k(desiredIndex.j() + 1);
+            return;
+        }
+        if (((C1.G) exoPlayer).L() == 3 && ((C1.G) exoPlayer).K()) {
+            ((C1.G) exoPlayer).i0();
+            if (((C1.G) exoPlayer).g0.n == 0) {
+                ((C1.G) exoPlayer).Z(false);
+                return;
+            }
+        }
+        ((C1.G) exoPlayer).Z(true);
+    }
+
+    /**
+     * When index equals the current errorCount, sortedIndex is bumped instead. Writing the same
+     * value again would not register as a change, while the bump still signals a new selection.
+     */
+    public static final void skipToItem(int index, c0_2 isPlayReady, c0_2 activeSourceLabel, g0_2 sourceIndex, g0_2 errorCount, g0_2 sortedIndex, h0_2 bufferedPosition, ExoPlayer player) {
+        // The current position is kept first, but only when the flag is false and the position is
+        // above 0.
+        if (!isDragging(isPlayReady) && ((C1.G) player).E() > 0) {
+            bufferedPosition.k(((C1.G) player).E());
+        }
+        setIntValue(sourceIndex, 0);
+        activeSourceLabel.setValue(null);
+        if (index == errorCount.j()) {
+            sortedIndex.k(sortedIndex.j() + 1);
+        } else {
+            errorCount.k(index);
+        }
+    }
+
+    /**
+     * The order matters here. savePosition reads currentPlayIdx, so it has to run before
+     * currentPlayIdx is changed, or the progress would be stored under the new item's key. index
+     * must be a valid position in items.
+     */
+    public static final void selectItem(List items, ExoPlayer player, ProgressStore prefs, g0_2 currentPlayIdx, c0_2 isUiVisible, h0_2 desiredPosition, g0_2 errorCount, g0_2 errorMessage, c0_2 activeSheet, int index) {
+        savePosition(prefs, isUiVisible, currentPlayIdx, player, items);
+        desiredPosition.k(0L);
+        setIntValue(errorCount, 0);
+        errorMessage.k(0);
+        activeSheet.setValue(null);
+        currentPlayIdx.k(index);
+        // The flag copies the new item's live value, in the same way the initial state is seeded
+        // from items.get(0).live.
+        isUiVisible.setValue(((PlaylistItem) items.get(index)).live);
+    }
+
+    public static final void setIntValue(g0_2 state, int value) {
+        state.k(value);
+    }
+
+    public static final boolean isShowingControls(c0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final String getErrorMessage(c0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean isDragging(c0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isEnded(c0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void setFlag(c0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void incrementIndex(g0_2 counter) {
+        counter.k(counter.j() + 1);
+    }
+
+    /**
+     * Nothing happens while the flag is true or while J() is 0 or less. After the seek,
+     * desiredPosition takes the player's reported position, not the computed target.
+     */
+    public static final void seekBy(ExoPlayer exoPlayer, c0_2 isUiVisible, h0_2 desiredPosition, long delta) {
+        if (!isDragging(isUiVisible) && ((C1.G) exoPlayer).J() > 0) {
+            // For example, a position of 5000 and a delta of -10000 give -5000 before being passed
+            // to n together with 0 and J().
+            long target = e0.b_2.n(((C1.G) exoPlayer).E() + delta, 0L, ((C1.G) exoPlayer).J());
+            ((C1.G) exoPlayer).m(target, 5);
+            desiredPosition.k(((C1.G) exoPlayer).E());
+        }
+    }
+
+    /**
+     * Progress is stored under two keys built from progressKey, for example "ep1:pos" and
+     * "ep1:dur". Items without a progressKey are never saved. Nothing is written while the flag is
+     * true or while the duration is 0 or less.
+     */
+    public static final void savePosition(ProgressStore prefs, c0_2 isSeeking, g0_2 activeIndex, ExoPlayer player, List items) {
+        String subtitle = ((PlaylistItem) items.get(activeIndex.j())).progressKey;
+        if (subtitle == null) {
+            return;
+        }
+        if (!isDragging(isSeeking) && ((C1.G) player).J() > 0) {
+            long pos = ((C1.G) player).E();
+            long dur = ((C1.G) player).J();
+            if (dur > 0) {
+                prefs.preferences.edit().putLong(subtitle.concat(":pos"), pos).putLong(subtitle.concat(":dur"), dur).apply();
+            }
+        }
+    }
+
+    /**
+     * Failover ladder for a failed source. The first failure (errorCount 0) only bumps
+     * playlistIndex, so the same source is retried once. On the next failure, if errorMessage is
+     * still below A0 of the item's sources, errorCount goes back to 0, errorMessage moves one
+     * source on and a notice names that source. With no source left, activeSheet is set to FALSE
+     * and activeIndex receives currentMs.
+     */
+    public static final void handlePlaybackError(List items, ExoPlayer player, g0_2 currentPlayIdx, c0_2 isUiVisible, h0_2 desiredPosition, g0_2 errorCount, g0_2 playlistIndex, g0_2 errorMessage, c0_2 sortedIndex, c0_2 activeSheet, c0_2 activeIndex, String currentMs) {
+        PlaylistItem item = (PlaylistItem) items.get(currentPlayIdx.j());
+        // This keeps the current position so the retry or the next source can resume from it. It
+        // is skipped while the flag is true or while the position is still 0.
+        if (!isDragging(isUiVisible) && ((C1.G) player).E() > 0) {
+            desiredPosition.k(((C1.G) player).E());
+        }
+        if (errorCount.j() < 1) {
+            setIntValue(errorCount, errorCount.j() + 1);
+            playlistIndex.k(playlistIndex.j() + 1);
+        } else if (errorMessage.j() < X3.m_2.A0(item.sources)) {
+            setIntValue(errorCount, 0);
+            errorMessage.k(errorMessage.j() + 1);
+            int next = errorMessage.j();
+            // The index is read after the increment, so the notice names the source being switched
+            // to, not the one that failed.
+            sortedIndex.setValue("Fonte inst\u00e1vel \u2014 trocando para " + ((VideoSource) item.sources.get(next)).label);
+        } else {
+            activeSheet.setValue(Boolean.FALSE);
+            activeIndex.setValue(currentMs);
+        }
+    }
+}

@@ -1,0 +1,248 @@
+package app.ui.actions;
+
+import E2.NavController;
+
+import M.Composer;
+import M.ComposerCompanion;
+import M.MutableIntHolder;
+import M.MutableIntState;
+import M.MutableState;
+import M.State;
+
+import W3.Unit;
+
+import app.paywall.Measures;
+
+import S4.TransactionRowKt;
+
+import Y.Modifier;
+import Y.TextFormatKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.google.crypto.tink.shaded.protobuf.ChipKt;
+import com.dortedex.app.rede.Canal;
+import com.dortedex.app.rede.CategoriaCanal;
+import com.dortedex.app.rede.CategoriaCatalogo;
+import com.dortedex.app.rede.Temporada;
+import com.dortedex.app.rede.Transacao;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import j4.Function0;
+import j4.Function4;
+
+import k4.Intrinsics;
+import k4.Lambda;
+
+import m4.ChannelCardKt;
+
+import w.LazyItemScope;
+
+import x.LazyListItemScope;
+
+/* Lazy list item content: category, catalog and season chips, channel cards and transaction rows. */
+public final class ItemContent extends Lambda implements Function4 {
+    /**
+     * Picks the item kind; each kind needs its own types for items and state, and a mismatch fails
+     * at the cast.
+     */
+    public final int classId;
+    public final List items;
+    public final Object state;
+
+    public ItemContent(List items, Object state, int classId) {
+        super(4);
+        this.classId = classId;
+        this.items = items;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object lazyItemScope, Object itemIndex, Object composerArg, Object changed) {
+        switch (classId) {
+            case 0:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) lazyItemScope;
+                    int index = ((Number) itemIndex).intValue();
+                    Composer c = (Composer) composerArg;
+                    int changedValue = ((Number) changed).intValue();
+                    // Bits 1-2 hold the scope's change state: 4 means changed, 2 means unchanged.
+                    // They are filled only when the caller left them unknown (0).
+                    if ((changedValue & 6) == 0) {
+                        changedValue |= c.changed(itemScope) ? 4 : 2;
+                    }
+                    // Bits 4-5 do the same for the index: 32 means changed, 16 means unchanged.
+                    if ((changedValue & 48) == 0) {
+                        changedValue |= c.changed(index) ? 32 : 16;
+                    }
+                    // Skips the item when neither scope nor index changed
+                    if ((changedValue & 147) == 146 && c.getSkipping()) {
+                        c.skipToGroupEnd();
+                    } else {
+                        // The cast needs an ArrayList; any other List type fails here.
+                        CategoriaCanal it = (CategoriaCanal) ((ArrayList) items).get(index);
+                        c.startReplaceGroup(-749877689);
+                        String nomeDaCategoria = it.nomeDaCategoria;
+                        MutableIntHolder intHolder = (MutableIntHolder) state;
+                        // A chip shows as selected when its id matches the held id.
+                        boolean selected = intHolder.getIntValue() == it.id;
+                        c.startReplaceGroup(-1132567114);
+                        boolean itChanged = c.changed(it);
+                        Object rememberedValue = c.rememberedValue();
+                        // The click action is rebuilt only when the item changes or nothing is
+                        // remembered yet; otherwise the same instance is reused so the chip can
+                        // skip.
+                        if (itChanged || rememberedValue == ComposerCompanion.EMPTY) {
+                            rememberedValue = new MultiAction(it, 0, intHolder);
+                            c.updateRememberedValue(rememberedValue);
+                        }
+                        Function0 function0 = (Function0) rememberedValue;
+                        // Each startReplaceGroup needs a matching end, inner group first; a
+                        // missing end corrupts the composition.
+                        c.end(false);
+                        ChipKt.chip(nomeDaCategoria, selected, function0, null, c, 0);
+                        c.end(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    LazyListItemScope itemScope = (LazyListItemScope) lazyItemScope;
+                    int index = ((Number) itemIndex).intValue();
+                    Composer c = (Composer) composerArg;
+                    int changedValue = ((Number) changed).intValue();
+                    if ((changedValue & 6) == 0) {
+                        changedValue |= c.changed(itemScope) ? 4 : 2;
+                    }
+                    if ((changedValue & 48) == 0) {
+                        changedValue |= c.changed(index) ? 32 : 16;
+                    }
+                    if ((changedValue & 147) == 146 && c.getSkipping()) {
+                        c.skipToGroupEnd();
+                    } else {
+                        Canal channel = (Canal) items.get(index);
+                        c.startReplaceGroup(-748632915);
+                        String nomeDoCanal = channel.nomeDoCanal;
+                        c.startReplaceGroup(-1132526525);
+                        boolean channelChanged = c.changedInstance(channel);
+                        NavController navController = (NavController) state;
+                        // The single pipe runs both changedInstance calls, since each one records
+                        // its own slot.
+                        boolean anyChanged = channelChanged | c.changedInstance(navController);
+                        Object rememberedValue = c.rememberedValue();
+                        if (anyChanged || rememberedValue == ComposerCompanion.EMPTY) {
+                            rememberedValue = new MultiAction(channel, 1, navController);
+                            c.updateRememberedValue(rememberedValue);
+                        }
+                        Function0 function0 = (Function0) rememberedValue;
+                        c.end(false);
+                        ChannelCardKt.channelCard(nomeDoCanal, channel.description, channel.nomeCategoria, null, function0, c, 0);
+                        c.end(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) lazyItemScope;
+                    int index = ((Number) itemIndex).intValue();
+                    Composer c = (Composer) composerArg;
+                    int changedValue = ((Number) changed).intValue();
+                    if ((changedValue & 6) == 0) {
+                        changedValue |= c.changed(itemScope) ? 4 : 2;
+                    }
+                    if ((changedValue & 48) == 0) {
+                        changedValue |= c.changed(index) ? 32 : 16;
+                    }
+                    if ((changedValue & 147) == 146 && c.getSkipping()) {
+                        c.skipToGroupEnd();
+                    } else {
+                        CategoriaCatalogo it = (CategoriaCatalogo) ((ArrayList) items).get(index);
+                        c.startReplaceGroup(2017127367);
+                        String nome = it.nome;
+                        State slugState = (MutableState) state;
+                        // Selection compares the slug to the item's slug; areEqual treats two
+                        // nulls as equal, so a null slug selects a null-slug item.
+                        boolean selected = Intrinsics.areEqual((String) slugState.getValue(), it.slug);
+                        c.startReplaceGroup(-627666890);
+                        boolean anyChanged = c.changed(slugState) | c.changed(it);
+                        Object rememberedValue = c.rememberedValue();
+                        if (anyChanged || rememberedValue == ComposerCompanion.EMPTY) {
+                            rememberedValue = new MultiAction(it, 2, slugState);
+                            c.updateRememberedValue(rememberedValue);
+                        }
+                        Function0 function0 = (Function0) rememberedValue;
+                        c.end(false);
+                        ChipKt.chip(nome, selected, function0, null, c, 0);
+                        c.end(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) lazyItemScope;
+                    int index = ((Number) itemIndex).intValue();
+                    Composer c = (Composer) composerArg;
+                    int changedValue = ((Number) changed).intValue();
+                    if ((changedValue & 6) == 0) {
+                        changedValue |= c.changed(itemScope) ? 4 : 2;
+                    }
+                    if ((changedValue & 48) == 0) {
+                        changedValue |= c.changed(index) ? 32 : 16;
+                    }
+                    if ((changedValue & 147) == 146 && c.getSkipping()) {
+                        c.skipToGroupEnd();
+                    } else {
+                        Transacao transacao = (Transacao) items.get(index);
+                        c.startReplaceGroup(-1672695507);
+                        // The row gets horizontal padding equal to the measured margin and a width
+                        // capped at 640.
+                        TransactionRowKt.transactionRow(transacao,
+                                SizeKt.widthIn(PaddingKt.padding(Modifier.Companion,
+                                ((Measures) state).margin, 0.0F, 2), 0.0F, 640, 1), c, 0);
+                        c.end(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) lazyItemScope;
+                    int index = ((Number) itemIndex).intValue();
+                    Composer c = (Composer) composerArg;
+                    int changedValue = ((Number) changed).intValue();
+                    if ((changedValue & 6) == 0) {
+                        changedValue |= c.changed(itemScope) ? 4 : 2;
+                    }
+                    if ((changedValue & 48) == 0) {
+                        changedValue |= c.changed(index) ? 32 : 16;
+                    }
+                    if ((changedValue & 147) == 146 && c.getSkipping()) {
+                        c.skipToGroupEnd();
+                    } else {
+                        // Label example: id 3 gives "Temporada 3"; the chip is selected when the
+                        // id equals the state's value.
+                        Temporada it = (Temporada) ((ArrayList) items).get(index);
+                        c.startReplaceGroup(736295787);
+                        String label = TextFormatKt.concat("Temporada ", it.id);
+                        MutableIntState intState = (MutableIntState) state;
+                        int currentSeasonIndex = intState.getIntValue();
+                        boolean selected = it.id == currentSeasonIndex;
+                        c.startReplaceGroup(-946077958);
+                        boolean anyChanged = c.changed(intState) | c.changedInstance(it);
+                        Object rememberedValue = c.rememberedValue();
+                        if (anyChanged || rememberedValue == ComposerCompanion.EMPTY) {
+                            rememberedValue = new MultiAction(it, 3, intState);
+                            c.updateRememberedValue(rememberedValue);
+                        }
+                        Function0 function0 = (Function0) rememberedValue;
+                        c.end(false);
+                        ChipKt.chip(label, selected, function0, null, c, 0);
+                        c.end(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

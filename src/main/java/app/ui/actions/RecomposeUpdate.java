@@ -1,0 +1,75 @@
+package app.ui.actions;
+
+import E2.NavController;
+
+import M.Composer;
+import M.RecomposeKt;
+
+import S4.ResultsKt;
+
+import S3.MainScreen;
+
+import W3.Unit;
+
+import a.SuspendRepository;
+
+import com.google.crypto.tink.shaded.protobuf.ChipKt;
+
+import j4.Function2;
+
+/* Recomposes a screen composable for the nav controller with updated change flags. */
+public final class RecomposeUpdate implements Function2 {
+    public final int classId;
+    public final NavController owner;
+    public final int flags;
+
+    public RecomposeUpdate(NavController owner, int flags, int classId) {
+        this.classId = classId;
+        this.owner = owner;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object composerInt) {
+        // Every branch returns Unit after one recompose call; which screen function runs depends
+        // only on classId.
+        int classId = this.classId;
+        Composer composer1 = (Composer) composer;
+        ((Integer) composerInt).intValue();
+        switch (classId) {
+            case 0:
+                {
+                    // Setting bit 1 before updateChangedFlags makes the callee recompose instead
+                    // of skipping; the same mask is used in every branch.
+                    int changed = RecomposeKt.updateChangedFlags(flags | 1);
+                    SuspendRepository.screen(owner, composer1, changed);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    int changed = RecomposeKt.updateChangedFlags(flags | 1);
+                    ResultsKt.results(owner, composer1, changed);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    int changed = RecomposeKt.updateChangedFlags(flags | 1);
+                    ChipKt.screen(owner, composer1, changed);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    int changed = RecomposeKt.updateChangedFlags(flags | 1);
+                    MainScreen.content(owner, composer1, changed);
+                    return Unit.INSTANCE;
+                }
+            // Any classId above 3 lands here and calls MainScreen.screen.
+            default:
+                {
+                    int changed = RecomposeKt.updateChangedFlags(flags | 1);
+                    MainScreen.screen(owner, composer1, changed);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.nav;
+
+import M.p_2;
+
+import session.SessionState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose restart lambda with kind 0 reloading the session and kind 1 calling another composable;
+ * the constructor picks the kind.
+ */
+public final class ComposeLambda implements Function2 {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+    public final int changedBits;
+
+    public ComposeLambda(SessionState sessionState, boolean flag, int i) {
+        this.kind = 0;
+        this.target = sessionState;
+        this.flag = flag;
+        this.changedBits = i;
+    }
+
+    public ComposeLambda(boolean flag, String str, int i) {
+        this.kind = 1;
+        this.flag = flag;
+        this.target = str;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int i = this.kind;
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (i) {
+            case 0:
+                // ORing 1 into changedBits forces recomposition of the restarted call, whatever
+                // the recorded changed state was.
+                FetchResult.loadSession((SessionState) this.target, this.flag, composer, M.d_2.a0(this.changedBits | 1));
+                return Unit.INSTANCE;
+            default:
+                S4.d_2.o(this.flag, (String) this.target, composer, M.d_2.a0(this.changedBits | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.ui.nav;
+
+import E2.H;
+
+import app.ui.main.MainScreen;
+
+import navoptions.NavLambda;
+
+import app.vitrine.VitrineNavigation;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Holds one navigation action for the given navigator, chosen by kind; kinds 0 through 18 are
+ * dispatched, and any value above 17 falls to the "jogos" branch.
+ */
+public final class NavActionCallback implements Function0 {
+    public final int kind;
+    public final H navigator;
+
+    public NavActionCallback(H navigator, int i) {
+        this.kind = i;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        H navigator = this.navigator;
+        // Several kinds share the same body, so callers pick a number rather than a behaviour;
+        // renumbering changes which screen every call site opens.
+        switch (this.kind) {
+            case 0:
+                navigator.k("assinatura", new NavLambda(3));
+                return unit;
+            case 1:
+                FetchResult.fetch(navigator);
+                return unit;
+            case 2:
+                FetchResult.fetch(navigator);
+                return unit;
+            case 3:
+                FetchResult.fetch(navigator);
+                return unit;
+            case 4:
+                // The read of FetchResult.routes is not used by this branch, but it does touch
+                // FetchResult before navigating to "shell".
+                Set set = FetchResult.routes;
+                navigator.k("shell", new NavLambda(4));
+                return unit;
+            case 5:
+                H.l(navigator, "registro", null, 6);
+                return unit;
+            case 6:
+                H.l(navigator, "recuperar", null, 6);
+                return unit;
+            case 7:
+                FetchResult.fetch(navigator);
+                return unit;
+            case 8:
+                Set set2 = FetchResult.routes;
+                navigator.k("shell", new NavLambda(4));
+                return unit;
+            case 9:
+                FetchResult.fetch(navigator);
+                return unit;
+            case 10:
+                Set set3 = FetchResult.routes;
+                navigator.k("shell", new NavLambda(4));
+                return unit;
+            case 11:
+                FetchResult.fetch(navigator);
+                return unit;
+            case 12:
+                Set set4 = FetchResult.routes;
+                navigator.k("shell", new NavLambda(4));
+                return unit;
+            case 13:
+                H.l(navigator, "login", null, 6);
+                return unit;
+            case 14:
+                H.l(navigator, "assinatura", null, 6);
+                return unit;
+            case 15:
+                H.l(navigator, "aprovar_tv", null, 6);
+                return unit;
+            case 16:
+                navigator.m();
+                return unit;
+            case 17:
+                List tabs = MainScreen.tabs;
+                VitrineNavigation vitrineNavigation = new VitrineNavigation(navigator, 1);
+                navigator.getClass();
+                // Routes "canais" and "jogos" differ only in the route name; both build their
+                // options from a VitrineNavigation of kind 1.
+                H.l(navigator, "canais", E2.g_2.g(vitrineNavigation), 4);
+                return unit;
+            default:
+                List tabs2 = MainScreen.tabs;
+                VitrineNavigation vitrineNavigation2 = new VitrineNavigation(navigator, 1);
+                navigator.getClass();
+                H.l(navigator, "jogos", E2.g_2.g(vitrineNavigation2), 4);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.vitrine;
+
+import W3.y_2;
+
+import com.dortedex.app.rede.Destaque;
+
+import components.VitrineComponents;
+
+/**
+ * One class for two composables, picked by variant: 0 draws the banner, any other value draws the
+ * hero.
+ */
+public final class DestaqueBlock implements j4.e_2 {
+    public final int variant;
+    public final Destaque $destaque;
+    public final int $$changed;
+
+    public DestaqueBlock(Destaque destaque, int i, int variant) {
+        this.variant = variant;
+        this.$destaque = destaque;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        Integer num = (Integer) obj2;
+        switch (this.variant) {
+            case 0: {
+                num.getClass();
+                // The changed bits are passed on with bit 1 set, so the call is treated as a
+                // forced recomposition.
+                VitrineComponents.DestaqueBanner(this.$destaque, composer, M.d_2.a0(this.$$changed | 1));
+                return y_2.a;
+            }
+            default: {
+                num.intValue();
+                VitrineComponents.DestaqueHero(this.$destaque, composer, M.d_2.a0(this.$$changed | 1));
+                return y_2.a;
+            }
+        }
+    }
+}

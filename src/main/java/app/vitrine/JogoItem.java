@@ -1,0 +1,58 @@
+package app.vitrine;
+
+import E2.H;
+
+import W3.y_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import cards.VitrineCards;
+
+import com.dortedex.app.rede.Jogo;
+
+import jogos.JogoClick;
+
+import network.ApiClient;
+
+/**
+ * Renders one game card that fills its slot. The click action is cached per game.
+ */
+public final class JogoItem implements j4.f_2 {
+    public final y4.c_2 state;
+    public final ApiClient vm;
+    public final H navController;
+    public final j4.a_2 onClick;
+
+    public JogoItem(y4.c_2 state, ApiClient vm, H navController, j4.a_2 onClick) {
+        this.state = state;
+        this.vm = vm;
+        this.navController = navController;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        Jogo jogo = (Jogo) obj;
+        M.p_2 composer = (M.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        k4.j_2.f(jogo, "jogo");
+        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        composer.V(54128833);
+        y4.c_2 state = this.state;
+        // Any change in state, api, game, nav controller or callback builds a new click action;
+        // otherwise the cached one is reused.
+        boolean changed = composer.i(state) | composer.i(this.vm) | composer.i(jogo) | composer.i(this.navController) | composer.g(this.onClick);
+        Object rememberedValue = composer.L();
+        if (changed || rememberedValue == M.l_2.a) {
+            JogoClick jogoClick = new JogoClick(state, this.vm, this.navController, this.onClick, jogo, 1);
+            composer.f0(jogoClick);
+            rememberedValue = jogoClick;
+        }
+        j4.a_2 function0 = (j4.a_2) rememberedValue;
+        composer.q(false);
+        // Passes on the item's low changed bits and sets 48, so the fill modifier is marked
+        // static.
+        VitrineCards.JogoCard(jogo, fillElement, false, function0, composer, (intValue & 14) | 48, 4);
+        return y_2.a;
+    }
+}

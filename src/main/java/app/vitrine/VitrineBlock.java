@@ -1,0 +1,80 @@
+package app.vitrine;
+
+import E2.H;
+
+import W3.y_2;
+
+import components.VitrineComponents;
+
+import app.ui.main.MainScreen;
+
+import player.ListaRecurso;
+import app.player.PickerComponents;
+
+import ui.AppState;
+
+/**
+ * Three composables share this class. Variant 0 is the vitrine screen, 1 is the picker and any
+ * other value is the main content. Each field holds a different type per variant.
+ */
+public final class VitrineBlock implements j4.e_2 {
+    public final int variant;
+    public final Object $navController;
+    public final Object $onClick;
+    public final Object $onVerTodos;
+    public final int $$changed;
+
+    /**
+     * Fields are cast back per variant in j, so the argument types must match the variant passed
+     * here.
+     */
+    public VitrineBlock(H navController, Object obj, Object obj2, int i, int variant) {
+        this.variant = variant;
+        this.$navController = navController;
+        this.$onClick = obj;
+        this.$onVerTodos = obj2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        Integer num = (Integer) obj2;
+        switch (this.variant) {
+            case 0: {
+                num.intValue();
+                int changed = M.d_2.a0(this.$$changed | 1);
+                VitrineComponents.VitrineScreen((H) this.$navController, (j4.a_2) this.$onClick, (j4.a_2) this.$onVerTodos, composer, changed);
+                return y_2.a;
+            }
+            case 1: {
+                num.getClass();
+                int changed = M.d_2.a0(this.$$changed | 1);
+                // For variant 1 the fields are reused, so $onVerTodos holds the modifier and
+                // $navController holds the list.
+                Y.p_2 modifier = (Y.p_2) this.$onVerTodos;
+                j4.a_2 onClick = (j4.a_2) this.$onClick;
+                PickerComponents.Picker((ListaRecurso) this.$navController, modifier, onClick, composer, changed);
+                return y_2.a;
+            }
+            default: {
+                num.intValue();
+                int changed = M.d_2.a0(this.$$changed | 1);
+                MainScreen.MainContent((H) this.$navController, (H) this.$onClick, (AppState) this.$onVerTodos, composer, changed);
+                return y_2.a;
+            }
+        }
+    }
+
+    /**
+     * Always builds variant 1. The modifier goes into $onVerTodos and the list goes into
+     * $navController, which is what case 1 expects.
+     */
+    public VitrineBlock(ListaRecurso lista, Y.p_2 modifier, j4.a_2 onClick, int i) {
+        this.variant = 1;
+        this.$navController = lista;
+        this.$onVerTodos = modifier;
+        this.$onClick = onClick;
+        this.$$changed = i;
+    }
+}

@@ -1,0 +1,79 @@
+package app.vitrine;
+
+import E2.H;
+
+import W3.y_2;
+
+import com.dortedex.app.rede.VitrineResposta;
+
+import components.VitrineComponents;
+
+import java.util.List;
+
+import ui.Layout;
+
+/**
+ * Variant 0 draws the highlight carousel from a List. Any other variant draws the live-channel row
+ * from a VitrineResposta.
+ */
+public final class VitrineItemSection implements j4.f_2 {
+    public final int variant;
+    public final Object items;
+    public final Object navController;
+
+    public VitrineItemSection(Object obj, int i, Object obj2) {
+        this.variant = i;
+        this.items = obj;
+        this.navController = obj2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                w.d_2 lazyItemScope = (w.d_2) obj;
+                M.p_2 composer = (M.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                k4.j_2.f(lazyItemScope, "$this$item");
+                // Checks the low changed bits: when nothing changed and skipping is allowed, the
+                // item is not redrawn.
+                if ((intValue & 17) == 16 && composer.C()) {
+                    composer.Q();
+                } else {
+                    composer.V(-1582777318);
+                    H navController = (H) this.navController;
+                    // The click lambda is cached and built again only when the nav controller
+                    // changes, so the carousel is not recomposed for a new lambda.
+                    boolean changed = composer.i(navController);
+                    Object rememberedValue = composer.L();
+                    if (changed || rememberedValue == M.l_2.a) {
+                        rememberedValue = new VitrineNavigation(navController, 0);
+                        composer.f0(rememberedValue);
+                    }
+                    j4.c_2 function1 = (j4.c_2) rememberedValue;
+                    // Closes the group opened with V; the open and close calls must stay paired.
+                    composer.q(false);
+                    VitrineComponents.DestaqueCarousel((List) this.items, function1, composer, 0);
+                }
+                return y_2.a;
+            }
+            default: {
+                w.d_2 lazyItemScope2 = (w.d_2) obj;
+                M.p_2 composer2 = (M.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                k4.j_2.f(lazyItemScope2, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.C()) {
+                    composer2.Q();
+                } else {
+                    VitrineResposta vitrineResposta = (VitrineResposta) this.items;
+                    // wider cards on TV
+                    float width = ((Boolean) composer2.l(Layout.LocalIsTv)).booleanValue() ? 200 : 156;
+                    // The navController field carries the click callback for this variant.
+                    U.a_2 content = U.f_2.c(52637281, new CanalItem((j4.a_2) this.navController, 0), composer2);
+                    VitrineComponents.Section("Canais ao vivo", vitrineResposta.canais, null, width, content, composer2, 24582, 4);
+                }
+                return y_2.a;
+            }
+        }
+    }
+}

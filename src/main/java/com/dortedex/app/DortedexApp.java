@@ -1,0 +1,50 @@
+package com.dortedex.app;
+
+import app.network.ApiHosts;
+import core.AppContainer;
+
+import android.app.Application;
+import android.app.UiModeManager;
+import android.content.res.Configuration;
+
+/**
+ * Application — inicializa o AppContainer uma unica vez e detecta TV.
+ */
+public final class DortedexApp extends Application {
+
+    public AppContainer container;
+
+    public boolean isTelevision;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+
+        // Detecção de TV
+        Object systemService = getSystemService(UI_MODE_SERVICE);
+        UiModeManager uiMode =
+            systemService instanceof UiModeManager ? (UiModeManager) systemService : null;
+        // Any one signal marks the device as a TV: the UI mode is television, the leanback feature
+        // is present, or there is no touchscreen. A phone-like device without a touchscreen is
+        // treated as a TV.
+        isTelevision =
+            (uiMode != null
+                && uiMode.getCurrentModeType()
+                == Configuration.UI_MODE_TYPE_TELEVISION)
+            || getPackageManager().hasSystemFeature("android.software.leanback")
+            || !getPackageManager().hasSystemFeature("android.hardware.touchscreen");
+
+        // Lê qual servidor está ativo (persistido) ANTES de montar a rede.
+        String saved = (ApiHosts.preferences = getApplicationContext().getSharedPreferences("dortedex_servidor", 0))
+            .getString("atual", null);
+        // A saved host is applied only if it is still in ApiHosts.hosts. A missing or unknown
+        // value leaves currentHost unchanged.
+        if (saved != null && ApiHosts.hosts.contains(saved)) {
+            ApiHosts.currentHost = saved;
+        }
+
+        // This runs after the host is chosen, so the container's network setup sees the restored
+        // server.
+        container = new AppContainer(this, isTelevision);
+    }
+}

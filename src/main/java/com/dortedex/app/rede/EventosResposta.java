@@ -1,0 +1,210 @@
+package com.dortedex.app.rede;
+
+import serialerrors.UnknownFieldException;
+
+import serialinternal.BooleanSerializer;
+import serialinternal.GeneratedDescriptor;
+import serialinternal.GeneratedSerializer;
+import serialinternal.ListSerializer;
+import serialinternal.StringSerializer;
+import serialinternal.TypeParamSerializers;
+
+import encoders.StructureEncoder;
+
+import markers.SerializableClass;
+
+import decoders.StructureDecoder;
+
+import collections.EmptyListHolder;
+
+import strings.StringBuilderHelper;
+
+import app.dortedex.util.SuspendRepository;
+
+import intrinsics.FetchResult;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Response holding a flag, a list of Jogo and an optional error text. All three fields are
+ * optional on input.
+ */
+public final class EventosResposta {
+    public static final Companion Companion = new Companion();
+    /**
+     * Indexed by element. Only events (index 1) needs a prebuilt serializer, the list of Jogo
+     * shared by all serializer methods.
+     */
+    public static final KSerializer[] serializers = {null, new ListSerializer(Jogo.$serializer.INSTANCE), null};
+    public final boolean assinante;
+    public final List events;
+    public final String error;
+
+    // Each bit of mask marks a field that was present in the input; the others get their defaults.
+    public EventosResposta(int mask, boolean assinante, List events, String error) {
+        // Bits: 1 assinante, 2 events, 4 error. For example, mask = 6 gives assinante false while
+        // events and error come from the input.
+        this.assinante = (mask & 1) == 0 ? false : assinante;
+        if ((mask & 2) == 0) {
+            this.events = EmptyListHolder.EMPTY;
+        } else {
+            this.events = events;
+        }
+        if ((mask & 4) == 0) {
+            this.error = null;
+        } else {
+            this.error = error;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // 1231 and 1237 are the values Boolean.hashCode uses. The result is (31*flag + events
+        // hash)*31 + error hash, with null error as 0. For example, true with an empty list (hash
+        // 1) and null error gives (38161 + 1)*31 = 1183022.
+        int result = ((this.events.hashCode() + ((this.assinante ? 1231 : 1237) * 31)) * 31);
+        String error = this.error;
+        return result + (error == null ? 0 : error.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("EventosResposta(assinante=");
+        sb.append(this.assinante);
+        sb.append(", events=");
+        sb.append(this.events);
+        sb.append(", error=");
+        return StringBuilderHelper.appendTail(sb, this.error, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EventosResposta)) {
+            return false;
+        }
+        EventosResposta eventosResposta = (EventosResposta) obj;
+        if (this.assinante != eventosResposta.assinante) {
+            return false;
+        }
+        if (!FetchResult.areEqual(this.events, eventosResposta.events)) {
+            return false;
+        }
+        return FetchResult.areEqual(this.error, eventosResposta.error);
+    }
+
+    @SerializableClass
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // Call order fixes indices 0 assinante, 1 events, 2 error for the decode branches and
+            // the mask bits.
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dortedex.app.rede.EventosResposta", $serializer, 3);
+            generatedDescriptor.addElement("assinante", true);
+            generatedDescriptor.addElement("events", true);
+            generatedDescriptor.addElement("error", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override // serialinternal.GeneratedSerializer
+        public KSerializer[] typeParametersSerializers() {
+            return TypeParamSerializers.EMPTY;
+        }
+
+        @Override // serialinternal.GeneratedSerializer
+        public final KSerializer[] childSerializers() {
+            KSerializer[] fieldSerializers = EventosResposta.serializers;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, fieldSerializers[1], SuspendRepository.nonNullSerializer(StringSerializer.INSTANCE)};
+        }
+
+        @Override // kotlinx.serialization.DeserializationStrategy
+        public final EventosResposta deserialize(Decoder decoder) {
+            FetchResult.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            KSerializer[] fieldSerializers = EventosResposta.serializers;
+            List events = null;
+            String error = null;
+            boolean reading = true;
+            int mask = 0;
+            boolean assinante = false;
+            while (reading) {
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    // assinante is read as a plain boolean, with no flexible conversion.
+                    assinante = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    events = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], events);
+                    mask |= 2;
+                } else {
+                    // Any index other than -1, 0, 1 or 2 throws UnknownFieldException.
+                    if (index != 2) {
+                        throw new UnknownFieldException(index);
+                    }
+                    // An explicit null for error still sets bit 4. The result is the same as when
+                    // the field is absent.
+                    error = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+                    mask |= 4;
+                }
+            }
+            compositeDecoder.endStructure(serialDescriptor);
+            return new EventosResposta(mask, assinante, events, error);
+        }
+
+        public final void serialize(Encoder encoder, EventosResposta value) {
+            FetchResult.checkNotNullParameter(encoder, "encoder");
+            FetchResult.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            Companion companion = EventosResposta.Companion;
+            // false is the default, so only true is written unless the format asks for defaults.
+            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.assinante) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.assinante);
+            }
+            // events is skipped when it equals the shared empty list, which is also what the
+            // constructor substitutes on decode.
+            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !FetchResult.areEqual(value.events, EmptyListHolder.EMPTY)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, EventosResposta.serializers[1], value.events);
+            }
+            // A null error is omitted, and decoding a missing error yields null again.
+            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.error != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.error);
+            }
+            compositeEncoder.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (EventosResposta) o);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,237 @@
+package com.dortedex.app.rede;
+
+import C4.d_2;
+
+import G4.M_2;
+import G4.O_2;
+import G4.Z_2;
+import G4.c_2;
+import G4.f_2;
+import G4.w_2;
+
+import X3.u_2;
+
+import app.dortedex.util.a_2;
+
+import java.util.List;
+
+import k4.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Resposta com os metadados de um título e suas fontes de reprodução.
+ * JSON: `{success, titulo:{...}, fontes:[...], error}`.
+ */
+public final class FilmeDetalheResposta {
+
+    public final boolean success;
+
+    /** Metadados do título; pode ser nulo. */
+    public final TituloFilme titulo;
+
+    public final List<Fonte> fontes;
+
+    /** Mensagem de erro; pode ser nula. */
+    public final String error;
+
+    /**
+     * Construtor usado na desserialização: cada bit de {@code mask} marca um campo presente;
+     * os ausentes recebem o valor padrão.
+     */
+    public FilmeDetalheResposta(int mask, boolean success, TituloFilme titulo,
+                                List<Fonte> fontes, String error) {
+        // Bit 1 marks success, 2 titulo, 4 fontes and 8 error, in the same order as
+        // deserialization indexes 0 to 3. For example, mask 5 keeps success and fontes and resets
+        // titulo and error to null.
+        this.success = (mask & 1) == 0 ? false : success;
+        if ((mask & 2) == 0) {
+            this.titulo = null;
+        } else {
+            this.titulo = titulo;
+        }
+        if ((mask & 4) == 0) {
+            // An absent fontes takes u_2.j. serialize compares fontes against the same u_2.j to
+            // decide whether to write it, so the two must stay in step.
+            this.fontes = u_2.j;
+        } else {
+            this.fontes = fontes;
+        }
+        if ((mask & 8) == 0) {
+            this.error = null;
+        } else {
+            this.error = error;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // 1231 and 1237 are the values Boolean.hashCode gives for true and false. Each later field
+        // is added after multiplying by 31. The order is success, titulo, fontes, error, the same
+        // order equals checks.
+        int i = (this.success ? 1231 : 1237) * 31;
+        TituloFilme titulofilme = this.titulo;
+        int j = (i + (titulofilme == null ? 0 : titulofilme.hashCode())) * 31;
+        // fontes is dereferenced without a null check, so it must never be null here.
+        int withFontes = j + this.fontes.hashCode();
+        String str = this.error;
+        return withFontes * 31 + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FilmeDetalheResposta)) {
+            return false;
+        }
+        FilmeDetalheResposta respostafilmedetalhe = (FilmeDetalheResposta)obj;
+        if (this.success != respostafilmedetalhe.success) {
+            return false;
+        }
+        if (!j_2.a(this.titulo, respostafilmedetalhe.titulo)) {
+            return false;
+        }
+        if (!j_2.a(this.fontes, respostafilmedetalhe.fontes)) {
+            return false;
+        }
+        if (!j_2.a(this.error, respostafilmedetalhe.error)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return ((("FilmeDetalheResposta(success=" + this.success) + ", titulo=" + this.titulo) + ", fontes=" + this.fontes) + ", error=" + this.error + ')';
+    }
+
+    public static final Companion Companion = new Companion();
+    /**
+     * Only slot 2 (fontes) holds a serializer. childSerializers, deserialize and serialize all
+     * read fontes from this slot, so the list always goes through the same c_2 wrapper of
+     * Fonte.$serializer.
+     */
+    public static final KSerializer[] serializers = new KSerializer[] {null, null, new c_2(Fonte.$serializer.INSTANCE), null};
+
+    @W3.c_2
+    public static final class $serializer implements w_2 {
+
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable;
+
+        static {
+            O_2 builder = new O_2("com.dortedex.app.rede.FilmeDetalheResposta", $serializer.INSTANCE, 4);
+            builder.m("success", true);
+            builder.m("titulo", true);
+            builder.m("fontes", true);
+            builder.m("error", true);
+            descriptor = builder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[] {f_2.a, a_2.y(TituloFilme.$serializer.INSTANCE), FilmeDetalheResposta.serializers[2], a_2.y(Z_2.a)};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        @Override
+        public FilmeDetalheResposta deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            F4.a_2 input = decoder.a(descriptor);
+            KSerializer[] serializers = FilmeDetalheResposta.serializers;
+            int mask = 0;
+            List fontes = null;
+            TituloFilme titulofilme = null;
+            String error = null;
+            boolean success = false;
+            while(true) {
+                // Reading ends at index -1, and fields may arrive in any order. Any index other
+                // than 0 to 3 throws d_2 with that index.
+                int index = input.u(descriptor);
+                if(index == -1) {
+                    break;
+                }
+                if(index == 0) {
+                    success = input.h(descriptor, 0);
+                    mask |= 1;
+                }
+                else if(index == 1) {
+                    titulofilme = (TituloFilme)input.d(descriptor, 1, TituloFilme.$serializer.INSTANCE, titulofilme);
+                    mask |= 2;
+                }
+                else if(index == 2) {
+                    fontes = (List)input.k(descriptor, 2, serializers[2], fontes);
+                    mask |= 4;
+                }
+                else {
+                    if(index != 3) {
+                        throw new d_2(index);
+                    }
+                    error = (String)input.d(descriptor, 3, Z_2.a, error);
+                    mask |= 8;
+                }
+            }
+            input.z(descriptor);
+            return new FilmeDetalheResposta(mask, success, titulofilme, fontes, error);
+        }
+
+        public void serialize(Encoder encoder, FilmeDetalheResposta value) {
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            I4.u_2 output = encoder.a(descriptor);
+            // A field is written when output.x(descriptor) holds or its value differs from the
+            // constructor default (false, null, u_2.j, null). A field left out keeps its mask bit
+            // clear and reads back as that same default.
+            if(output.x(descriptor) || value.success) {
+                output.p(descriptor, 0, value.success);
+            }
+            if(output.x(descriptor) || value.titulo != null) {
+                output.t(descriptor, 1, TituloFilme.$serializer.INSTANCE, value.titulo);
+            }
+            if(output.x(descriptor) || !j_2.a(value.fontes, u_2.j)) {
+                output.u(descriptor, 2, FilmeDetalheResposta.serializers[2], value.fontes);
+            }
+            if(output.x(descriptor) || value.error != null) {
+                output.t(descriptor, 3, Z_2.a, value.error);
+            }
+            output.w(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (FilmeDetalheResposta)value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        static {
+            $stable = 8;
+        }
+    }
+
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,249 @@
+package com.dortedex.app.rede;
+
+import B.Z_2;
+
+import C4.d_2;
+
+import G4.M_2;
+import G4.O_2;
+import G4.w_2;
+
+import app.network.FlexibleLongSerializer;
+import app.network.NumeroFlexSerializer;
+import app.network.TextoFlexSerializer;
+
+import I4.u_2;
+
+import W3.c_2;
+
+import app.dortedex.util.a_2;
+
+import k4.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Um filme em um resultado de catálogo.
+ * JSON: {@code {id, nome, capa, ano, nota}}.
+ */
+public final class ItemCatalogo {
+
+    public final long id;
+
+    public final String nome;
+
+    /** Pode ser nulo. */
+    public final String capa;
+
+    public final String ano;
+
+    public final double nota;
+
+    /**
+     * Construtor usado na desserialização: cada bit de {@code mask} marca um campo presente;
+     * os ausentes recebem o valor padrão.
+     */
+    public ItemCatalogo(int mask, long id, String nome, String capa, String ano, double nota) {
+        // Bits are 1 id, 2 nome, 4 capa, 8 ano and 0x10 nota, with defaults 0, "", null, "" and
+        // 0.0. For example, mask 0x12 (18) keeps nome and nota and resets the others.
+        this.id = (mask & 1) == 0 ? 0L : id;
+        if ((mask & 2) == 0) {
+            this.nome = "";
+        } else {
+            this.nome = nome;
+        }
+        if ((mask & 4) == 0) {
+            this.capa = null;
+        } else {
+            this.capa = capa;
+        }
+        if ((mask & 8) == 0) {
+            this.ano = "";
+        } else {
+            this.ano = ano;
+        }
+        if ((mask & 0x10) == 0) {
+            this.nota = 0.0;
+        } else {
+            this.nota = nota;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        long j = this.id;
+        // This is the same fold Long.hashCode uses, the high 32 bits XOR the low 32. For example,
+        // id 5 gives 5, and id 4294967296 (2^32) gives 1.
+        int i = (int)(j ^ j >>> 0x20) * 31;
+        int i1 = Z_2.l(i, 31, this.nome);
+        int i2 = this.capa == null ? 0 : this.capa.hashCode();
+        int i3 = Z_2.l((i1 + i2) * 0x1F, 31, this.ano);
+        // nota is hashed by its bit pattern, as in Double.hashCode. That agrees with the
+        // Double.compare in equals: NaN equals NaN, while 0.0 and -0.0 differ.
+        long bits = Double.doubleToLongBits(this.nota);
+        return i3 + (((int)(bits ^ bits >>> 0x20)));
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if(this == obj) {
+            return true;
+        }
+        if(!(obj instanceof ItemCatalogo)) {
+            return false;
+        }
+        ItemCatalogo itemcatalogo = (ItemCatalogo)obj;
+        if(this.id != itemcatalogo.id) {
+            return false;
+        }
+        if(!j_2.a(this.nome, itemcatalogo.nome)) {
+            return false;
+        }
+        if(!j_2.a(this.capa, itemcatalogo.capa)) {
+            return false;
+        }
+        return !j_2.a(this.ano, itemcatalogo.ano) ? false : Double.compare(this.nota, itemcatalogo.nota) == 0;
+    }
+
+    @Override
+    public String toString() {
+        return "ItemCatalogo(id=" + this.id + ", nome=" + this.nome + ", capa=" + this.capa + ", ano=" + this.ano + ", nota=" + this.nota + ')';
+    }
+
+    public static final Companion Companion = new Companion();
+
+    @c_2
+    public static final class $serializer implements w_2 {
+
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable;
+
+        static {
+            O_2 builder = new O_2("com.dortedex.app.rede.ItemCatalogo", $serializer.INSTANCE, 5);
+            builder.m("id", true);
+            builder.m("nome", true);
+            builder.m("capa", true);
+            builder.m("ano", true);
+            builder.m("nota", true);
+            descriptor = builder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            // capa is the only field wrapped with a_2.y and read with input.d, the same pairing
+            // used for the fields of FilmeDetalheResposta that may be null. The others go through
+            // the flexible serializers.
+            return new KSerializer[] {FlexibleLongSerializer.INSTANCE, TextoFlexSerializer.INSTANCE, a_2.y(G4.Z_2.a), TextoFlexSerializer.INSTANCE, NumeroFlexSerializer.INSTANCE};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        @Override
+        public ItemCatalogo deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            F4.a_2 input = decoder.a(descriptor);
+            long id = 0L;
+            String nome = null;
+            String capa = null;
+            String ano = null;
+            double nota = 0.0;
+            boolean reading = true;
+            int mask = 0;
+            while(reading) {
+                int index = input.u(descriptor);
+                if(index == -1) {
+                    reading = false;
+                }
+                else if(index == 0) {
+                    // The decoded value comes back as a Number and is narrowed with longValue. The
+                    // running id is passed in boxed.
+                    id = ((Number)input.k(descriptor, 0, FlexibleLongSerializer.INSTANCE, id)).longValue();
+                    mask |= 1;
+                }
+                else if(index == 1) {
+                    nome = (String)input.k(descriptor, 1, TextoFlexSerializer.INSTANCE, nome);
+                    mask |= 2;
+                }
+                else if(index == 2) {
+                    capa = (String)input.d(descriptor, 2, G4.Z_2.a, capa);
+                    mask |= 4;
+                }
+                else if(index == 3) {
+                    ano = (String)input.k(descriptor, 3, TextoFlexSerializer.INSTANCE, ano);
+                    mask |= 8;
+                }
+                else {
+                    if(index != 4) {
+                        throw new d_2(index);
+                    }
+                    // As with id, the result is taken as a Number and narrowed, here with
+                    // doubleValue.
+                    nota = ((Number)input.k(descriptor, 4, NumeroFlexSerializer.INSTANCE, nota)).doubleValue();
+                    mask |= 16;
+                }
+            }
+            input.z(descriptor);
+            return new ItemCatalogo(mask, id, nome, capa, ano, nota);
+        }
+
+        public void serialize(Encoder encoder, ItemCatalogo itemcatalogo) {
+            j_2.f(encoder, "encoder");
+            j_2.f(itemcatalogo, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            u_2 output = encoder.a(descriptor);
+            // A field is written only when output.x(descriptor) holds or it differs from its
+            // constructor default. An omitted field reads back as that default.
+            if(output.x(descriptor) || itemcatalogo.id != 0L) {
+                output.u(descriptor, 0, FlexibleLongSerializer.INSTANCE, itemcatalogo.id);
+            }
+            if(output.x(descriptor) || !j_2.a(itemcatalogo.nome, "")) {
+                output.u(descriptor, 1, TextoFlexSerializer.INSTANCE, itemcatalogo.nome);
+            }
+            if(output.x(descriptor) || itemcatalogo.capa != null) {
+                output.t(descriptor, 2, G4.Z_2.a, itemcatalogo.capa);
+            }
+            if(output.x(descriptor) || !j_2.a(itemcatalogo.ano, "")) {
+                output.u(descriptor, 3, TextoFlexSerializer.INSTANCE, itemcatalogo.ano);
+            }
+            // Double.compare treats -0.0 as different from 0.0. So -0.0 and NaN are written, while
+            // 0.0 is omitted.
+            if(output.x(descriptor) || Double.compare(itemcatalogo.nota, 0.0) != 0) {
+                output.u(descriptor, 4, NumeroFlexSerializer.INSTANCE, itemcatalogo.nota);
+            }
+            output.w(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ItemCatalogo)value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        static {
+            $stable = 8;
+        }
+    }
+
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,218 @@
+package com.dortedex.app.rede;
+
+import C4.d_2;
+
+import G4.M_2;
+import G4.O_2;
+import G4.Z_2;
+import G4.c_2;
+import G4.f_2;
+import G4.w_2;
+
+import X3.u_2;
+
+import a.a_2;
+
+import java.util.List;
+
+import k4.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Response for one series' details. Every field is optional on the wire and falls back to the
+ * default its constructor sets when absent.
+ */
+public final class SerieDetalheResposta {
+    public static final Companion Companion = new Companion();
+    /**
+     * Only slot 2 (temporadas) needs a prebuilt serializer, because it is a list of Temporada. The
+     * other slots stay null and are built in childSerializers. Both serialize and deserialize read
+     * slot 2 from this array, so a reorder must keep the index in step with the descriptor.
+     */
+    public static final KSerializer[] serializers = {null, null, new c_2(Temporada.$serializer.INSTANCE), null};
+    public final String error;
+    public final List temporadas;
+    public final TituloSerie titulo;
+    public final boolean success;
+
+    @W3.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The element count 4 and the order of the m calls fix each field's index: success 0,
+            // titulo 1, temporadas 2, error 3. The index numbers in serialize and deserialize must
+            // follow this order.
+            O_2 generatedDescriptor = new O_2("com.dortedex.app.rede.SerieDetalheResposta", INSTANCE, 4);
+            generatedDescriptor.m("success", true);
+            generatedDescriptor.m("titulo", true);
+            generatedDescriptor.m("temporadas", true);
+            generatedDescriptor.m("error", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override // G4.w_2
+        public KSerializer[] childSerializers() {
+            KSerializer tituloSerializer = a_2.y(TituloSerie.$serializer.INSTANCE);
+            KSerializer[] kSerializerArr = SerieDetalheResposta.serializers;
+            // The array order must match the descriptor indices. titulo and error are wrapped with
+            // a_2.y, matching the nullable t/d calls used for them in serialize and deserialize.
+            return new KSerializer[]{f_2.a, tituloSerializer, kSerializerArr[2], a_2.y(Z_2.a)};
+        }
+
+        @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override // G4.w_2
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        public void serialize(Encoder encoder, SerieDetalheResposta value) {
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            I4.u_2 output = encoder.a(serialDescriptor);
+            // Each field is written when output.x returns true or when the value differs from the
+            // default the constructor would fill in. So a false success is left out unless
+            // output.x says otherwise.
+            if (output.x(serialDescriptor) || value.success) {
+                output.p(serialDescriptor, 0, value.success);
+            }
+            if (output.x(serialDescriptor) || value.titulo != null) {
+                output.t(serialDescriptor, 1, TituloSerie.$serializer.INSTANCE, value.titulo);
+            }
+            // The temporadas default is compared with j_2.a against u_2.j, the same value the
+            // constructor assigns when the field is absent. A round trip therefore restores it.
+            if (output.x(serialDescriptor) || !j_2.a(value.temporadas, u_2.j)) {
+                output.u(serialDescriptor, 2, SerieDetalheResposta.serializers[2], value.temporadas);
+            }
+            if (output.x(serialDescriptor) || value.error != null) {
+                output.t(serialDescriptor, 3, Z_2.a, value.error);
+            }
+            output.w(serialDescriptor);
+        }
+
+        @Override // kotlinx.serialization.SerializationStrategy
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SerieDetalheResposta) value);
+        }
+
+        @Override // kotlinx.serialization.DeserializationStrategy
+        public SerieDetalheResposta deserialize(Decoder decoder) {
+            int i;
+            j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            F4.a_2 input = decoder.a(serialDescriptor);
+            KSerializer[] kSerializerArr = SerieDetalheResposta.serializers;
+            boolean z = true;
+            int i2 = 0;
+            boolean success = false;
+            TituloSerie tituloSerie = null;
+            List list = null;
+            String str = null;
+            // Fields may arrive in any order and may be missing. The loop runs until input.u
+            // returns -1, and each branch records its bit in i2.
+            while (z) {
+                int index = input.u(serialDescriptor);
+                if (index == -1) {
+                    z = false;
+                } else if (index == 0) {
+                    // Bit 1 marks success as read. 1, 2, 4 and 8 line up with indices 0 to 3.
+                    success = input.h(serialDescriptor, 0);
+                    i2 |= 1;
+                } else if (index == 1) {
+                    tituloSerie = (TituloSerie) input.d(serialDescriptor, 1, TituloSerie.$serializer.INSTANCE, tituloSerie);
+                    i2 |= 2;
+                } else if (index == 2) {
+                    list = (List) input.k(serialDescriptor, 2, kSerializerArr[2], list);
+                    i2 |= 4;
+                } else {
+                    if (index != 3) {
+                        // Any index other than -1 or 0 to 3 is rejected by throwing instead of
+                        // being skipped.
+                        throw new d_2(index);
+                    }
+                    str = (String) input.d(serialDescriptor, 3, Z_2.a, str);
+                    i2 |= 8;
+                }
+            }
+            i = i2;
+            input.z(serialDescriptor);
+            // Example: a body with only success and temporadas gives mask 1|4 = 5. The constructor
+            // then keeps titulo and error as null.
+            return new SerieDetalheResposta(i, success, tituloSerie, list, str);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Each bit of the mask marks a field read from the input; the others keep their defaults.
+    public SerieDetalheResposta(int i, boolean z, TituloSerie tituloSerie, List list, String str) {
+        if ((i & 1) == 0) {
+            this.success = false;
+        } else {
+            this.success = z;
+        }
+        if ((i & 2) == 0) {
+            this.titulo = null;
+        } else {
+            this.titulo = tituloSerie;
+        }
+        if ((i & 4) == 0) {
+            this.temporadas = u_2.j;
+        } else {
+            this.temporadas = list;
+        }
+        if ((i & 8) == 0) {
+            this.error = null;
+        } else {
+            this.error = str;
+        }
+    }
+
+    public int hashCode() {
+        // 1231 and 1237 are the values Boolean.hashCode uses for true and false. Fields are folded
+        // in with a multiplier of 31 in declaration order: success, titulo, temporadas, error.
+        int iHashCode = (this.success ? 1231 : 1237) * 31;
+        TituloSerie tituloSerie = this.titulo;
+        int iHashCode2 = (this.temporadas.hashCode() + ((iHashCode + (tituloSerie == null ? 0 : tituloSerie.hashCode())) * 31)) * 31;
+        String str = this.error;
+        return iHashCode2 + (str != null ? str.hashCode() : 0);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SerieDetalheResposta)) {
+            return false;
+        }
+        SerieDetalheResposta serieDetalheResposta = (SerieDetalheResposta) obj;
+        // Equality compares all four fields. A null titulo or error equals only another null.
+        if (this.success != serieDetalheResposta.success || !j_2.a(this.titulo, serieDetalheResposta.titulo) || !j_2.a(this.temporadas, serieDetalheResposta.temporadas) || !j_2.a(this.error, serieDetalheResposta.error)) {
+            return false;
+        }
+        return true;
+    }
+
+    public String toString() {
+        return "SerieDetalheResposta(success=" + this.success + ", titulo=" + this.titulo + ", temporadas=" + this.temporadas + ", error=" + this.error + ")";
+    }
+}

@@ -1,0 +1,243 @@
+package com.dortedex.app.rede;
+
+import B.Z_2;
+
+import C4.d_2;
+
+import G4.M_2;
+import G4.O_2;
+import G4.w_2;
+
+import app.network.TextoFlexSerializer;
+import app.network.InteiroFlexSerializer;
+import app.network.NumeroFlexSerializer;
+
+import I4.u_2;
+
+import W3.c_2;
+
+import a.a_2;
+
+import k4.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Summary card for a series. Every field is optional, and id, nome, ano and nota are read through
+ * the flexible serializers.
+ */
+public final class SerieVitrine {
+    public static final Companion Companion = new Companion();
+    public final String ano;
+    public final String capa;
+    public final long id;
+    public final String nome;
+    public final double nota;
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // Indices follow this order: id 0, nome 1, capa 2, ano 3, nota 4. Bits 1, 2, 4, 8 and
+            // 16 in the mask match them.
+            O_2 generatedDescriptor = new O_2("com.dortedex.app.rede.SerieVitrine", INSTANCE, 5);
+            generatedDescriptor.m("id", true);
+            generatedDescriptor.m("nome", true);
+            generatedDescriptor.m("capa", true);
+            generatedDescriptor.m("ano", true);
+            generatedDescriptor.m("nota", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override // G4.w_2
+        public KSerializer[] childSerializers() {
+            // Only capa is wrapped with a_2.y. nome and ano go through TextoFlexSerializer and are
+            // handled as non-null, with "" as the missing value.
+            return new KSerializer[]{InteiroFlexSerializer.INSTANCE, TextoFlexSerializer.INSTANCE, a_2.y(G4.Z_2.a), TextoFlexSerializer.INSTANCE, NumeroFlexSerializer.instance};
+        }
+
+        @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override // G4.w_2
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        public void serialize(Encoder encoder, SerieVitrine value) {
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            u_2 output = encoder.a(serialDescriptor);
+            // id is left out when it equals the constructor default 0, unless output.x returns
+            // true.
+            if (output.x(serialDescriptor) || value.id != 0) {
+                output.u(serialDescriptor, 0, InteiroFlexSerializer.INSTANCE, Long.valueOf(value.id));
+            }
+            if (output.x(serialDescriptor) || !j_2.a(value.nome, "")) {
+                output.u(serialDescriptor, 1, TextoFlexSerializer.INSTANCE, value.nome);
+            }
+            if (output.x(serialDescriptor) || value.capa != null) {
+                output.t(serialDescriptor, 2, G4.Z_2.a, value.capa);
+            }
+            if (output.x(serialDescriptor) || !j_2.a(value.ano, "")) {
+                output.u(serialDescriptor, 3, TextoFlexSerializer.INSTANCE, value.ano);
+            }
+            // Double.compare is used, so -0.0 counts as different from 0.0 and is written. NaN
+            // counts as different too.
+            if (output.x(serialDescriptor) || Double.compare(value.nota, 0.0d) != 0) {
+                output.u(serialDescriptor, 4, NumeroFlexSerializer.instance, Double.valueOf(value.nota));
+            }
+            output.w(serialDescriptor);
+        }
+
+        @Override // kotlinx.serialization.SerializationStrategy
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SerieVitrine) value);
+        }
+
+        @Override // kotlinx.serialization.DeserializationStrategy
+        public SerieVitrine deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            F4.a_2 input = decoder.a(serialDescriptor);
+            boolean z = true;
+            int i2 = 0;
+            long id = 0;
+            double nota = 0.0d;
+            String nome = null;
+            String ano = null;
+            String capa = null;
+            while (z) {
+                int index = input.u(serialDescriptor);
+                if (index == -1) {
+                    z = false;
+                } else if (index == 0) {
+                    // The flexible serializer's result is cast to Number rather than Long, and
+                    // then narrowed with longValue. The current id is passed in as the previous
+                    // value.
+                    id = ((Number) input.k(serialDescriptor, 0, InteiroFlexSerializer.INSTANCE, Long.valueOf(id))).longValue();
+                    i2 |= 1;
+                } else if (index == 1) {
+                    nome = (String) input.k(serialDescriptor, 1, TextoFlexSerializer.INSTANCE, nome);
+                    i2 |= 2;
+                } else if (index == 2) {
+                    capa = (String) input.d(serialDescriptor, 2, G4.Z_2.a, capa);
+                    i2 |= 4;
+                } else if (index == 3) {
+                    ano = (String) input.k(serialDescriptor, 3, TextoFlexSerializer.INSTANCE, ano);
+                    i2 |= 8;
+                } else {
+                    if (index != 4) {
+                        throw new d_2(index);
+                    }
+                    // As with id, nota is read as a Number and converted with doubleValue.
+                    nota = ((Number) input.k(serialDescriptor, 4, NumeroFlexSerializer.instance, Double.valueOf(nota))).doubleValue();
+                    i2 |= 16;
+                }
+            }
+            input.z(serialDescriptor);
+            // Example: only id and nota present gives mask 1|16 = 17. nome and ano then become ""
+            // and capa stays null.
+            return new SerieVitrine(i2, id, nome, capa, ano, nota);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Each bit of the mask marks a field read from the input; the others keep their defaults.
+    public SerieVitrine(int i, long j, String str, String str2, String str3, double d) {
+        if ((i & 1) == 0) {
+            this.id = 0L;
+        } else {
+            this.id = j;
+        }
+        if ((i & 2) == 0) {
+            this.nome = "";
+        } else {
+            this.nome = str;
+        }
+        if ((i & 4) == 0) {
+            this.capa = null;
+        } else {
+            this.capa = str2;
+        }
+        if ((i & 8) == 0) {
+            this.ano = "";
+        } else {
+            this.ano = str3;
+        }
+        if ((i & 16) == 0) {
+            this.nota = 0.0d;
+        } else {
+            this.nota = d;
+        }
+    }
+
+    public int hashCode() {
+        long j = this.id;
+        // Each step multiplies the running hash by 31 before adding the next field. Z_2.l is given
+        // the 31 and the string for nome and for ano. The id is folded to an int as (id ^ (id >>>
+        // 32)), the same way Long.hashCode does it.
+        int hash = Z_2.l(((int) (j ^ (j >>> 32))) * 31, 31, this.nome);
+        String str = this.capa;
+        int hash2 = Z_2.l((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.ano);
+        // nota is hashed from its bit pattern, the same way Double.hashCode does it. This agrees
+        // with the Double.compare used in equals: two values with different bits, such as 0.0 and
+        // -0.0, are not equal.
+        long notaBits = Double.doubleToLongBits(this.nota);
+        return hash2 + ((int) ((notaBits >>> 32) ^ notaBits));
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SerieVitrine)) {
+            return false;
+        }
+        SerieVitrine serieVitrine = (SerieVitrine) obj;
+        if (this.id != serieVitrine.id || !j_2.a(this.nome, serieVitrine.nome) || !j_2.a(this.capa, serieVitrine.capa) || !j_2.a(this.ano, serieVitrine.ano)) {
+            return false;
+        }
+        // Double.compare treats NaN as equal to itself, so two cards with a NaN nota still compare
+        // equal.
+        return Double.compare(this.nota, serieVitrine.nota) == 0;
+    }
+
+    public String toString() {
+        long j = this.id;
+        String str = this.nome;
+        String str2 = this.capa;
+        String str3 = this.ano;
+        double d = this.nota;
+        StringBuilder sb = new StringBuilder("SerieVitrine(id=");
+        sb.append(j);
+        sb.append(", nome=");
+        sb.append(str);
+        sb.append(", capa=");
+        sb.append(str2);
+        sb.append(", ano=");
+        sb.append(str3);
+        sb.append(", nota=");
+        sb.append(d);
+        sb.append(")");
+        return sb.toString();
+    }
+}

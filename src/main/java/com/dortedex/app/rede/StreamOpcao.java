@@ -1,0 +1,166 @@
+package com.dortedex.app.rede;
+
+import C4.d_2;
+
+import G4.M_2;
+import G4.O_2;
+import G4.Z_2;
+import G4.w_2;
+
+import app.network.TextoFlexSerializer;
+
+import I4.u_2;
+
+import W3.c_2;
+
+import a.a_2;
+
+import k4.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * A named stream option. name defaults to "" and streamUrl defaults to null.
+ */
+public final class StreamOpcao {
+    public static final Companion Companion = new Companion();
+    public final String name;
+    public final String streamUrl;
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // Two elements: name at index 0 and streamUrl at index 1. They match mask bits 1 and
+            // 2.
+            O_2 generatedDescriptor = new O_2("com.dortedex.app.rede.StreamOpcao", INSTANCE, 2);
+            generatedDescriptor.m("name", true);
+            generatedDescriptor.m("streamUrl", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override // G4.w_2
+        public KSerializer[] childSerializers() {
+            // name goes through TextoFlexSerializer without a nullable wrapper. Only streamUrl is
+            // wrapped with a_2.y.
+            return new KSerializer[]{TextoFlexSerializer.INSTANCE, a_2.y(Z_2.a)};
+        }
+
+        @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override // G4.w_2
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        public void serialize(Encoder encoder, StreamOpcao value) {
+            j_2.f(encoder, "encoder");
+            j_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            u_2 output = encoder.a(serialDescriptor);
+            // name is left out when it equals "", unless output.x returns true. streamUrl is left
+            // out when it is null, unless output.x returns true.
+            if (output.x(serialDescriptor) || !j_2.a(value.name, "")) {
+                output.u(serialDescriptor, 0, TextoFlexSerializer.INSTANCE, value.name);
+            }
+            if (output.x(serialDescriptor) || value.streamUrl != null) {
+                output.t(serialDescriptor, 1, Z_2.a, value.streamUrl);
+            }
+            output.w(serialDescriptor);
+        }
+
+        @Override // kotlinx.serialization.SerializationStrategy
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (StreamOpcao) value);
+        }
+
+        @Override // kotlinx.serialization.DeserializationStrategy
+        public StreamOpcao deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            F4.a_2 input = decoder.a(serialDescriptor);
+            int i = 0;
+            String name = null;
+            String streamUrl = null;
+            boolean z = true;
+            while (z) {
+                int index = input.u(serialDescriptor);
+                if (index == -1) {
+                    z = false;
+                } else if (index != 0) {
+                    if (index != 1) {
+                        throw new d_2(index);
+                    }
+                    streamUrl = (String) input.d(serialDescriptor, 1, Z_2.a, streamUrl);
+                    i |= 2;
+                } else {
+                    name = (String) input.k(serialDescriptor, 0, TextoFlexSerializer.INSTANCE, name);
+                    i |= 1;
+                }
+            }
+            input.z(serialDescriptor);
+            // A body with neither field gives mask 0. The result then has name "" and a null
+            // streamUrl.
+            return new StreamOpcao(i, name, streamUrl);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Each bit of the mask marks a field read from the input; the others keep their defaults.
+    public StreamOpcao(int i, String str, String str2) {
+        if ((i & 1) == 0) {
+            this.name = "";
+        } else {
+            this.name = str;
+        }
+        if ((i & 2) == 0) {
+            this.streamUrl = null;
+        } else {
+            this.streamUrl = str2;
+        }
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StreamOpcao)) {
+            return false;
+        }
+        StreamOpcao streamOpcao = (StreamOpcao) obj;
+        if (!j_2.a(this.name, streamOpcao.name) || !j_2.a(this.streamUrl, streamOpcao.streamUrl)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // name is hashed without a null check. It is non-null whenever the constructor filled in
+        // the "" default, but a name read as null would fail here.
+        int iHashCode = this.name.hashCode() * 31;
+        String str = this.streamUrl;
+        return iHashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    public String toString() {
+        return "StreamOpcao(name=" + this.name + ", streamUrl=" + this.streamUrl + ")";
+    }
+}

@@ -1,0 +1,199 @@
+package com.dortedex.app.rede;
+
+import B.Z_2;
+
+import C4.UnknownFieldException;
+
+import G4.GeneratedSerializer;
+import G4.M_2;
+import G4.PluginGeneratedSerialDescriptor;
+import G4.BooleanSerializer;
+import G4.StringSerializer;
+
+import I4.u_2;
+
+import W3.c_2;
+
+import a.a_2;
+
+import F4.CompositeDecoder;
+
+import k4.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Response from polling a TV login's status. status defaults to "pendente", and user is present
+ * only when the server sends it.
+ */
+public final class TvStatusResposta {
+
+    public static final Companion Companion;
+    public final boolean success;
+    public final String status;
+    public final Usuario user;
+    public final String error;
+
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            // Indices 2 and 3 are nullable, so an explicit JSON null for user or error decodes
+            // without error.
+            return new KSerializer[]{
+                BooleanSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                a_2.y(Usuario.$serializer.INSTANCE),
+                a_2.y(StringSerializer.INSTANCE)
+            };
+        }
+
+        @Override
+        public final TvStatusResposta deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            boolean z2 = true;
+            int i = 0;
+            String str = null;
+            String str2 = null;
+            Usuario usuario = null;
+            boolean z = false;
+            // Same presence-mask scheme as the other responses: bit 1 is success, 2 status, 4
+            // user, 8 error. Only indices 0..3 are valid.
+            while (z2) {
+                int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
+                if (decodeElementIndex == -1) {
+                    z2 = false;
+                } else if (decodeElementIndex == 0) {
+                    z = compositeDecoder.decodeBooleanElement(descriptor, 0);
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    str = compositeDecoder.decodeStringElement(descriptor, 1);
+                    i |= 2;
+                } else if (decodeElementIndex == 2) {
+                    // The previously decoded Usuario is handed back in, so a duplicate user key
+                    // replaces the earlier value.
+                    usuario = (Usuario) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, Usuario.$serializer.INSTANCE, usuario);
+                    i |= 4;
+                } else if (decodeElementIndex != 3) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                } else {
+                    str2 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str2);
+                    i |= 8;
+                }
+            }
+            compositeDecoder.endStructure(descriptor);
+            // The constructor takes user before status, so the arguments are reordered here;
+            // swapping the two String or object positions would compile for status/error and
+            // corrupt the result.
+            return new TvStatusResposta(i, usuario, str, str2, z);
+        }
+
+        public final void serialize(Encoder encoder, TvStatusResposta tvStatusResposta) {
+            j_2.f(encoder, "encoder");
+            j_2.f(tvStatusResposta, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            u_2 compositeEncoder = encoder.beginStructure(descriptor);
+            if (compositeEncoder.x(descriptor) || tvStatusResposta.success) {
+                compositeEncoder.p(descriptor, 0, tvStatusResposta.success);
+            }
+            // status is omitted only when it equals "pendente", which is the value the constructor
+            // restores when bit 2 is clear.
+            if (compositeEncoder.x(descriptor) || !j_2.a(tvStatusResposta.status, "pendente")) {
+                compositeEncoder.v(descriptor, 1, tvStatusResposta.status);
+            }
+            if (compositeEncoder.x(descriptor) || tvStatusResposta.user != null) {
+                compositeEncoder.t(descriptor, 2, Usuario.$serializer.INSTANCE, tvStatusResposta.user);
+            }
+            if (compositeEncoder.x(descriptor) || tvStatusResposta.error != null) {
+                compositeEncoder.t(descriptor, 3, StringSerializer.INSTANCE, tvStatusResposta.error);
+            }
+            compositeEncoder.w(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (TvStatusResposta) o);
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // Four optional elements; their registration order defines the indices 0..3 used
+            // above.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.TvStatusResposta", $serializer, 4);
+            pluginGeneratedSerialDescriptor.addElement("success", true);
+            pluginGeneratedSerialDescriptor.addElement("status", true);
+            pluginGeneratedSerialDescriptor.addElement("user", true);
+            pluginGeneratedSerialDescriptor.addElement("error", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    static {
+        Companion companion = new Companion();
+        Companion = companion;
+    }
+
+    // Each bit of mask marks a field that was present; absent fields take their defaults.
+    public TvStatusResposta(int mask, Usuario user, String status, String error, boolean success) {
+        this.success = (mask & 1) == 0 ? false : success;
+        this.status = (mask & 2) == 0 ? "pendente" : status;
+        this.user = (mask & 4) == 0 ? null : user;
+        this.error = (mask & 8) == 0 ? null : error;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TvStatusResposta)) {
+            return false;
+        }
+        TvStatusResposta tvStatusResposta = (TvStatusResposta) obj;
+        return this.success == tvStatusResposta.success && j_2.a(this.status, tvStatusResposta.status) && j_2.a(this.user, tvStatusResposta.user) && j_2.a(this.error, tvStatusResposta.error);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The user hash delegates to Usuario.hashCode, so it stays consistent with the equals
+        // comparison on user.
+        return ((Z_2.l((this.success ? 1231 : 1237) * 31, 31, this.status) + (this.user == null ? 0 : this.user.hashCode())) * 31) + (this.error != null ? this.error.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        boolean z = this.success;
+        String str = this.status;
+        Usuario usuario = this.user;
+        return "TvStatusResposta(success=" + z + ", status=" + str + ", user=" + usuario + ", error=" + this.error + ")";
+    }
+}

@@ -1,0 +1,279 @@
+package com.dortedex.app.rede;
+
+import B.Z_2;
+
+import C4.UnknownFieldException;
+
+import G4.BooleanSerializer;
+import G4.GeneratedSerializer;
+import G4.M_2;
+import G4.PluginGeneratedSerialDescriptor;
+import G4.StringSerializer;
+
+import I4.u_2;
+
+import W3.c_2;
+
+import a.a_2;
+
+import F4.CompositeDecoder;
+
+import k4.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * User record nested in status responses. All ten fields are optional: strings default to "",
+ * flags to false, and the two timestamps to null.
+ */
+public final class Usuario {
+
+    public static final Companion Companion;
+    public final String id;
+    public final String name;
+    public final String email;
+    public final String cpf;
+    public final String phone;
+    public final boolean isPremium;
+    public final String premiumExpiresAt;
+    public final String createdAt;
+    public final boolean isAdmin;
+    public final boolean isReseller;
+
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Positions 6 and 7 (premiumExpiresAt, createdAt) are the only nullable elements; any
+            // other field sent as JSON null fails to decode.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, a_2.y(stringSerializer), a_2.y(stringSerializer), booleanSerializer, booleanSerializer};
+        }
+
+        @Override
+        public final Usuario deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            String str2 = null;
+            String str3 = null;
+            boolean z4 = true;
+            String str4 = null;
+            String str5 = null;
+            String str6 = null;
+            String str7 = null;
+            boolean z5 = false;
+            String str8 = null;
+            int i = 0;
+            boolean z6 = false;
+            boolean z7 = false;
+            // Each case ends with continue, so the loop condition is checked again only after
+            // reaching case -1, which clears z4 and falls out through break.
+            while (z4) {
+                int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
+                switch (decodeElementIndex) {
+                    case -1:
+                        z4 = false;
+                        break;
+                    case 0:
+                        str2 = compositeDecoder.decodeStringElement(descriptor, 0);
+                        i |= 1;
+                        // Bits run 1, 2, 4 up to 512 for indices 0..9, in the same order the
+                        // constructor tests them.
+                        continue;
+                    case 1:
+                        str3 = compositeDecoder.decodeStringElement(descriptor, 1);
+                        i |= 2;
+                        continue;
+                    case 2:
+                        str4 = compositeDecoder.decodeStringElement(descriptor, 2);
+                        i |= 4;
+                        continue;
+                    case 3:
+                        str5 = compositeDecoder.decodeStringElement(descriptor, 3);
+                        i |= 8;
+                        continue;
+                    case 4:
+                        str6 = compositeDecoder.decodeStringElement(descriptor, 4);
+                        i |= 16;
+                        continue;
+                    case 5:
+                        z7 = compositeDecoder.decodeBooleanElement(descriptor, 5);
+                        i |= 32;
+                        continue;
+                    case 6:
+                        str7 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, str7);
+                        i |= 64;
+                        continue;
+                    case 7:
+                        str8 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, str8);
+                        i |= 128;
+                        continue;
+                    case 8:
+                        z6 = compositeDecoder.decodeBooleanElement(descriptor, 8);
+                        i |= 256;
+                        continue;
+                    case 9:
+                        // Index 9 fills z5 and index 8 fills z6; the constructor call passes z6 as
+                        // isAdmin and z5 as isReseller, so these names must not be swapped in
+                        // isolation.
+                        z5 = compositeDecoder.decodeBooleanElement(descriptor, 9);
+                        i |= 512;
+                        continue;
+                    default:
+                        throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+            compositeDecoder.endStructure(descriptor);
+            // For example, input with only id, name and isAdmin gives i = 1 | 2 | 256 = 259.
+            return new Usuario(i, str2, str3, str4, str5, str6, z7, str7, str8, z6, z5);
+        }
+
+        public final void serialize(Encoder encoder, Usuario usuario) {
+            j_2.f(encoder, "encoder");
+            j_2.f(usuario, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            u_2 compositeEncoder = encoder.beginStructure(descriptor);
+            // Empty strings, false flags and null timestamps are skipped unless defaults are
+            // requested. These checks must mirror the constructor defaults, or an omitted field
+            // would come back different.
+            if (compositeEncoder.x(descriptor) || !j_2.a(usuario.id, "")) {
+                compositeEncoder.v(descriptor, 0, usuario.id);
+            }
+            if (compositeEncoder.x(descriptor) || !j_2.a(usuario.name, "")) {
+                compositeEncoder.v(descriptor, 1, usuario.name);
+            }
+            if (compositeEncoder.x(descriptor) || !j_2.a(usuario.email, "")) {
+                compositeEncoder.v(descriptor, 2, usuario.email);
+            }
+            if (compositeEncoder.x(descriptor) || !j_2.a(usuario.cpf, "")) {
+                compositeEncoder.v(descriptor, 3, usuario.cpf);
+            }
+            if (compositeEncoder.x(descriptor) || !j_2.a(usuario.phone, "")) {
+                compositeEncoder.v(descriptor, 4, usuario.phone);
+            }
+            if (compositeEncoder.x(descriptor) || usuario.isPremium) {
+                compositeEncoder.p(descriptor, 5, usuario.isPremium);
+            }
+            if (compositeEncoder.x(descriptor) || usuario.premiumExpiresAt != null) {
+                compositeEncoder.t(descriptor, 6, StringSerializer.INSTANCE, usuario.premiumExpiresAt);
+            }
+            if (compositeEncoder.x(descriptor) || usuario.createdAt != null) {
+                compositeEncoder.t(descriptor, 7, StringSerializer.INSTANCE, usuario.createdAt);
+            }
+            if (compositeEncoder.x(descriptor) || usuario.isAdmin) {
+                compositeEncoder.p(descriptor, 8, usuario.isAdmin);
+            }
+            if (compositeEncoder.x(descriptor) || usuario.isReseller) {
+                compositeEncoder.p(descriptor, 9, usuario.isReseller);
+            }
+            compositeEncoder.w(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Usuario) o);
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // Ten optional elements; adding or reordering one means updating the mask bits, the
+            // switch and the constructor together.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.Usuario", $serializer, 10);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("email", true);
+            pluginGeneratedSerialDescriptor.addElement("cpf", true);
+            pluginGeneratedSerialDescriptor.addElement("phone", true);
+            pluginGeneratedSerialDescriptor.addElement("isPremium", true);
+            pluginGeneratedSerialDescriptor.addElement("premiumExpiresAt", true);
+            pluginGeneratedSerialDescriptor.addElement("createdAt", true);
+            pluginGeneratedSerialDescriptor.addElement("isAdmin", true);
+            pluginGeneratedSerialDescriptor.addElement("isReseller", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    static {
+        Companion companion = new Companion();
+        Companion = companion;
+    }
+
+    // Each bit of mask marks a field that was present; absent fields take their defaults.
+    public Usuario(int mask, String id, String name, String email, String cpf, String phone, boolean isPremium, String premiumExpiresAt, String createdAt, boolean isAdmin, boolean isReseller) {
+        this.id = (mask & 1) == 0 ? "" : id;
+        this.name = (mask & 2) == 0 ? "" : name;
+        this.email = (mask & 4) == 0 ? "" : email;
+        this.cpf = (mask & 8) == 0 ? "" : cpf;
+        this.phone = (mask & 16) == 0 ? "" : phone;
+        this.isPremium = (mask & 32) == 0 ? false : isPremium;
+        this.premiumExpiresAt = (mask & 64) == 0 ? null : premiumExpiresAt;
+        this.createdAt = (mask & 128) == 0 ? null : createdAt;
+        this.isAdmin = (mask & 256) == 0 ? false : isAdmin;
+        this.isReseller = (mask & 512) == 0 ? false : isReseller;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Usuario)) {
+            return false;
+        }
+        Usuario usuario = (Usuario) obj;
+        return j_2.a(this.id, usuario.id) && j_2.a(this.name, usuario.name) && j_2.a(this.email, usuario.email) && j_2.a(this.cpf, usuario.cpf) && j_2.a(this.phone, usuario.phone) && this.isPremium == usuario.isPremium && j_2.a(this.premiumExpiresAt, usuario.premiumExpiresAt) && j_2.a(this.createdAt, usuario.createdAt) && this.isAdmin == usuario.isAdmin && this.isReseller == usuario.isReseller;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Booleans add 1231 or 1237 and null timestamps add 0, covering every field compared in
+        // equals.
+        return ((((((((Z_2.l(Z_2.l(Z_2.l(Z_2.l(this.id.hashCode() * 31, 31, this.name), 31, this.email), 31, this.cpf), 31, this.phone) + (this.isPremium ? 1231 : 1237)) * 31) + (this.premiumExpiresAt == null ? 0 : this.premiumExpiresAt.hashCode())) * 31) + (this.createdAt != null ? this.createdAt.hashCode() : 0)) * 31) + (this.isAdmin ? 1231 : 1237)) * 31) + (this.isReseller ? 1231 : 1237);
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.id;
+        String str2 = this.name;
+        String str3 = this.email;
+        String str4 = this.cpf;
+        String str5 = this.phone;
+        boolean z = this.isPremium;
+        String str6 = this.premiumExpiresAt;
+        String str7 = this.createdAt;
+        boolean z2 = this.isAdmin;
+        boolean z3 = this.isReseller;
+        // The result includes email, cpf and phone verbatim, so anything that logs this object
+        // records them too.
+        return "Usuario(id=" + str + ", name=" + str2 + ", email=" + str3 + ", cpf=" + str4 + ", phone=" + str5 + ", isPremium=" + z + ", premiumExpiresAt=" + str6 + ", createdAt=" + str7 + ", isAdmin=" + z2 + ", isReseller=" + z3 + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package app.player
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+private class ActionLauncher(private val action: () -> Unit) {
+    suspend operator fun invoke(scope: PointerInputScope) {
+        // Runs the action through LoginTask on a single tap.
+        scope.detectTapGestures(onTap = LoginTask(action, 1))
+    }
+}
