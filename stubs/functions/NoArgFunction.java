@@ -1,0 +1,12 @@
+package functions;
+
+/** Stands for kotlin.jvm.functions.Function0, implemented through invoke (same thing as {@link j4.a_2}). */
+public interface NoArgFunction extends j4.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}
