@@ -1,0 +1,59 @@
+package M;
+
+import androidx.compose.runtime.MutableIntState;
+
+/**
+ * Stands for androidx.compose.runtime.MutableIntState ({@code j} getIntValue, {@code k}
+ * setIntValue; also runtime.IntState, runtime.MutableIntState, CountdownState, M.MutableIntState):
+ * wraps a real one.
+ */
+public class g0_2 extends W0_2<Integer> implements MutableIntState, runtime.IntState, runtime.MutableIntState, runtime.CountdownState, M.MutableIntState {
+    public g0_2(MutableIntState real) {
+        super(real);
+    }
+
+    /** mutableIntStateOf(value) */
+    public static g0_2 of(int value) {
+        return new g0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    @Override
+    public Integer getValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        setIntValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((MutableIntState) real).getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        ((MutableIntState) real).setIntValue(value);
+    }
+
+    @Override
+    public Integer component1() {
+        return getIntValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+        return ((MutableIntState) real).component2();
+    }
+
+    /** getIntValue */
+    public final int j() {
+        return getIntValue();
+    }
+
+    /** setIntValue */
+    public final void k(int value) {
+        setIntValue(value);
+    }
+}

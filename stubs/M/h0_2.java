@@ -1,0 +1,58 @@
+package M;
+
+import androidx.compose.runtime.MutableLongState;
+
+/**
+ * Stands for androidx.compose.runtime.MutableLongState ({@code j} getLongValue, {@code k}
+ * setLongValue; also runtime.LongState, runtime.MutableLongState): wraps a real one.
+ */
+public class h0_2 extends W0_2<Long> implements MutableLongState, runtime.LongState, runtime.MutableLongState {
+    public h0_2(MutableLongState real) {
+        super(real);
+    }
+
+    /** mutableLongStateOf(value) */
+    public static h0_2 of(long value) {
+        return new h0_2(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value));
+    }
+
+    @Override
+    public Long getValue() {
+        return getLongValue();
+    }
+
+    @Override
+    public void setValue(Long value) {
+        setLongValue(value);
+    }
+
+    @Override
+    public long getLongValue() {
+        return ((MutableLongState) real).getLongValue();
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        ((MutableLongState) real).setLongValue(value);
+    }
+
+    @Override
+    public Long component1() {
+        return getLongValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Long, kotlin.Unit> component2() {
+        return ((MutableLongState) real).component2();
+    }
+
+    /** getLongValue */
+    public final long j() {
+        return getLongValue();
+    }
+
+    /** setLongValue */
+    public final void k(long value) {
+        setLongValue(value);
+    }
+}

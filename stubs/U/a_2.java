@@ -1,0 +1,93 @@
+package U;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * Stands for androidx.compose.runtime.internal.ComposableLambdaImpl {@code (key, block, tracked)}
+ * (also U.ComposableLambda): wraps a real ComposableLambda whose block hands the code's block the
+ * composer as the wrapper ({@link M.p_2#of}); a call with the real or the wrapped composer goes
+ * through the real lambda (restart group and scope tracking).
+ */
+public class a_2 extends adapters.Wrapped implements U.ComposableLambda, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    public a_2(int key, Object block, boolean tracked) {
+        super(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    protected a_2(ComposableLambda real) {
+        super(real);
+    }
+
+    /** The adapter for a real ComposableLambda. */
+    public static a_2 of(ComposableLambda real) {
+        return new a_2(real);
+    }
+
+    private ComposableLambda lambda() {
+        return (ComposableLambda) real;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) lambda()).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) lambda()).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) lambda()).invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((Function5) lambda()).invoke(p1, p2, p3, composer, changed);
+    }
+
+    /** invoke, as j4.e_2 names it */
+    public final Object j(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** invoke, as j4.f_2 names it */
+    public final Object i(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** The block the real lambda calls: the code's block, given the wrapped composer. */
+    public static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        public Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(M.p_2.of((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, M.p_2.of((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, M.p_2.of((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, M.p_2.of((Composer) composer), changed);
+        }
+    }
+}
