@@ -32,7 +32,7 @@ public final class DescriptorBuilder {
 
    // Registers a required element without annotations; names must be unique.
    public static void addElement(DescriptorBuilder builder, String elementName, SerialDescriptor descriptor) {
-      EmptyList annotations = EmptyList.INSTANCE;
+      java.util.List annotations = EmptyList.INSTANCE;
       builder.getClass();
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       // HashSet.add returns false for a repeated name, so a duplicate throws before any list grows

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class FlexibleIntSerializer implements KSerializer {
     public static final FlexibleIntSerializer INSTANCE = new FlexibleIntSerializer();
-    public static final G4.T_2 descriptor = S4.d_2.k("IntFlex", E4.d_2.m);
+    public static final SerialDescriptor descriptor = S4.d_2.k("IntFlex", E4.d_2.m);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -38,6 +38,6 @@ public final class FlexibleIntSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        encoder.c(((Number) obj).intValue());
+        encoder.encodeInt(((Number) obj).intValue());
     }
 }

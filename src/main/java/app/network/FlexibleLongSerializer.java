@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class FlexibleLongSerializer implements KSerializer {
     public static final FlexibleLongSerializer INSTANCE = new FlexibleLongSerializer();
-    public static final G4.T_2 descriptor = Utils.primitiveDescriptor("LongFlex", E4.d_2.n);
+    public static final SerialDescriptor descriptor = Utils.primitiveDescriptor("LongFlex", E4.d_2.n);
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {

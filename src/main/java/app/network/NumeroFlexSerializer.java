@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class NumeroFlexSerializer implements KSerializer {
     public static final NumeroFlexSerializer INSTANCE = new NumeroFlexSerializer();
-    public static final G4.T_2 descriptor = S4.d_2.k("NumeroFlex", E4.d_2.k);
+    public static final SerialDescriptor descriptor = S4.d_2.k("NumeroFlex", E4.d_2.k);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class TextoFlexSerializer implements KSerializer {
     public static final TextoFlexSerializer INSTANCE = new TextoFlexSerializer();
-    public static final G4.T_2 descriptor = S4.d_2.k("TextoFlex", E4.d_2.p);
+    public static final SerialDescriptor descriptor = S4.d_2.k("TextoFlex", E4.d_2.p);
 
     
     @Override
@@ -36,6 +36,6 @@ public final class TextoFlexSerializer implements KSerializer {
         String text = (String)value;
         // Rejects a null value before it reaches the encoder.
         k4.j_2.f(text, "value");
-        encoder.n(text);
+        encoder.encodeString(text);
     }
 }

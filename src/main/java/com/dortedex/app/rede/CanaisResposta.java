@@ -110,7 +110,7 @@ public final class CanaisResposta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            I4.u_2 output = new I4.u_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = CanaisResposta.serializers;
             // Each element is written only when the encoder asks for defaults or the value differs
             // from its default. So empty lists, false and a null error are left out.

@@ -163,7 +163,7 @@ public final class Canal {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            I4.u_2 output = new I4.u_2(encoder.beginStructure(serialDescriptor));
             // An element is written only when the encoder asks for defaults or the value differs
             // from the constructor default. Default text, empty categories and null values are
             // omitted.

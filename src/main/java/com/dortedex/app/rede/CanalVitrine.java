@@ -89,7 +89,7 @@ public final class CanalVitrine {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            I4.u_2 output = new I4.u_2(encoder.beginStructure(serialDescriptor));
             // A field is written only when the encoder asks for defaults or the value differs from
             // the constructor default. A null image is omitted.
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {

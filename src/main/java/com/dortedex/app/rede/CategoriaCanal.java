@@ -112,7 +112,7 @@ public final class CategoriaCanal {
 
         public void serialize(final Encoder encoder, final CategoriaCanal value) {
             SerialDescriptor desc = descriptor;
-            u_2 output = encoder.a(desc);
+            u_2 output = new I4.u_2(encoder.beginStructure(desc));
             // An id of 0 and an empty name are left out unless the first check forces them. After
             // a round trip they cannot be told apart from absent keys.
             if (output.x(desc) || value.id != 0L) {

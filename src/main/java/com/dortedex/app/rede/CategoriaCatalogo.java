@@ -115,7 +115,7 @@ public final class CategoriaCatalogo {
 
         public void serialize(final Encoder encoder, final CategoriaCatalogo value) {
             SerialDescriptor desc = descriptor;
-            u_2 output = encoder.a(desc);
+            u_2 output = new I4.u_2(encoder.beginStructure(desc));
             // An empty string equals the constructor default and is omitted unless the first check
             // forces it. A decoded "" therefore re-encodes as an absent key.
             if (output.x(desc) || !Intrinsics.areEqual(value.id, "")) {

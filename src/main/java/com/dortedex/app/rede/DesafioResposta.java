@@ -179,7 +179,7 @@ public final class DesafioResposta {
 
         public void serialize(final Encoder encoder, final DesafioResposta value) {
             SerialDescriptor desc = descriptor;
-            u_2 output = encoder.a(desc);
+            u_2 output = new I4.u_2(encoder.beginStructure(desc));
             // Each field is written only when the first check passes or it differs from its
             // constructor default. A failed response with only error set encodes just that one
             // key.

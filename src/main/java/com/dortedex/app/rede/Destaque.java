@@ -177,7 +177,7 @@ public final class Destaque {
 
         @Override // serialinternal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullable = SuspendRepository.nonNullSerializer(stringSerializer);
             // Array positions follow element indices. Only position 3 (capa) wraps
             // StringSerializer, matching the nullable calls for that index. tipo at 1 uses the
@@ -189,7 +189,7 @@ public final class Destaque {
         public final Destaque deserialize(Decoder decoder) {
             FetchResult.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder c = decoder.beginStructure(serialDescriptor);
+            StructureDecoder c = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String sinopse = null;
             long id = 0L;
             String ano = null;
@@ -254,7 +254,7 @@ public final class Destaque {
             FetchResult.checkNotNullParameter(encoder, "encoder");
             FetchResult.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder c = encoder.beginStructure(serialDescriptor);
+            StructureEncoder c = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             long id = value.id;
             TextoFlexSerializer textoFlexSerializer = TextoFlexSerializer.INSTANCE;
             String nome = value.nome;

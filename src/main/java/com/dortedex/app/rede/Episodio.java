@@ -172,7 +172,7 @@ public final class Episodio {
         public final Episodio deserialize(Decoder decoder) {
             FetchResult.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder compositeDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = Episodio.serializers;
             List fontes = null;
             long id = 0L;
@@ -221,7 +221,7 @@ public final class Episodio {
             FetchResult.checkNotNullParameter(encoder, "encoder");
             FetchResult.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = Episodio.Companion;
             // Each field is skipped when it equals its constructor default, unless the format asks
             // for defaults. The decoder then rebuilds the same default.

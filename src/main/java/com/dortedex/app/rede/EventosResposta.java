@@ -136,7 +136,7 @@ public final class EventosResposta {
         public final EventosResposta deserialize(Decoder decoder) {
             FetchResult.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder compositeDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = EventosResposta.serializers;
             List events = null;
             String error = null;
@@ -173,7 +173,7 @@ public final class EventosResposta {
             FetchResult.checkNotNullParameter(encoder, "encoder");
             FetchResult.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = EventosResposta.Companion;
             // false is the default, so only true is written unless the format asks for defaults.
             if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.assinante) {

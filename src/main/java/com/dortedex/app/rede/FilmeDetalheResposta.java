@@ -151,7 +151,7 @@ public final class FilmeDetalheResposta {
         public FilmeDetalheResposta deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F4.a_2 input = decoder.a(descriptor);
+            F4.a_2 input = new F4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = FilmeDetalheResposta.serializers;
             int mask = 0;
             List fontes = null;
@@ -193,7 +193,7 @@ public final class FilmeDetalheResposta {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            I4.u_2 output = encoder.a(descriptor);
+            I4.u_2 output = new I4.u_2(encoder.beginStructure(descriptor));
             // A field is written when output.x(descriptor) holds or its value differs from the
             // constructor default (false, null, u_2.j, null). A field left out keeps its mask bit
             // clear and reads back as that same default.

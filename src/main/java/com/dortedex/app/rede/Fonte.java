@@ -132,7 +132,7 @@ public final class Fonte {
         public Fonte deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new F4.a_2(decoder.beginStructure(descriptor));
             String nome = null;
             String formato = null;
             String url = null;
@@ -168,7 +168,7 @@ public final class Fonte {
             j_2.f(encoder, "encoder");
             j_2.f(fonte, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new I4.u_2(encoder.beginStructure(descriptor));
             // A field is written when output.x(descriptor) holds or it differs from its
             // constructor default. An omitted field reads back as that default because its mask
             // bit stays clear.

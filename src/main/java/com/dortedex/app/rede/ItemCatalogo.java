@@ -152,7 +152,7 @@ public final class ItemCatalogo {
         public ItemCatalogo deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            F4.a_2 input = decoder.a(descriptor);
+            F4.a_2 input = new F4.a_2(decoder.beginStructure(descriptor));
             long id = 0L;
             String nome = null;
             String capa = null;
@@ -201,7 +201,7 @@ public final class ItemCatalogo {
             j_2.f(encoder, "encoder");
             j_2.f(itemcatalogo, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new I4.u_2(encoder.beginStructure(descriptor));
             // A field is written only when output.x(descriptor) holds or it differs from its
             // constructor default. An omitted field reads back as that default.
             if(output.x(descriptor) || itemcatalogo.id != 0L) {

@@ -163,20 +163,20 @@ public final class PixResposta {
 
         @Override
         public final KSerializer[] childSerializers() {
-            G4.Z_2 stringSerializer = G4.Z_2.a;
+            KSerializer stringSerializer = G4.Z_2.a;
             KSerializer nullableQrCode = a_2.y(stringSerializer);
             KSerializer nullableCopyPaste = a_2.y(stringSerializer);
             KSerializer nullableError = a_2.y(stringSerializer);
             // transactionId and amount go through the flex serializers rather than the plain
             // String and double ones. The same serializers must be used in deserialize and
             // serialize, or round-trips will not match.
-            return new KSerializer[]{f_2.a, TextoFlexSerializer.INSTANCE, NumeroFlexSerializer.instance, nullableQrCode, nullableCopyPaste, nullableError};
+            return new KSerializer[]{f_2.a, TextoFlexSerializer.INSTANCE, NumeroFlexSerializer.INSTANCE, nullableQrCode, nullableCopyPaste, nullableError};
         }
 
         @Override
         public final PixResposta deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            F4.a_2 input = decoder.a(desc);
+            F4.a_2 input = new F4.a_2(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             boolean success = false;
@@ -205,7 +205,7 @@ public final class PixResposta {
                         // The decoded number is boxed, so it is read back through
                         // Number.doubleValue(). The current amount is passed in as the previous
                         // value.
-                        amount = ((Number) input.k(desc, 2, NumeroFlexSerializer.instance, Double.valueOf(amount))).doubleValue();
+                        amount = ((Number) input.k(desc, 2, NumeroFlexSerializer.INSTANCE, Double.valueOf(amount))).doubleValue();
                         seen |= 4;
                         break;
                     case 3:
@@ -242,7 +242,7 @@ public final class PixResposta {
 
         public final void serialize(Encoder encoder, PixResposta value) {
             SerialDescriptor desc = descriptor;
-            u_2 output = encoder.a(desc);
+            u_2 output = new I4.u_2(encoder.beginStructure(desc));
             // A field equal to its default is written only when the encoder's x check asks for
             // defaults. Otherwise it is omitted, so decoding restores it through the seen mask.
             // For example, amount 0.0 is left out and read back as 0.0.
@@ -253,7 +253,7 @@ public final class PixResposta {
                 output.u(desc, 1, TextoFlexSerializer.INSTANCE, value.transactionId);
             }
             if (output.x(desc) || Double.compare(value.amount, 0.0d) != 0) {
-                output.u(desc, 2, NumeroFlexSerializer.instance, Double.valueOf(value.amount));
+                output.u(desc, 2, NumeroFlexSerializer.INSTANCE, Double.valueOf(value.amount));
             }
             if (output.x(desc) || value.qrCodeBase64 != null) {
                 output.t(desc, 3, G4.Z_2.a, value.qrCodeBase64);

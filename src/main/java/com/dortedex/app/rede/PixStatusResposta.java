@@ -129,14 +129,14 @@ public final class PixStatusResposta {
 
         @Override
         public final KSerializer[] childSerializers() {
-            G4.Z_2 stringSerializer = G4.Z_2.a;
+            KSerializer stringSerializer = G4.Z_2.a;
             return new KSerializer[]{f_2.a, stringSerializer, f_2.a, a_2.y(stringSerializer)};
         }
 
         @Override
         public final PixStatusResposta deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            F4.a_2 input = decoder.a(desc);
+            F4.a_2 input = new F4.a_2(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             boolean success = false;
@@ -184,7 +184,7 @@ public final class PixStatusResposta {
 
         public final void serialize(Encoder encoder, PixStatusResposta value) {
             SerialDescriptor desc = descriptor;
-            u_2 output = encoder.a(desc);
+            u_2 output = new I4.u_2(encoder.beginStructure(desc));
             if (output.x(desc) || value.success) {
                 output.p(desc, 0, value.success);
             }

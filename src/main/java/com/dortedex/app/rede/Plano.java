@@ -158,7 +158,7 @@ public final class Plano {
 
         @Override
         public final KSerializer[] childSerializers() {
-            G4.Z_2 stringSerializer = G4.Z_2.a;
+            KSerializer stringSerializer = G4.Z_2.a;
             KSerializer nullableTag = a_2.y(stringSerializer);
             // Index order: id, name, days (int), price (double), tag (nullable string), porMes
             // (double), desconto (int). These must line up with the descriptor names and the
@@ -169,7 +169,7 @@ public final class Plano {
         @Override
         public final Plano deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            F4.a_2 input = decoder.a(desc);
+            F4.a_2 input = new F4.a_2(decoder.beginStructure(desc));
             int seen = 0;
             double price = 0.0;
             String id = null;
@@ -235,7 +235,7 @@ public final class Plano {
 
         public final void serialize(Encoder encoder, Plano value) {
             SerialDescriptor desc = descriptor;
-            u_2 output = encoder.a(desc);
+            u_2 output = new I4.u_2(encoder.beginStructure(desc));
             if (output.x(desc) || !j_2.a(value.id, "")) {
                 output.v(desc, 0, value.id);
             }

@@ -136,7 +136,7 @@ public final class PlanoResposta {
             int updated;
             FetchResult.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = PlanoResposta.$childSerializers;
             List list = null;
             Plano plano = null;
@@ -193,7 +193,7 @@ public final class PlanoResposta {
             FetchResult.checkNotNullParameter(encoder, "encoder");
             FetchResult.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = PlanoResposta.$childSerializers;
             // Properties equal to their default are omitted unless the format asks for defaults,
             // so output for an all-default value can be an empty object.

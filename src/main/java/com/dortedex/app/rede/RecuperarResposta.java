@@ -115,7 +115,7 @@ public final class RecuperarResposta {
         }
 
         public final KSerializer[] childSerializers() {
-            StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+            KSerializer stringSerializer = StringTypeSerializer.INSTANCE;
             return new KSerializer[]{BooleanTypeSerializer.INSTANCE, SuspendRepository.nullable(stringSerializer), IntTypeSerializer.INSTANCE, SuspendRepository.nullable(stringSerializer)};
         }
 
@@ -128,7 +128,7 @@ public final class RecuperarResposta {
             int updated;
             FetchResult.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String destination = null;
             String error = null;
             boolean success = false;
@@ -179,7 +179,7 @@ public final class RecuperarResposta {
             FetchResult.checkNotNullParameter(encoder, "encoder");
             FetchResult.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             if (output.shouldEncodeDefaults(serialDescriptor) || value.success) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.success);
             }

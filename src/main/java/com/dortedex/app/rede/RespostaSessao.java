@@ -110,7 +110,7 @@ public final class RespostaSessao {
         }
 
         public final KSerializer[] childSerializers() {
-            StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+            KSerializer stringSerializer = StringTypeSerializer.INSTANCE;
             // Every property except success is nullable, so explicit JSON nulls are accepted for
             // error, code and user.
             return new KSerializer[]{BooleanTypeSerializer.INSTANCE, SuspendRepository.nullable(stringSerializer), SuspendRepository.nullable(stringSerializer), SuspendRepository.nullable(Usuario.$serializer.INSTANCE)};
@@ -125,7 +125,7 @@ public final class RespostaSessao {
             int updated;
             FetchResult.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             Usuario usuario = null;
             String error = null;
             String code = null;
@@ -176,7 +176,7 @@ public final class RespostaSessao {
             FetchResult.checkNotNullParameter(encoder, "encoder");
             FetchResult.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             if (output.shouldEncodeDefaults(serialDescriptor) || value.success) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.success);
             }

@@ -110,7 +110,7 @@ public final class RespostaSimples {
         }
 
         public final KSerializer[] childSerializers() {
-            StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+            KSerializer stringSerializer = StringTypeSerializer.INSTANCE;
             return new KSerializer[]{BooleanTypeSerializer.INSTANCE, SuspendRepository.nullable(stringSerializer), SuspendRepository.nullable(stringSerializer)};
         }
 
@@ -123,7 +123,7 @@ public final class RespostaSimples {
             int updated;
             FetchResult.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String error = null;
             String code = null;
             boolean success = false;
@@ -167,7 +167,7 @@ public final class RespostaSimples {
             FetchResult.checkNotNullParameter(encoder, "encoder");
             FetchResult.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A false success is written only when defaults are forced; readers must treat a
             // missing success as false.
             if (output.shouldEncodeDefaults(serialDescriptor) || value.success) {

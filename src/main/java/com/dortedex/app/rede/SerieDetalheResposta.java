@@ -84,7 +84,7 @@ public final class SerieDetalheResposta {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I4.u_2 output = encoder.a(serialDescriptor);
+            I4.u_2 output = new I4.u_2(encoder.beginStructure(serialDescriptor));
             // Each field is written when output.x returns true or when the value differs from the
             // default the constructor would fill in. So a false success is left out unless
             // output.x says otherwise.
@@ -115,7 +115,7 @@ public final class SerieDetalheResposta {
             int i;
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            F4.a_2 input = decoder.a(serialDescriptor);
+            F4.a_2 input = new F4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = SerieDetalheResposta.serializers;
             boolean z = true;
             int i2 = 0;

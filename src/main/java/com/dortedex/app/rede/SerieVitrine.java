@@ -63,7 +63,7 @@ public final class SerieVitrine {
         public KSerializer[] childSerializers() {
             // Only capa is wrapped with a_2.y. nome and ano go through TextoFlexSerializer and are
             // handled as non-null, with "" as the missing value.
-            return new KSerializer[]{InteiroFlexSerializer.INSTANCE, TextoFlexSerializer.INSTANCE, a_2.y(G4.Z_2.a), TextoFlexSerializer.INSTANCE, NumeroFlexSerializer.instance};
+            return new KSerializer[]{InteiroFlexSerializer.INSTANCE, TextoFlexSerializer.INSTANCE, a_2.y(G4.Z_2.a), TextoFlexSerializer.INSTANCE, NumeroFlexSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -80,7 +80,7 @@ public final class SerieVitrine {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = new I4.u_2(encoder.beginStructure(serialDescriptor));
             // id is left out when it equals the constructor default 0, unless output.x returns
             // true.
             if (output.x(serialDescriptor) || value.id != 0) {
@@ -98,7 +98,7 @@ public final class SerieVitrine {
             // Double.compare is used, so -0.0 counts as different from 0.0 and is written. NaN
             // counts as different too.
             if (output.x(serialDescriptor) || Double.compare(value.nota, 0.0d) != 0) {
-                output.u(serialDescriptor, 4, NumeroFlexSerializer.instance, Double.valueOf(value.nota));
+                output.u(serialDescriptor, 4, NumeroFlexSerializer.INSTANCE, Double.valueOf(value.nota));
             }
             output.w(serialDescriptor);
         }
@@ -112,7 +112,7 @@ public final class SerieVitrine {
         public SerieVitrine deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            F4.a_2 input = decoder.a(serialDescriptor);
+            F4.a_2 input = new F4.a_2(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i2 = 0;
             long id = 0;
@@ -144,7 +144,7 @@ public final class SerieVitrine {
                         throw new d_2(index);
                     }
                     // As with id, nota is read as a Number and converted with doubleValue.
-                    nota = ((Number) input.k(serialDescriptor, 4, NumeroFlexSerializer.instance, Double.valueOf(nota))).doubleValue();
+                    nota = ((Number) input.k(serialDescriptor, 4, NumeroFlexSerializer.INSTANCE, Double.valueOf(nota))).doubleValue();
                     i2 |= 16;
                 }
             }

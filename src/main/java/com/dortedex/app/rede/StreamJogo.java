@@ -61,7 +61,7 @@ public final class StreamJogo {
 
         @Override // G4.w_2
         public KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            KSerializer stringSerializer = Z_2.a;
             // Only name uses TextoFlexSerializer. The four URLs share one string serializer
             // wrapped with a_2.y, matching the t/d calls used for them below.
             return new KSerializer[]{TextoFlexSerializer.INSTANCE, a_2.y(stringSerializer), a_2.y(stringSerializer), a_2.y(stringSerializer), a_2.y(stringSerializer), f_2.a};
@@ -81,7 +81,7 @@ public final class StreamJogo {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = new I4.u_2(encoder.beginStructure(serialDescriptor));
             // name is left out when it equals "", unless output.x returns true. Each URL is
             // written only when it is non-null, or when output.x returns true.
             if (output.x(serialDescriptor) || !j_2.a(value.name, "")) {
@@ -116,7 +116,7 @@ public final class StreamJogo {
         public StreamJogo deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            F4.a_2 input = decoder.a(serialDescriptor);
+            F4.a_2 input = new F4.a_2(decoder.beginStructure(serialDescriptor));
             int i = 0;
             String proxyStreamUrl = null;
             String streamUrl = null;

@@ -70,7 +70,7 @@ public final class StreamOpcao {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.a(serialDescriptor);
+            u_2 output = new I4.u_2(encoder.beginStructure(serialDescriptor));
             // name is left out when it equals "", unless output.x returns true. streamUrl is left
             // out when it is null, unless output.x returns true.
             if (output.x(serialDescriptor) || !j_2.a(value.name, "")) {
@@ -91,7 +91,7 @@ public final class StreamOpcao {
         public StreamOpcao deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            F4.a_2 input = decoder.a(serialDescriptor);
+            F4.a_2 input = new F4.a_2(decoder.beginStructure(serialDescriptor));
             int i = 0;
             String name = null;
             String streamUrl = null;

@@ -226,7 +226,7 @@ public final class TituloSerie {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(descriptor);
+            I4.u_2 c = new I4.u_2(encoder.beginStructure(descriptor));
             // Each element is written only when the format asks for defaults or the value differs
             // from its default, so a default title of "" is omitted and reads back as "" again.
             boolean encodeDefault = c.x(descriptor);

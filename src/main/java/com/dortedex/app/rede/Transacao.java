@@ -176,7 +176,7 @@ public final class Transacao {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(descriptor);
+            I4.u_2 c = new I4.u_2(encoder.beginStructure(descriptor));
             boolean encodeDefault = c.x(descriptor);
             // Fields equal to their default are left out unless the format requests defaults, so a
             // Transacao with all defaults writes an empty structure.

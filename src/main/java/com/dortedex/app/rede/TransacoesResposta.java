@@ -124,7 +124,7 @@ public final class TransacoesResposta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(descriptor);
+            I4.u_2 c = new I4.u_2(encoder.beginStructure(descriptor));
             TransacoesResposta.Companion companion = TransacoesResposta.Companion;
             boolean encodeDefault = c.x(descriptor);
             // success=false is its default and is omitted unless the format asks for defaults.

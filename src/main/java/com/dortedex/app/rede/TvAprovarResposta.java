@@ -143,7 +143,7 @@ public final class TvAprovarResposta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(descriptor);
+            I4.u_2 c = new I4.u_2(encoder.beginStructure(descriptor));
             boolean encodeDefault = c.x(descriptor);
             if (encodeDefault || value.success) {
                 c.encodeBooleanElement(descriptor, 0, value.success);

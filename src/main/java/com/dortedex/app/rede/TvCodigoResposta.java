@@ -72,7 +72,7 @@ public final class TvCodigoResposta {
         public final TvCodigoResposta deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean z = true;
             String str = null;
             String str2 = null;
@@ -133,7 +133,7 @@ public final class TvCodigoResposta {
             j_2.f(encoder, "encoder");
             j_2.f(tvCodigoResposta, "value");
             SerialDescriptor descriptor = getDescriptor();
-            u_2 compositeEncoder = encoder.beginStructure(descriptor);
+            u_2 compositeEncoder = new u_2(encoder.beginStructure(descriptor));
             // A field is written only when the encoder asks for defaults or the value differs from
             // its default. The compared values (false, "", 3, null) must stay equal to those in
             // the constructor, or omitted fields would read back differently.

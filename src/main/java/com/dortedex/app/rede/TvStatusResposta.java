@@ -67,7 +67,7 @@ public final class TvStatusResposta {
         public final TvStatusResposta deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean z2 = true;
             int i = 0;
             String str = null;
@@ -109,7 +109,7 @@ public final class TvStatusResposta {
             j_2.f(encoder, "encoder");
             j_2.f(tvStatusResposta, "value");
             SerialDescriptor descriptor = getDescriptor();
-            u_2 compositeEncoder = encoder.beginStructure(descriptor);
+            u_2 compositeEncoder = new u_2(encoder.beginStructure(descriptor));
             if (compositeEncoder.x(descriptor) || tvStatusResposta.success) {
                 compositeEncoder.p(descriptor, 0, tvStatusResposta.success);
             }

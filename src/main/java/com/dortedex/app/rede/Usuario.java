@@ -59,8 +59,8 @@ public final class Usuario {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions 6 and 7 (premiumExpiresAt, createdAt) are the only nullable elements; any
             // other field sent as JSON null fails to decode.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, a_2.y(stringSerializer), a_2.y(stringSerializer), booleanSerializer, booleanSerializer};
@@ -70,7 +70,7 @@ public final class Usuario {
         public final Usuario deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             String str2 = null;
             String str3 = null;
             boolean z4 = true;
@@ -149,7 +149,7 @@ public final class Usuario {
             j_2.f(encoder, "encoder");
             j_2.f(usuario, "value");
             SerialDescriptor descriptor = getDescriptor();
-            u_2 compositeEncoder = encoder.beginStructure(descriptor);
+            u_2 compositeEncoder = new u_2(encoder.beginStructure(descriptor));
             // Empty strings, false flags and null timestamps are skipped unless defaults are
             // requested. These checks must mirror the constructor defaults, or an omitted field
             // would come back different.

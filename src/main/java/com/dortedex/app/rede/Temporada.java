@@ -1,0 +1,115 @@
+package com.dortedex.app.rede;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** One season of a series: its number (id), name and episodes. */
+public final class Temporada {
+    public static final Companion Companion = new Companion();
+
+    public final int id;
+    public final String name;
+    public final java.util.List episodios;
+
+    // seen is a bitmask of the fields present in the decoded input; absent ones take their defaults
+    public Temporada(int seen, int id, String name, java.util.List episodios) {
+        this.id = (seen & 1) == 0 ? 0 : id;
+        this.name = (seen & 2) == 0 ? "" : name;
+        this.episodios = (seen & 4) == 0 ? X3.u_2.j : episodios;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @W3.c_2
+    public static final class $serializer implements G4.w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            G4.O_2 generatedDescriptor = new G4.O_2("com.dortedex.app.rede.Temporada", INSTANCE, 3);
+            generatedDescriptor.m("id", true);
+            generatedDescriptor.m("name", true);
+            generatedDescriptor.m("episodios", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{app.network.FlexibleIntSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, new G4.c_2(Episodio.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public final Temporada deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            F4.a_2 input = new F4.a_2(decoder.beginStructure(desc));
+            int seen = 0;
+            int id = 0;
+            String name = null;
+            java.util.List episodios = null;
+            boolean reading = true;
+            while (reading) {
+                int index = input.u(desc);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = (int) input.k(desc, 0, app.network.FlexibleIntSerializer.INSTANCE, id);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        name = (String) input.k(desc, 1, app.network.TextoFlexSerializer.INSTANCE, name);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        episodios = (java.util.List) input.k(desc, 2, new G4.c_2(Episodio.$serializer.INSTANCE), episodios);
+                        seen |= 4;
+                        break;
+                    default:
+                        throw new C4.d_2(index);
+                }
+            }
+            input.z(desc);
+            return new Temporada(seen, id, name, episodios);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return G4.M_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Temporada value) {
+            SerialDescriptor desc = descriptor;
+            I4.u_2 output = new I4.u_2(encoder.beginStructure(desc));
+            if (output.x(desc) || value.id != 0) {
+                output.u(desc, 0, app.network.FlexibleIntSerializer.INSTANCE, value.id);
+            }
+            if (output.x(desc) || !k4.j_2.a(value.name, "")) {
+                output.u(desc, 1, app.network.TextoFlexSerializer.INSTANCE, value.name);
+            }
+            if (output.x(desc) || !k4.j_2.a(value.episodios, X3.u_2.j)) {
+                output.u(desc, 2, new G4.c_2(Episodio.$serializer.INSTANCE), value.episodios);
+            }
+            output.w(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Temporada) o);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package G4;
+
+import kotlinx.serialization.KSerializer;
+
+/** Stands for kotlinx.serialization.internal.IntSerializer; {@code INSTANCE} is the real serializer object. */
+public final class IntSerializer {
+    public static final KSerializer INSTANCE = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+
+    private IntSerializer() {
+    }
+}
