@@ -114,7 +114,7 @@ public final class KeyEventHandler implements Function1 {
         }
         // With an error showing or an embedded source, navigation keys are left for the on-screen
         // controls.
-        if (this.errorState.getValue() != null || this.errorMessage.getValue() != null || this.currentSource.embed) {
+        if (this.errorState.getValue() != null || this.errorMessage.getValue() != null || this.currentSource.embedded) {
             return Boolean.FALSE;
         }
         // While controls are visible, directional keys go to focus navigation; a key down still

@@ -1,5 +1,7 @@
 package app.player;
 
+import player.PlayerPanel;
+
 /**
  * Botoes que abrem um painel de escolha ou pulam 10 segundos.
  */

@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
  * Loads the selected source of the current item into the player, choosing a start position from
  * memory or saved progress.
  */
-public final class StreamLoadCoroutine extends SuspendLambda implements Function2 {
+public final class StreamLoadCoroutine extends SuspendLambda implements j4.e_2 {
     public final List mediaItems;
     public final ExoPlayer player;
     public final MutableIntState currentIndex;
@@ -52,6 +52,11 @@ public final class StreamLoadCoroutine extends SuspendLambda implements Function
     }
 
     @Override
+    public final Object j(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
+
+    @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((StreamLoadCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
@@ -70,7 +75,7 @@ public final class StreamLoadCoroutine extends SuspendLambda implements Function
             return unit;
         }
         this.loadingState.setValue(null);
-        if (source.embed) {
+        if (source.embedded) {
             // Embedded sources are not played by ExoPlayer, so playback is stopped and the queue
             // emptied to keep audio from continuing underneath.
             this.player.stop();
@@ -78,7 +83,7 @@ public final class StreamLoadCoroutine extends SuspendLambda implements Function
             this.isLoadingState.setValue(Boolean.FALSE);
         } else {
             this.isLoadingState.setValue(Boolean.TRUE);
-            String normalizeUrl = UrlNormalizer.Companion.normalizeUrl(source.url);
+            String normalizeUrl = UrlNormalizer.normalizeUrl(source.url);
             if (normalizeUrl == null) {
                 // Falls back to the raw URL when normalization returns null.
                 normalizeUrl = source.url;
