@@ -12,7 +12,7 @@ import app.data.StreamSource;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import j4.Function1;
 
 /**
  * Remote and keyboard key handler. Returning true consumes the event; false lets it reach other

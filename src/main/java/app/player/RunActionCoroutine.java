@@ -4,22 +4,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import j4.Function2;
 
 /**
  * Coroutine wrapper that runs a plain action once when launched; it never suspends.
  */
-public final class RunActionCoroutine extends SuspendLambda implements j4.e_2 {
+public final class RunActionCoroutine extends SuspendLambda implements Function2 {
     public final Function0 action;
 
     public RunActionCoroutine(Function0 action, Continuation continuation) {
         super(2, continuation);
         this.action = action;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        return invoke(scope, continuation);
     }
 
     @Override

@@ -20,14 +20,14 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import j4.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * Loads the selected source of the current item into the player, choosing a start position from
  * memory or saved progress.
  */
-public final class StreamLoadCoroutine extends SuspendLambda implements j4.e_2 {
+public final class StreamLoadCoroutine extends SuspendLambda implements Function2 {
     public final List mediaItems;
     public final ExoPlayer player;
     public final MutableIntState currentIndex;
@@ -49,11 +49,6 @@ public final class StreamLoadCoroutine extends SuspendLambda implements j4.e_2 {
         this.resumePosition = resumePosition;
         this.preferences = preferences;
         this.statusMessage = statusMessage;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        return invoke(scope, continuation);
     }
 
     @Override

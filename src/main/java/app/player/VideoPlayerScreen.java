@@ -19,24 +19,29 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
+
+import app.data.PlaybackPreferences;
 
 import buttons.ButtonVariant;
 
-import callbacks.NextItemAction;
+import app.login.PlaybackAction;
 import callbacks.TextContentRestart;
 
 import com.google.crypto.tink.shaded.protobuf.p0_2;
 
 import controls.PlayerControls;
 
-import display.ViewFlagEffect;
+import app.ui.nav.HostEffectLambda;
 
 import embed.EmbedViewFactory;
 
 import locals.AppLocals;
 
-import navigation.BackContentRestart;
+import app.pix.ComposableAction;
 
 import app.network.ApiClient;
 
@@ -52,13 +57,13 @@ import playlist.VideoSource;
 import seek.SeekAction;
 
 import state.NoticeContent;
-import state.SeekCallback;
-import state.SheetAction;
+import app.ui.browse.CatalogCallback;
+import app.ui.browse.SortSelectAction;
 
 import theme.AppColors;
 
-import toggles.CounterAction;
-import toggles.SheetOpener;
+import app.ui.actions.CounterIncrement;
+import app.ui.actions.StateSetter;
 
 import tracks.Tracks;
 
@@ -143,13 +148,13 @@ public abstract class VideoPlayerScreen {
             // With an empty playlist, only the exit effect runs and the function returns early.
             // Everything below may therefore rely on items having at least one element.
             boolean noItems = items.isEmpty();
-            W3.y_2 unit = W3.y_2.a;
+            Object unit = W3.y_2.a;
             if (noItems) {
                 composer.V(177511314);
                 boolean onExitChanged = (dirty & 14) == 4;
                 Object cachedExit = composer.L();
                 if (onExitChanged || cachedExit == empty) {
-                    cachedExit = new ExitWhenEmptyEffect(onExit, null);
+                    cachedExit = new RunActionCoroutine(onExit, null);
                     composer.f0(cachedExit);
                 }
                 j4.e_2 exitEffect = (j4.e_2) cachedExit;
@@ -158,7 +163,7 @@ public abstract class VideoPlayerScreen {
                 composer.t();
                 s0_2 emptyScope = composer.u();
                 if (emptyScope != null) {
-                    emptyScope.f(new BackContentRestart(onExit, $changed, 1));
+                    emptyScope.f(new ComposableAction(onExit, $changed, 1));
                 }
                 return;
             }
@@ -314,7 +319,7 @@ public abstract class VideoPlayerScreen {
             d0.o_2 focusError = (d0.o_2) cachedFocusError;
             Object cachedPlayer = Z_2.n(composer, 177559996);
             if (cachedPlayer == empty) {
-                f2.b_2 dataSourceFactory = new f2.b_2(context, new D.v_2(apiClient.httpClient));
+                f2.b_2 dataSourceFactory = new f2.b_2(context, new D.v_2(apiClient.client));
                 C1.s_2 builder = new C1.s_2(context);
                 M1.o_2 mediaSourceFactory = new M1.o_2(dataSourceFactory, new U1.l_2());
                 mediaSourceFactory.c = 18000L;
@@ -376,7 +381,7 @@ public abstract class VideoPlayerScreen {
             boolean changed2 = composer.i(items) | composer.i(player) | composer.i(prefs);
             Object cachedLoad = composer.L();
             if (changed2 || cachedLoad == empty) {
-                cachedLoad = new LoadSourceEffect(items, player, currentIndex, activeIndex, errorMessage, isUiVisible,
+                cachedLoad = new StreamLoadCoroutine(items, player, currentIndex, activeIndex, errorMessage, isUiVisible,
                         startPosition, prefs, activeSourceLabel, null);
                 composer.f0(cachedLoad);
             }
@@ -457,13 +462,13 @@ public abstract class VideoPlayerScreen {
             boolean changed6 = composer.i(context) | composer.i(view) | composer.h(voiceOverScreenReader);
             Object cachedViewFlags = composer.L();
             if (changed6 || cachedViewFlags == empty) {
-                cachedViewFlags = new ViewFlagEffect(1, context, view, voiceOverScreenReader);
+                cachedViewFlags = new HostEffectLambda(1, context, view, voiceOverScreenReader);
                 composer.f0(cachedViewFlags);
             }
             j4.c_2 viewFlagEffect = (j4.c_2) cachedViewFlags;
             composer.t();
             M.d_2.c(unit, viewFlagEffect, composer);
-            androidx.lifecycle.t lifecycleOwner = (androidx.lifecycle.t) composer.l(q1.e_2.a());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(q1.e_2.a());
             composer.V(177809853);
             boolean changed7 = composer.i(items) | composer.i(player) | composer.i(prefs) | composer.i(lifecycleOwner);
             Object cachedLifecycle = composer.L();
@@ -494,7 +499,7 @@ public abstract class VideoPlayerScreen {
                     | composer.g(requested);
             Object cachedKeyHandler = composer.L();
             if (changed9 || cachedKeyHandler == empty) {
-                cachedKeyHandler = new KeyEventHandler(player, hasNext, requested, errorMessage, playItemIndex,
+                cachedKeyHandler = new KeyEventHandler(player, hasNext, (app.data.StreamSource) requested, errorMessage, playItemIndex,
                         sourceIndex, isReady, sortedIndex, isPlayReady, bufPos, currentIndex, items, prefs,
                         startPosition, activeIndex, activeSheet);
                 composer.f0(cachedKeyHandler);
@@ -541,7 +546,7 @@ public abstract class VideoPlayerScreen {
                 j4.c_2 playerViewFactory = (j4.c_2) cachedViewFactory;
                 Object cachedUpdater = Z_2.n(composer, 299597940);
                 if (cachedUpdater == empty) {
-                    cachedUpdater = new ResizeModeUpdater(scaleModeIndex, 1);
+                    cachedUpdater = new ResizeModeHandler(scaleModeIndex, 1);
                     composer.f0(cachedUpdater);
                 }
                 j4.c_2 viewUpdater = (j4.c_2) cachedUpdater;
@@ -627,7 +632,7 @@ public abstract class VideoPlayerScreen {
                 // The label is looked up by scaleModeIndex, so that index has to stay within the
                 // three entries of scaleModes.
                 String scaleModeLabel = (String) ((W3.i_2) scaleModes.get(scaleModeIndex.j())).a();
-                ControlsState state = new ControlsState(serie, titleSuffix, live, requested.embedded, sourceCount,
+                PlayerUiState state = new PlayerUiState(serie, titleSuffix, live, requested.embedded, sourceCount,
                         buffering, seeking, bufferedPosition, totalDuration, offset, behindLive, hasQualities,
                         hasAudio, hasSubs, scaleModeLabel, hasNext);
                 composer.V(299670559);
@@ -644,7 +649,7 @@ public abstract class VideoPlayerScreen {
                 boolean changed11 = composer.i(player);
                 Object cachedSeek = composer.L();
                 if (changed11 || cachedSeek == empty) {
-                    cachedSeek = new SeekCallback(player, isPlayReady, bufPos, sortedIndex);
+                    cachedSeek = new CatalogCallback(player, isPlayReady, bufPos, sortedIndex);
                     composer.f0(cachedSeek);
                 }
                 j4.c_2 onSeek = (j4.c_2) cachedSeek;
@@ -659,13 +664,13 @@ public abstract class VideoPlayerScreen {
                 j4.c_2 onSeekBy = (j4.c_2) cachedSeekBy;
                 Object cachedCounter = Z_2.n(composer, 299676048);
                 if (cachedCounter == empty) {
-                    cachedCounter = new CounterAction(sortedIndex, 5);
+                    cachedCounter = new CounterIncrement(sortedIndex, 5);
                     composer.f0(cachedCounter);
                 }
                 j4.a_2 onInteraction = (j4.a_2) cachedCounter;
                 Object cachedSheetOpener = Z_2.n(composer, 299677556);
                 if (cachedSheetOpener == empty) {
-                    cachedSheetOpener = new SheetOpener(activeSheet, 5);
+                    cachedSheetOpener = new StateSetter(activeSheet, 5);
                     composer.f0(cachedSheetOpener);
                 }
                 j4.c_2 onOpenSheet = (j4.c_2) cachedSheetOpener;
@@ -680,7 +685,7 @@ public abstract class VideoPlayerScreen {
                 boolean changed13 = composer.i(player);
                 Object cachedReloadSource = composer.L();
                 if (changed13 || cachedReloadSource == empty) {
-                    cachedReloadSource = new ReloadSourceAction(activeIndex, player, isPlayReady, startPosition,
+                    cachedReloadSource = new PlayerRestoreAction(activeIndex, player, isPlayReady, startPosition,
                             playItemIndex, errorMessage, sourceIndex, sortedIndex);
                     composer.f0(cachedReloadSource);
                 }
@@ -690,7 +695,7 @@ public abstract class VideoPlayerScreen {
                 boolean changed14 = composer.i(items) | composer.i(player) | composer.i(prefs);
                 Object cachedNext = composer.L();
                 if (changed14 || cachedNext == empty) {
-                    cachedNext = new NextItemAction(currentIndex, items, player, prefs, isPlayReady, startPosition,
+                    cachedNext = new PlaybackAction(currentIndex, items, player, prefs, isPlayReady, startPosition,
                             playItemIndex, activeIndex, errorMessage);
                     composer.f0(cachedNext);
                 }
@@ -705,7 +710,7 @@ public abstract class VideoPlayerScreen {
                 }
                 j4.a_2 onTogglePlayback = (j4.a_2) cachedPlayerAction;
                 composer.t();
-                PlayerControls.render(controlsShown, state, new ControlsCallbacks(onExit, onReloadCurrent, onSeek,
+                PlayerControls.render(controlsShown, state, new PlayerActions(onExit, onReloadCurrent, onSeek,
                         onSeekBy, onInteraction, onOpenSheet, onCycleScale, onReloadSource, onNext, onTogglePlayback),
                         focusContent, composer, 3072);
             }
@@ -797,7 +802,7 @@ public abstract class VideoPlayerScreen {
                     composer.V(-1526498915);
                     Object cachedChooseSource = composer.L();
                     if (cachedChooseSource == empty) {
-                        cachedChooseSource = new SheetAction(activeSheet, 9);
+                        cachedChooseSource = new SortSelectAction(activeSheet, 9);
                         composer.f0(cachedChooseSource);
                     }
                     j4.a_2 onChooseSource = (j4.a_2) cachedChooseSource;
@@ -842,29 +847,29 @@ public abstract class VideoPlayerScreen {
                             boolean optionChanged = composer.i(player) | composer.e(index);
                             Object cachedSelect = composer.L();
                             if (optionChanged || cachedSelect == empty) {
-                                cachedSelect = new SelectSourceAction(index, isPlayReady, errorMessage, playItemIndex,
+                                cachedSelect = new PlayerInitAction(index, isPlayReady, errorMessage, playItemIndex,
                                         activeIndex, sourceIndex, startPosition, player);
                                 composer.f0(cachedSelect);
                             }
                             j4.a_2 onSelectSource = (j4.a_2) cachedSelect;
                             composer.t();
-                            options.add(new SheetOption(label, isSelected, onSelectSource));
+                            options.add(new PlayerOption(label, isSelected, onSelectSource));
                             index = nextIndex;
                         }
                         Object cachedSourceSelect = Z_2.n(composer, 299768287);
                         if (cachedSourceSelect == empty) {
-                            cachedSourceSelect = new SourceSheetSelectHandler(activeSheet, isReady, sortedIndex);
+                            cachedSourceSelect = new PlayerSliderHandler(activeSheet, isReady, sortedIndex);
                             composer.f0(cachedSourceSelect);
                         }
                         j4.c_2 onSelect = (j4.c_2) cachedSourceSelect;
                         Object cachedDismiss = Z_2.n(composer, 299771030);
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new SheetAction(activeSheet, 5);
+                            cachedDismiss = new SortSelectAction(activeSheet, 5);
                             composer.f0(cachedDismiss);
                         }
                         j4.a_2 onDismiss = (j4.a_2) cachedDismiss;
                         composer.t();
-                        OptionSheet.show("Fontes", options, onSelect, onDismiss, composer, 3462);
+                        PickerComponents.renderChoiceDialog("Fontes", options, onSelect, onDismiss, composer, 3462);
                         composer.t();
                         break;
                     }
@@ -880,12 +885,12 @@ public abstract class VideoPlayerScreen {
                         j4.c_2 onSelect = (j4.c_2) cachedSelect;
                         Object cachedDismiss = Z_2.n(composer, 299776118);
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new SheetAction(activeSheet, 6);
+                            cachedDismiss = new SortSelectAction(activeSheet, 6);
                             composer.f0(cachedDismiss);
                         }
                         j4.a_2 onDismiss = (j4.a_2) cachedDismiss;
                         composer.t();
-                        OptionSheet.show("Qualidade", quality, onSelect, onDismiss, composer, 3462);
+                        PickerComponents.renderChoiceDialog("Qualidade", quality, onSelect, onDismiss, composer, 3462);
                         composer.t();
                         break;
                     }
@@ -901,12 +906,12 @@ public abstract class VideoPlayerScreen {
                         j4.c_2 onSelect = (j4.c_2) cachedSelect;
                         Object cachedDismiss = Z_2.n(composer, 299780406);
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new SheetAction(activeSheet, 7);
+                            cachedDismiss = new SortSelectAction(activeSheet, 7);
                             composer.f0(cachedDismiss);
                         }
                         j4.a_2 onDismiss = (j4.a_2) cachedDismiss;
                         composer.t();
-                        OptionSheet.show("\u00c1udio", audio, onSelect, onDismiss, composer, 3462);
+                        PickerComponents.renderChoiceDialog("\u00c1udio", audio, onSelect, onDismiss, composer, 3462);
                         composer.t();
                         break;
                     }
@@ -922,12 +927,12 @@ public abstract class VideoPlayerScreen {
                         j4.c_2 onSelect = (j4.c_2) cachedSelect;
                         Object cachedDismiss = Z_2.n(composer, 299784950);
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new SheetAction(activeSheet, 8);
+                            cachedDismiss = new SortSelectAction(activeSheet, 8);
                             composer.f0(cachedDismiss);
                         }
                         j4.a_2 onDismiss = (j4.a_2) cachedDismiss;
                         composer.t();
-                        OptionSheet.show("Legendas", items4, onSelect, onDismiss, composer, 3462);
+                        PickerComponents.renderChoiceDialog("Legendas", items4, onSelect, onDismiss, composer, 3462);
                         composer.t();
                         break;
                     }
@@ -943,7 +948,7 @@ public abstract class VideoPlayerScreen {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new BackContentRestart(onExit, $changed, 2));
+            scope.f(new ComposableAction(onExit, $changed, 2));
         }
     }
 
@@ -1062,7 +1067,7 @@ public abstract class VideoPlayerScreen {
             long pos = ((C1.G) player).E();
             long dur = ((C1.G) player).J();
             if (dur > 0) {
-                prefs.preferences.edit().putLong(subtitle.concat(":pos"), pos).putLong(subtitle.concat(":dur"), dur).apply();
+                prefs.prefs.edit().putLong(subtitle.concat(":pos"), pos).putLong(subtitle.concat(":dur"), dur).apply();
             }
         }
     }
@@ -1095,5 +1100,40 @@ public abstract class VideoPlayerScreen {
             activeSheet.setValue(Boolean.FALSE);
             activeIndex.setValue(currentMs);
         }
+    }
+
+    // The helpers above as the listener, the key handler and the other actions call them: their
+    // states are typed by the runtime's real interfaces, and are the same objects.
+
+    public static final void togglePlayback(ExoPlayer exoPlayer, MutableState isBuffering, MutableIntState retryCount, MutableIntState desiredIndex) {
+        togglePlayback(exoPlayer, (c0_2) isBuffering, (g0_2) retryCount, (g0_2) desiredIndex);
+    }
+
+    public static final void skipToItem(int index, MutableState isPlayReady, MutableState activeSourceLabel, MutableIntState sourceIndex, MutableIntState errorCount, MutableIntState sortedIndex, MutableLongState bufferedPosition, ExoPlayer player) {
+        skipToItem(index, (c0_2) isPlayReady, (c0_2) activeSourceLabel, (g0_2) sourceIndex, (g0_2) errorCount, (g0_2) sortedIndex, (h0_2) bufferedPosition, player);
+    }
+
+    public static final void selectItem(List items, ExoPlayer player, PlaybackPreferences prefs, MutableIntState currentPlayIdx, MutableState isUiVisible, MutableLongState desiredPosition, MutableIntState errorCount, MutableIntState errorMessage, MutableState activeSheet, int index) {
+        selectItem(items, player, (ProgressStore) prefs, (g0_2) currentPlayIdx, (c0_2) isUiVisible, (h0_2) desiredPosition, (g0_2) errorCount, (g0_2) errorMessage, (c0_2) activeSheet, index);
+    }
+
+    public static final void setIntValue(MutableIntState state, int value) {
+        setIntValue((g0_2) state, value);
+    }
+
+    public static final void incrementIndex(MutableIntState counter) {
+        incrementIndex((g0_2) counter);
+    }
+
+    public static final void seekBy(ExoPlayer exoPlayer, MutableState isUiVisible, MutableLongState desiredPosition, long delta) {
+        seekBy(exoPlayer, (c0_2) isUiVisible, (h0_2) desiredPosition, delta);
+    }
+
+    public static final void savePosition(PlaybackPreferences prefs, MutableState isSeeking, MutableIntState activeIndex, ExoPlayer player, List items) {
+        savePosition((ProgressStore) prefs, (c0_2) isSeeking, (g0_2) activeIndex, player, items);
+    }
+
+    public static final void handlePlaybackError(List items, ExoPlayer player, MutableIntState currentPlayIdx, MutableState isUiVisible, MutableLongState desiredPosition, MutableIntState errorCount, MutableIntState playlistIndex, MutableIntState errorMessage, MutableState sortedIndex, MutableState activeSheet, MutableState activeIndex, String currentMs) {
+        handlePlaybackError(items, player, (g0_2) currentPlayIdx, (c0_2) isUiVisible, (h0_2) desiredPosition, (g0_2) errorCount, (g0_2) playlistIndex, (g0_2) errorMessage, (c0_2) sortedIndex, (c0_2) activeSheet, (c0_2) activeIndex, currentMs);
     }
 }
