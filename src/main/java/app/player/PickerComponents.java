@@ -132,7 +132,7 @@ public abstract class PickerComponents {
             if (sizeValue == empty) {
                 // The size callback never changes, so it is created once. It writes each new
                 // measured width into barWidth.
-                sizeValue = new StoreWidth(barWidth, 0);
+                sizeValue = new ResizeModeHandler(barWidth, 0);
                 composer.f0(sizeValue);
             }
             j4.c_2 onSized = (j4.c_2) sizeValue;
@@ -209,7 +209,7 @@ public abstract class PickerComponents {
             boolean drawChanged = composer.h(active) | composer.d(bufferedFraction) | composer.d(playedFraction);
             Object drawValue = composer.L();
             if (drawChanged || drawValue == empty) {
-                drawValue = new ProgressBarDraw(bufferedFraction, playedFraction, active);
+                drawValue = new ProgressDotsDrawer(bufferedFraction, playedFraction, active);
                 composer.f0(drawValue);
             }
             j4.c_2 onDraw = (j4.c_2) drawValue;
@@ -221,7 +221,7 @@ public abstract class PickerComponents {
         if (scope != null) {
             // Registers a restart that calls this function again with the same arguments when only
             // this scope is invalidated.
-            scope.d = new ProgressSearchRestart(position, duration, buffered, onSearch, onInteract, modifier, changed);
+            scope.d = new PlayerActionButtonContent(position, duration, buffered, onSearch, onInteract, modifier, changed);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class PickerComponents {
         s0_2 scope = composer.u();
         if (scope != null) {
             // The restart receives the resolved modifier and selected value, not the raw ones.
-            scope.d = new ChipButtonRestart(icon, label, onClick, resolvedModifier, size, selected, changed, defaults);
+            scope.d = new PlayerBarContent(icon, label, onClick, resolvedModifier, size, selected, changed, defaults);
         }
     }
 
@@ -562,7 +562,7 @@ public abstract class PickerComponents {
             if (effectValue == empty) {
                 // Runs once per entry into the composition. Its only key is the constant unit
                 // value.
-                effectValue = new PlayerReleaser(focusRequester, null);
+                effectValue = new PanelFocusEffect(focusRequester, null);
                 composer.f0(effectValue);
             }
             j4.e_2 effect = (j4.e_2) effectValue;
@@ -578,7 +578,7 @@ public abstract class PickerComponents {
             int closeChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object dismissValue = composer.L();
             if (closeChanged != 0 || dismissValue == empty) {
-                dismissValue = new ActionLauncher(onClose, null);
+                dismissValue = new DismissTapEffect(onClose, null);
                 composer.f0(dismissValue);
             }
             j4.e_2 dismissHandler = (j4.e_2) dismissValue;
@@ -615,7 +615,7 @@ public abstract class PickerComponents {
             if (consumeValue == empty) {
                 // A constant pointer handler on the panel. It keeps taps inside the panel from
                 // reaching the scrim's dismiss handler.
-                consumeValue = new OptionsListContent(2, null);
+                consumeValue = new ConsumeTapEffect(null);
                 composer.f0(consumeValue);
             }
             j4.e_2 consumeHandler = (j4.e_2) consumeValue;
@@ -652,7 +652,7 @@ public abstract class PickerComponents {
             boolean listChanged = composer.i(options) | composer.e(current) | (dirtyAll & 0x380) == 256;
             Object contentValue = composer.L();
             if (listChanged || contentValue == empty) {
-                contentValue = new ChoiceListContent(options, current, focusRequester, onChoose);
+                contentValue = new OptionsListContent(options, current, focusRequester, onChoose);
                 composer.f0(contentValue);
             }
             j4.c_2 listContent = (j4.c_2) contentValue;

@@ -86,7 +86,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
       composer.startGroup(2008238358);
       composer.startGroup(-1459243891);
       PlayerUiState state = this.state;
-      boolean hasError = state.hasError;
+      boolean hasError = state.embedded;
       // The gradient scrim is drawn only when there is no error. In the error state the top bar
       // gets its own flat 72% black background instead, so the two backgrounds are never stacked.
       if(!hasError) {
@@ -148,7 +148,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
       // A size of 48 is used for the back button here. Further down the same variable is reused as
       // the spacing between centre controls, and it drops to 36 when the overlay is not expanded.
       float controlSize = 48;
-      ControlButtons.iconButton(backIcon, "Voltar", callbacks.onBack, null, controlSize, false, composer, 24624, 40);
+      ControlButtons.iconButton(backIcon, "Voltar", callbacks.exit, null, controlSize, false, composer, 24624, 40);
       float gap = 16;
       layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(baseModifier, gap));
       // The weighted title column takes all leftover row width, so the loading indicator and the
@@ -194,10 +194,10 @@ public final class PlayerControlsOverlay implements functions.Function3 {
       composer.startGroup(1600592601);
       // A blank or whitespace-only subtitle draws nothing; the group is still opened so slot
       // positions stay stable either way.
-      if(!text.StringsKt.isBlank(state.subtitle)) {
+      if(!text.StringsKt.isBlank(state.line)) {
          long subtitleColor = graphics.Color.withAlpha(white, 0.72F);
          style.TextStyle subtitleStyle = ((PlayerTypography)composer.consume(LocalPlayerTypography.local)).bodyStyle;
-         Text.text(state.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 384, 3120,
+         Text.text(state.line, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 384, 3120,
                  55290);
       }
 
@@ -205,7 +205,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
       // Closes the title column node. The next groups stay inside the top row.
       composer.end(true);
       composer.startGroup(1593469177);
-      boolean loading = state.loading;
+      boolean loading = state.live;
       if(loading) {
          layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(baseModifier, 12));
          p0_2.r(null, composer, 0);
@@ -380,7 +380,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
          }
 
          composer.end(false);
-         boolean buffering = state.buffering;
+         boolean buffering = state.loading;
          focus.FocusRequester focusRequester = this.focusRequester;
          // While buffering, the play/pause button is replaced by a box of the same 84 size that
          // holds the same focus requester. This keeps the row width and the focus target stable,
@@ -421,7 +421,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
             ui.Modifier playPauseModifier = androidx.compose.ui.focus.a_2.a(baseModifier, focusRequester);
             // Play/pause is the only button passed true for that flag and is the largest, at 84
             // against 60 for the skip buttons.
-            ControlButtons.iconButton(playPauseIcon, playPauseLabel, callbacks.onPlayPause, playPauseModifier, 84, true, composer, 221184, 0);
+            ControlButtons.iconButton(playPauseIcon, playPauseLabel, callbacks.togglePlay, playPauseModifier, 84, true, composer, 221184, 0);
             composer.end(false);
          } else {
             // Focusable placeholder keeps the focus target while buffering
@@ -545,16 +545,16 @@ public final class PlayerControlsOverlay implements functions.Function3 {
             runtime.Updater.set(composer, setModifier, timelineModifier);
             // Position is shown at full white and duration at 72% alpha. Both use formatTime, and
             // the seek bar between them takes the weighted width between two 14-wide spacers.
-            String positionText = icons.ResultsKt.formatTime(state.position);
+            String positionText = app.util.TimeFormatter.format(state.position);
             CompositionLocal typographyLocal = LocalPlayerTypography.local;
             Text.text(positionText, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((PlayerTypography)composer.consume(typographyLocal)).labelStyle,
                     composer, 384, 0, 65530);
             float timeGap = 14;
             layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(baseModifier, timeGap));
             ui.Modifier seekModifier = ui.ModifierKt.weighted(baseModifier);
-            ControlButtons.seekBar(state.position, state.duration, state.buffered, callbacks.onSeek, callbacks.onSeekFinished, seekModifier, composer, 0);
+            ControlButtons.seekBar(state.position, state.duration, state.buffered, callbacks.seek, callbacks.pointerMoved, seekModifier, composer, 0);
             layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(baseModifier, timeGap));
-            Text.text(icons.ResultsKt.formatTime(duration), null, graphics.Color.withAlpha(white, 0.72F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text(app.util.TimeFormatter.format(duration), null, graphics.Color.withAlpha(white, 0.72F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((PlayerTypography)composer.consume(typographyLocal)).labelStyle, composer, 384, 0, 65530);
             // Closes the timeline row; a 12-high spacer then separates it from the action row.
             composer.end(true);
@@ -584,8 +584,8 @@ public final class PlayerControlsOverlay implements functions.Function3 {
 
          runtime.Updater.set(composer, setModifier, actionsRowModifier);
          composer.startGroup(1600692533);
-         if(state.canGoLive) {
-            ControlButtons.actionButton(live.LiveIcons.icon(), "Voltar ao vivo", callbacks.onGoLive, null, composer, 48);
+         if(state.behindLive) {
+            ControlButtons.actionButton(live.LiveIcons.icon(), "Voltar ao vivo", callbacks.goLive, null, composer, 48);
          }
 
          composer.end(false);
@@ -610,7 +610,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
 
          composer.end(false);
          composer.startGroup(1600700524);
-         if(state.hasQualities) {
+         if(state.hasQuality) {
             vector.ImageVector qualityIcon = icons.ResultsKt.highQuality;
             if(qualityIcon == null) {
                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.HighQuality", false);
@@ -681,7 +681,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
 
          composer.end(false);
          composer.startGroup(1600704830);
-         if(state.hasAudioTracks) {
+         if(state.hasAudio) {
             vector.ImageVector audioIcon = vectors.IconCache.translate;
             if(audioIcon == null) {
                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Translate", false);
@@ -764,11 +764,11 @@ public final class PlayerControlsOverlay implements functions.Function3 {
          composer.end(false);
          // Menu and reload are always shown; every other action in this row depends on a flag in
          // the state.
-         ControlButtons.actionButton(icons.PlayerIcons.moreIcon(), state.menuLabel, callbacks.onMenu, null, composer, 0);
-         ControlButtons.actionButton(captions.SubtitlesKt.reloadIcon(), "Recarregar", callbacks.onReload, null, composer, 48);
+         ControlButtons.actionButton(icons.PlayerIcons.moreIcon(), state.aspectRatio, callbacks.changeAspectRatio, null, composer, 0);
+         ControlButtons.actionButton(captions.SubtitlesKt.reloadIcon(), "Recarregar", callbacks.reload, null, composer, 48);
          composer.startGroup(1600718708);
-         if(state.hasNextEpisode) {
-            ControlButtons.actionButton(live.LiveIcons.icon(), "Pr\u00f3ximo epis\u00f3dio", callbacks.onNextEpisode, null, composer, 48);
+         if(state.hasNext) {
+            ControlButtons.actionButton(live.LiveIcons.icon(), "Pr\u00f3ximo epis\u00f3dio", callbacks.next, null, composer, 48);
          }
 
          composer.end(false);
