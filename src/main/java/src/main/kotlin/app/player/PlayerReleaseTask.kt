@@ -26,7 +26,7 @@ private class PlayerReleaseTask(
         runCatching {
             when {
                 errorMessage.value != null -> releaseAction.requestFocus()
-                playingFlag.value && !monitor.isPaused -> stopAction.requestFocus()
+                playingFlag.value && !monitor.embedded -> stopAction.requestFocus()
                 else -> errorAction.requestFocus()
             }
         }
