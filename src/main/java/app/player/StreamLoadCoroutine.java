@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import j4.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -70,7 +70,7 @@ public final class StreamLoadCoroutine extends SuspendLambda implements Function
             return unit;
         }
         this.loadingState.setValue(null);
-        if (source.embed) {
+        if (source.embedded) {
             // Embedded sources are not played by ExoPlayer, so playback is stopped and the queue
             // emptied to keep audio from continuing underneath.
             this.player.stop();
@@ -78,7 +78,7 @@ public final class StreamLoadCoroutine extends SuspendLambda implements Function
             this.isLoadingState.setValue(Boolean.FALSE);
         } else {
             this.isLoadingState.setValue(Boolean.TRUE);
-            String normalizeUrl = UrlNormalizer.Companion.normalizeUrl(source.url);
+            String normalizeUrl = UrlNormalizer.normalizeUrl(source.url);
             if (normalizeUrl == null) {
                 // Falls back to the raw URL when normalization returns null.
                 normalizeUrl = source.url;
