@@ -19,4 +19,9 @@ public final class l_2 {
         }
         return null;
     }
+
+    /** kotlin ResultKt.throwOnFailure */
+    public static void H(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

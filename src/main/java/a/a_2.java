@@ -22,4 +22,21 @@ public final class a_2 {
     public static void h(String label) {
         Trace.beginSection(label);
     }
+
+    /** navigation-compose composable$default(builder, route, arguments, content, mask): the content gets the scope and entry as the code's types */
+    public static void n(E2.E_2 builder, String route, java.util.List arguments, U.a_2 content, int mask) {
+        java.util.List<androidx.navigation.NamedNavArgument> named = null;
+        if (arguments != null) {
+            named = new java.util.ArrayList<>();
+            for (Object argument : arguments) {
+                named.add((androidx.navigation.NamedNavArgument) adapters.Wrapped.unwrap(argument));
+            }
+        }
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> body = (scope, entry, composer, changed) ->
+                content.invoke(new o.h_2((androidx.compose.animation.AnimatedContentScope) scope), E2.k_2.of((androidx.navigation.NavBackStackEntry) entry), composer, changed);
+        kotlin.jvm.functions.Function1 none = null;
+        java.lang.reflect.Method composable = adapters.Mangled.find(androidx.navigation.compose.NavGraphBuilderKt.class, "composable$default", androidx.navigation.NavGraphBuilder.class, String.class, java.util.List.class, java.util.List.class,
+                kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function4.class, int.class, Object.class);
+        adapters.Mangled.call(composable, builder.real, route, named, null, none, none, none, none, none, body, mask, null);
+    }
 }
