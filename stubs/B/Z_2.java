@@ -9,4 +9,19 @@ public final class Z_2 {
     public static int l(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** A string template's join: prefix, number, suffix. */
+    public static String r(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A string template's join of two strings. */
+    public static String t(String first, String second) {
+        return first + second;
+    }
+
+    /** The text shown for a throwable that has no message. */
+    public static String s(Throwable throwable) {
+        return String.valueOf(throwable);
+    }
 }

@@ -13,7 +13,7 @@ import k4.j_2;
  * Holds two HTTP clients sharing one cookie jar and headers interceptor, plus the Json instance
  * used to decode replies.
  */
-public final class ApiClient {
+public class ApiClient {
     public static final ApiClientCompanion Companion = new ApiClientCompanion();
     public final SessionCookieJar cookieJar;
     public final K4.v_2 client;

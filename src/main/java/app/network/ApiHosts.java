@@ -2,6 +2,8 @@ package app.network;
 
 import android.content.SharedPreferences;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -10,8 +12,8 @@ public final class ApiHosts {
 
     public static final ApiHosts instance = new ApiHosts();
 
-    public static final List<String> baseUrls = X3.m_2.B0(new String[]{"https://primary.example", "https://mirror-one.example",
-            "https://mirror-two.example", "https://tv.edge.example"});
+    public static final List<String> baseUrls = X3.m_2.B0(comLocais(new String[]{"https://primary.example", "https://mirror-one.example",
+            "https://mirror-two.example", "https://tv.edge.example"}));
 
     public static final List<String> domains = X3.m_2.B0(new String[]{"primary.example", "mirror-three.example",
             "mirror-one.example", "mirror-two.example", "mirror-four.example", "edge.example"});
@@ -37,5 +39,24 @@ public final class ApiHosts {
 
         // Keeps the part of the URL after the matched base and puts the given base in front of it.
         return base.concat(q4.k_2.i0(url, old));
+    }
+
+    /**
+     * The addresses in the "dortedex.api" system property (comma-separated) go before the app's
+     * own, so that a run or a test talks to API servers on this machine.
+     */
+    static String[] comLocais(String[] hosts) {
+        String locais = System.getProperty("dortedex.api");
+        if (locais == null || locais.isBlank()) {
+            return hosts;
+        }
+        List<String> todos = new ArrayList<>();
+        for (String local : locais.split(",")) {
+            if (!local.isBlank()) {
+                todos.add(local.trim());
+            }
+        }
+        todos.addAll(Arrays.asList(hosts));
+        return todos.toArray(new String[0]);
     }
 }

@@ -65,7 +65,7 @@ public final class ConsultaDesafio extends c4.i_2 implements j4.e_2 {
                     } catch (Throwable erro) {
                         tentativa = S4.l_2.m(erro);
                     }
-                    RespostaSimples simples = (RespostaSimples) (tentativa instanceof W3.k_2 ? null : tentativa);
+                    RespostaSimples simples = (RespostaSimples) (tentativa instanceof kotlin.Result.Failure ? null : tentativa);
                     String mensagem = simples != null ? simples.error : null;
                     if (mensagem == null) {
                         // A message sent by the server wins. The status-derived text fills in only
@@ -90,7 +90,7 @@ public final class ConsultaDesafio extends c4.i_2 implements j4.e_2 {
                         } catch (Throwable erro) {
                             tentativa = S4.l_2.m(erro);
                         }
-                        RespostaSimples parsed = (RespostaSimples) (tentativa instanceof W3.k_2 ? null : tentativa);
+                        RespostaSimples parsed = (RespostaSimples) (tentativa instanceof kotlin.Result.Failure ? null : tentativa);
                         String erroServidor = parsed != null ? parsed.error : null;
                         // This branch runs only after a successful status, so a parsed body
                         // becomes a failure here only when it carries an error message.

@@ -41,7 +41,7 @@ public final class EventosFetcher extends c4.i_2 implements j4.e_2 {
         t4.t scope = (t4.t) this.L$0;
         try {
             // Blocking request; IOException leads to the no-connection Failure.
-            K4.C_2 response = this.$client.httpClient.b(this.$req).f();
+            K4.C_2 response = this.$client.client.b(this.$req).f();
             try {
                 K4.D_2 body = response.p;
                 String bodyText = body != null ? body.d() : null;
@@ -66,8 +66,8 @@ public final class EventosFetcher extends c4.i_2 implements j4.e_2 {
                             } catch (Throwable simplesError) {
                                 simples = S4.l_2.m(simplesError);
                             }
-                            RespostaSimples respostaSimples = (RespostaSimples) (simples instanceof W3.k_2 ? null : simples);
-                            String message = respostaSimples != null ? respostaSimples.message : null;
+                            RespostaSimples respostaSimples = (RespostaSimples) (simples instanceof kotlin.Result.Failure ? null : simples);
+                            String message = respostaSimples != null ? respostaSimples.error : null;
                             // Only reached on success, so the status-message arm is never taken
                             // here.
                             if (respostaSimples == null || (message == null && response.b())) {
@@ -94,8 +94,8 @@ public final class EventosFetcher extends c4.i_2 implements j4.e_2 {
                     } catch (Throwable simplesError) {
                         simples2 = S4.l_2.m(simplesError);
                     }
-                    RespostaSimples respostaSimples2 = (RespostaSimples) (simples2 instanceof W3.k_2 ? null : simples2);
-                    String message2 = respostaSimples2 != null ? respostaSimples2.message : null;
+                    RespostaSimples respostaSimples2 = (RespostaSimples) (simples2 instanceof kotlin.Result.Failure ? null : simples2);
+                    String message2 = respostaSimples2 != null ? respostaSimples2.error : null;
                     if (message2 == null) {
                         message2 = ApiClient.messageForStatus(status);
                     }

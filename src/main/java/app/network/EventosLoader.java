@@ -42,7 +42,7 @@ public final class EventosLoader extends c4.i_2 implements j4.e_2 {
         try {
             // Blocking call; a network failure surfaces as IOException and is mapped to SEM_REDE
             // below.
-            K4.C_2 response = this.$client.httpClient.b(this.$req).f();
+            K4.C_2 response = this.$client.client.b(this.$req).f();
             try {
                 K4.D_2 body = response.p;
                 String bodyText = body != null ? body.d() : null;
@@ -67,8 +67,8 @@ public final class EventosLoader extends c4.i_2 implements j4.e_2 {
                             } catch (Throwable simplesError) {
                                 simples = S4.l_2.m(simplesError);
                             }
-                            RespostaSimples respostaSimples = (RespostaSimples) (simples instanceof W3.k_2 ? null : simples);
-                            String message = respostaSimples != null ? respostaSimples.message : null;
+                            RespostaSimples respostaSimples = (RespostaSimples) (simples instanceof kotlin.Result.Failure ? null : simples);
+                            String message = respostaSimples != null ? respostaSimples.error : null;
                             // The status is known to be successful here, so only the
                             // unexpected-reply text or the payload message can result.
                             if (respostaSimples == null || (message == null && response.b())) {
@@ -95,8 +95,8 @@ public final class EventosLoader extends c4.i_2 implements j4.e_2 {
                     } catch (Throwable simplesError) {
                         simples2 = S4.l_2.m(simplesError);
                     }
-                    RespostaSimples respostaSimples2 = (RespostaSimples) (simples2 instanceof W3.k_2 ? null : simples2);
-                    String message2 = respostaSimples2 != null ? respostaSimples2.message : null;
+                    RespostaSimples respostaSimples2 = (RespostaSimples) (simples2 instanceof kotlin.Result.Failure ? null : simples2);
+                    String message2 = respostaSimples2 != null ? respostaSimples2.error : null;
                     if (message2 == null) {
                         message2 = ApiClient.messageForStatus(status);
                     }

@@ -5,7 +5,7 @@ import k4.j_2;
 /**
  * Error outcome with a required message and an optional server code and HTTP status.
  */
-public final class Failure extends ApiOutcome {
+public class Failure extends ApiOutcome {
     public final String code;
     public final String message;
     public final Integer status;

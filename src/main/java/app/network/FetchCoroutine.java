@@ -69,7 +69,7 @@ public final class FetchCoroutine extends c4.i_2 implements j4.e_2 {
                     }
                     // A parse failure comes back wrapped as W3.k_2 and is treated as if no error
                     // body existed.
-                    RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
+                    RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     String errorMsg;
                     if (respostaSimples == null || (errorMsg = respostaSimples.error) == null) {
                         // Without a usable server message the status decides the text, e.g. 404
@@ -92,7 +92,7 @@ public final class FetchCoroutine extends c4.i_2 implements j4.e_2 {
                         } catch (Throwable th) {
                             parsed = S4.l_2.m(th);
                         }
-                        RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
+                        RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         if (respostaSimples != null) {
                             String errorMsg = respostaSimples.error;
                             if (errorMsg != null || !response.b()) {

@@ -66,11 +66,11 @@ public final class LoginRequestCoroutine extends c4.i_2 implements j4.e_2 {
                     }
                     // A parse failure is wrapped instead of thrown, and it is treated here as
                     // having no error body.
-                    final RespostaSimples simples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
+                    final RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
 
                     String message = null;
                     if (simples != null) {
-                        message = simples.message;
+                        message = simples.error;
                     }
                     if (message == null) {
                         message = ApiClient.messageForStatus(status);
@@ -90,8 +90,8 @@ public final class LoginRequestCoroutine extends c4.i_2 implements j4.e_2 {
                         } catch (Throwable t) {
                             parsed = S4.l_2.m(t);
                         }
-                        final RespostaSimples simples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
-                        String message = simples != null ? simples.message : null;
+                        final RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+                        String message = simples != null ? simples.error : null;
 
                         // An error body is used only when it carries a message or the status was
                         // not successful; otherwise a generic message is used.

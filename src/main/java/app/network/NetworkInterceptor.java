@@ -43,8 +43,8 @@ public final class NetworkInterceptor implements K4.s_2 {
                             // activeBaseUrl applies to the next request.
                             requestBuilder.v("Referer", ApiHosts.activeBaseUrl + "/");
                             requestBuilder.v("Origin", ApiHosts.activeBaseUrl);
-                            ((K4.o_2) requestBuilder.m).s("X-Dortedex-App");
-                            ((K4.o_2) requestBuilder.m).s("X-Requested-With");
+                            requestBuilder.real.removeHeader("X-Dortedex-App");
+                            requestBuilder.real.removeHeader("X-Requested-With");
                             // The rebuilt request is what goes down the chain, so later
                             // interceptors see the changed headers.
                             httpResponse = chain.f(requestBuilder.k());
@@ -233,7 +233,7 @@ public final class NetworkInterceptor implements K4.s_2 {
                             // R4.a_2 failures are always rethrown. Others are rethrown unless
                             // realCall.a_3 is true. Otherwise the write failure is kept and a
                             // response is still read.
-                            if (writeFailure instanceof R4.a_2) {
+                            if (writeFailure instanceof okhttp3.internal.http2.ConnectionShutdownException) {
                                 throw writeFailure;
                             }
                             if (!realCall.a_3) {

@@ -51,7 +51,7 @@ public final class PixFetch extends SuspendingLambda implements TwoArgFunction {
     public final Object invokeSuspend(Object result) {
         ResultOps.throwOnFailure(result);
         try {
-            HttpResponse response = service.httpClient.newCall(request).execute();
+            HttpResponse response = service.client.newCall(request).execute();
             FetchResult fetchResult;
             // The response is closed on both the normal and the failing path.
             try {
@@ -71,14 +71,14 @@ public final class PixFetch extends SuspendingLambda implements TwoArgFunction {
                     } catch (Throwable parseError) {
                         parsed = ResultOps.createFailure(parseError);
                     }
-                    RespostaSimples simples = (RespostaSimples) (parsed instanceof Failure ? null : parsed);
+                    RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     String mensagem;
                     // When the error body is not a RespostaSimples or has no mensagem, the status
                     // code chooses the message; codigo is null unless the body decoded.
-                    if (simples == null || (mensagem = simples.mensagem) == null) {
+                    if (simples == null || (mensagem = simples.error) == null) {
                         mensagem = ApiClient.messageForStatus(code);
                     }
-                    String codigo = simples != null ? simples.codigo : null;
+                    String codigo = simples != null ? simples.code : null;
                     fetchResult = new FetchResult.Erro(mensagem, codigo, Integer.valueOf(code));
                 } else if (StringChecks.isBlank(text)) {
                     fetchResult = new FetchResult.Erro("O servidor n\u00e3o respondeu nada.", null, Integer.valueOf(code), 2);
@@ -92,13 +92,13 @@ public final class PixFetch extends SuspendingLambda implements TwoArgFunction {
                         } catch (Throwable parseError) {
                             parsed = ResultOps.createFailure(parseError);
                         }
-                        RespostaSimples simples = (RespostaSimples) (parsed instanceof Failure ? null : parsed);
-                        String mensagem = simples != null ? simples.mensagem : null;
+                        RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+                        String mensagem = simples != null ? simples.error : null;
                         // Only 2xx bodies reach this point, so !isSuccessful() is always false; a
                         // RespostaSimples with a mensagem gives its message and codigo, otherwise
                         // the result is the generic unexpected-response error.
                         if (simples != null && (mensagem != null || !response.isSuccessful())) {
-                            fetchResult = new FetchResult.Erro(mensagem == null ? ApiClient.messageForStatus(code) : mensagem, simples.codigo, Integer.valueOf(code));
+                            fetchResult = new FetchResult.Erro(mensagem == null ? ApiClient.messageForStatus(code) : mensagem, simples.code, Integer.valueOf(code));
                         } else if (!response.isSuccessful()) {
                             fetchResult = new FetchResult.Erro(ApiClient.messageForStatus(code), null, Integer.valueOf(code), 2);
                         } else {

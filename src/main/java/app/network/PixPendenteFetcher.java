@@ -70,7 +70,7 @@ public final class PixPendenteFetcher extends c4.i_2 implements j4.e_2 {
 
                   // A parse failure is wrapped as a W3.k_2 value, so it is turned into null here
                   // and the status message is used.
-                  RespostaSimples simples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
+                  RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                   String msg;
                   if (simples == null || (msg = simples.error) == null) {
                      msg = ApiClient.messageForStatus(code);
@@ -93,7 +93,7 @@ public final class PixPendenteFetcher extends c4.i_2 implements j4.e_2 {
                         parsed = S4.l_2.m(parseError);
                      }
 
-                     RespostaSimples simples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
+                     RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                      String msg = simples != null ? simples.error : null;
                      // A generic-shape body counts as an error only if it carries a message;
                      // response.b() is already true here, so a message-less match falls to the

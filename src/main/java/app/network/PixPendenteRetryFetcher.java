@@ -64,7 +64,7 @@ public final class PixPendenteRetryFetcher extends c4.i_2 implements j4.e_2 {
                   }
 
                   // A W3.k_2 value marks a failed parse and is treated as no body.
-                  RespostaSimples simples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
+                  RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                   String errMsg;
                   if (simples == null || (errMsg = simples.error) == null) {
                      errMsg = ApiClient.messageForStatus(code);
@@ -88,7 +88,7 @@ public final class PixPendenteRetryFetcher extends c4.i_2 implements j4.e_2 {
                         parsed = S4.l_2.m(parseError);
                      }
 
-                     RespostaSimples simples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
+                     RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                      String msgx = simples != null ? simples.error : null;
                      // response.b() is true on this path, so only a body whose error field is set
                      // is treated as a server error.

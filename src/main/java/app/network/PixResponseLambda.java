@@ -94,9 +94,9 @@ public final class PixResponseLambda extends c4.i_2 implements j4.e_2 {
                            }
                         }
                         try {
-                           RespostaSimples simples = (RespostaSimples) (decoded instanceof W3.k_2 ? null : decoded);
+                           RespostaSimples simples = (RespostaSimples) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                            String message;
-                           if(simples == null || (message = simples.message) == null) {
+                           if(simples == null || (message = simples.error) == null) {
                               // Falls back to a text chosen from the status when the server sent
                               // no usable message, e.g. an empty body with status 500.
                               message = ApiClient.messageForStatus(status);
@@ -131,7 +131,7 @@ public final class PixResponseLambda extends c4.i_2 implements j4.e_2 {
                                  } catch (Throwable inner) {
                                     decoded = S4.l_2.m(inner);
                                  }
-                                 simples = (RespostaSimples) (decoded instanceof W3.k_2 ? null : decoded);
+                                 simples = (RespostaSimples) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                                  if(simples == null) {
                                     break fallback;
                                  }
@@ -140,7 +140,7 @@ public final class PixResponseLambda extends c4.i_2 implements j4.e_2 {
                               readFailure = ex;
                               break failed;
                            }
-                           String message = simples.message;
+                           String message = simples.error;
                            try {
                               // A decoded simple response without a message only counts as an
                               // error here if the status is unsuccessful.

@@ -64,7 +64,7 @@ public final class PixStatusFetch extends c4.i_2 implements j4.e_2 {
                         parsed = S4.l_2.m(failure);
                     }
                     // A wrapped parse failure becomes null rather than being thrown.
-                    final RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
+                    final RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     String error;
                     if (respostaSimples == null || (error = respostaSimples.error) == null) {
                         error = ApiClient.messageForStatus(code);
@@ -86,7 +86,7 @@ public final class PixStatusFetch extends c4.i_2 implements j4.e_2 {
                             } catch (Throwable failure) {
                                 parsed = S4.l_2.m(failure);
                             }
-                            final RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
+                            final RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                             String error2 = respostaSimples != null ? respostaSimples.error : null;
                             // Because the status was a success here, this fires only when an error
                             // message is present.

@@ -52,7 +52,7 @@ public final class PixStatusFetch2 extends SuspendingLambda implements TwoArgFun
     public final Object invokeSuspend(Object result) {
         ResultOps.throwOnFailure(result);
         try {
-            HttpResponse response = service.httpClient.newCall(request).execute();
+            HttpResponse response = service.client.newCall(request).execute();
             FetchResult fetchResult;
             // The response is closed on both the normal and the failing path.
             try {
@@ -73,15 +73,15 @@ public final class PixStatusFetch2 extends SuspendingLambda implements TwoArgFun
                     } catch (Throwable parseError) {
                         parsed = ResultOps.createFailure(parseError);
                     }
-                    RespostaSimples simples = (RespostaSimples) (parsed instanceof Failure ? null : parsed);
+                    RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     String mensagem;
                     // A failed status falls back to the generic text for the code when the body is
                     // not a RespostaSimples (decode failure, empty or non-JSON body) or carries no
                     // mensagem; codigo stays null unless the body decoded.
-                    if (simples == null || (mensagem = simples.mensagem) == null) {
+                    if (simples == null || (mensagem = simples.error) == null) {
                         mensagem = ApiClient.messageForStatus(code);
                     }
-                    String codigo = simples != null ? simples.codigo : null;
+                    String codigo = simples != null ? simples.code : null;
                     fetchResult = new FetchResult.Erro(mensagem, codigo, Integer.valueOf(code));
                 } else if (StringChecks.isBlank(text)) {
                     fetchResult = new FetchResult.Erro("O servidor n\u00e3o respondeu nada.", null, Integer.valueOf(code), 2);
@@ -95,14 +95,14 @@ public final class PixStatusFetch2 extends SuspendingLambda implements TwoArgFun
                         } catch (Throwable parseError) {
                             parsed = ResultOps.createFailure(parseError);
                         }
-                        RespostaSimples simples = (RespostaSimples) (parsed instanceof Failure ? null : parsed);
-                        String mensagem = simples != null ? simples.mensagem : null;
+                        RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+                        String mensagem = simples != null ? simples.error : null;
                         // A 2xx body that is neither the expected type nor a RespostaSimples with
                         // a mensagem ends as the generic unexpected-response error. The
                         // !isSuccessful() checks here are always false, since only 2xx bodies
                         // reach this branch.
                         if (simples != null && (mensagem != null || !response.isSuccessful())) {
-                            fetchResult = new FetchResult.Erro(mensagem == null ? ApiClient.messageForStatus(code) : mensagem, simples.codigo, Integer.valueOf(code));
+                            fetchResult = new FetchResult.Erro(mensagem == null ? ApiClient.messageForStatus(code) : mensagem, simples.code, Integer.valueOf(code));
                         } else if (!response.isSuccessful()) {
                             fetchResult = new FetchResult.Erro(ApiClient.messageForStatus(code), null, Integer.valueOf(code), 2);
                         } else {

@@ -68,15 +68,15 @@ public final class PlanoLoader extends c4.i_2 implements j4.e_2 {
                     } catch (Throwable throwable) {
                         parsed = S4.l_2.m(throwable);
                     }
-                    if (parsed instanceof W3.k_2) {
+                    if (parsed instanceof kotlin.Result.Failure) {
                         parsed = null;
                     }
                     RespostaSimples respostaSimples = (RespostaSimples) parsed;
-                    String message = respostaSimples != null ? respostaSimples.b : null;
+                    String message = respostaSimples != null ? respostaSimples.error : null;
                     if (message == null) {
                         message = ApiClient.messageForStatus(statusCode);
                     }
-                    String detail = respostaSimples != null ? respostaSimples.c : null;
+                    String detail = respostaSimples != null ? respostaSimples.code : null;
                     errorResult = new ErrorResult(message, detail, new Integer(statusCode));
                 } else if (q4.k_2.c0(body)) {
                     errorResult = new ErrorResult("O servidor não respondeu nada.", null, new Integer(statusCode), 2);
@@ -91,12 +91,12 @@ public final class PlanoLoader extends c4.i_2 implements j4.e_2 {
                         } catch (Throwable throwable) {
                             parsed = S4.l_2.m(throwable);
                         }
-                        if (parsed instanceof W3.k_2) {
+                        if (parsed instanceof kotlin.Result.Failure) {
                             parsed = null;
                         }
                         RespostaSimples respostaSimples = (RespostaSimples) parsed;
                         if (respostaSimples != null) {
-                            String message = respostaSimples.b;
+                            String message = respostaSimples.error;
                             // A reply that parses but carries no message on a successful status is
                             // reported as unexpected, not as a status error.
                             if (message == null && httpResponse.b()) {
@@ -105,7 +105,7 @@ public final class PlanoLoader extends c4.i_2 implements j4.e_2 {
                                 if (message == null) {
                                     message = ApiClient.messageForStatus(statusCode);
                                 }
-                                errorResult = new ErrorResult(message, respostaSimples.c, new Integer(statusCode));
+                                errorResult = new ErrorResult(message, respostaSimples.code, new Integer(statusCode));
                             }
                         } else if (httpResponse.b()) {
                             errorResult = new ErrorResult("Resposta inesperada do servidor.", null, new Integer(statusCode), 2);

@@ -62,19 +62,19 @@ public final class PlanoLoaderAlt extends c4.i_2 implements j4.e_2 {
                         parsedReply = S4.l_2.m(replyException);
                     }
                     // A failed parse is captured as a failure value and treated as no reply.
-                    if (parsedReply instanceof W3.k_2) {
+                    if (parsedReply instanceof kotlin.Result.Failure) {
                         parsedReply = null;
                     }
                     RespostaSimples miniResp = (RespostaSimples) parsedReply;
 
-                    String message = miniResp != null ? miniResp.b : null;
+                    String message = miniResp != null ? miniResp.error : null;
 
                     if (message == null) {
                         message = ApiClient.messageForStatus(statusCode);
                     }
 
 
-                    String miniResp_c = miniResp != null ? miniResp.c : null;
+                    String miniResp_c = miniResp != null ? miniResp.code : null;
 
                     fetchResult = new ErrorResult(message, miniResp_c, new Integer(statusCode));
 
@@ -93,17 +93,17 @@ public final class PlanoLoaderAlt extends c4.i_2 implements j4.e_2 {
                         } catch (Throwable miniRespException) {
                             miniRespVar = S4.l_2.m(miniRespException);
                         }
-                        RespostaSimples miniResps = (RespostaSimples) (miniRespVar instanceof W3.k_2 ? null : miniRespVar);
+                        RespostaSimples miniResps = (RespostaSimples) (miniRespVar instanceof kotlin.Result.Failure ? null : miniRespVar);
                         if (miniResps != null) {
 
-                            String miniRespDeserialMsg = miniResps.b;
+                            String miniRespDeserialMsg = miniResps.error;
                             // Uses the reply's own message when present; on a successful status
                             // with no message the answer is called unexpected instead.
                             if (miniRespDeserialMsg != null || !httpResponse.b()) {
 
                                 String message = miniRespDeserialMsg == null ? ApiClient.messageForStatus(statusCode) : miniRespDeserialMsg;
 
-                                fetchResult = new ErrorResult(message, miniResps.c, new Integer(statusCode));
+                                fetchResult = new ErrorResult(message, miniResps.code, new Integer(statusCode));
                             } else {
                                 fetchResult = new ErrorResult("Resposta inesperada do servidor.", null, new Integer(statusCode), 2);
                             }

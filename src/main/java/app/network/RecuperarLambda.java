@@ -78,7 +78,7 @@ public final class RecuperarLambda extends c4.i_2 implements j4.e_2 {
                             catch(Throwable parseError) {
                                 parsed = S4.l_2.m(parseError);
                             }
-                            RespostaSimples respostaSimples = (RespostaSimples)(parsed instanceof W3.k_2 ? null : parsed);
+                            RespostaSimples respostaSimples = (RespostaSimples)(parsed instanceof kotlin.Result.Failure ? null : parsed);
                             // Only a parsed error message is passed on; a success status without
                             // one counts as an unexpected reply.
                             if(respostaSimples == null || respostaSimples.error == null && response.b()) {
@@ -108,7 +108,7 @@ public final class RecuperarLambda extends c4.i_2 implements j4.e_2 {
                     catch(Throwable parseError) {
                         parsed = S4.l_2.m(parseError);
                     }
-                    RespostaSimples respostaSimples2 = (RespostaSimples)(parsed instanceof W3.k_2 ? null : parsed);
+                    RespostaSimples respostaSimples2 = (RespostaSimples)(parsed instanceof kotlin.Result.Failure ? null : parsed);
                     outcome = new Failure((respostaSimples2 == null || respostaSimples2.error == null ? ApiClient.messageForStatus(status) : respostaSimples2.error), (respostaSimples2 == null ? null : respostaSimples2.code), status);
                 }
             }

@@ -26,6 +26,6 @@ public final class RequestContinuation2 extends c4.c_2 {
       this.result = result;
       // flags the continuation as resumed before re-entering the suspend function
       this.resultFlags |= Integer.MIN_VALUE;
-      return LoginCalls.fazerLogin(null, this);
+      return LoginCalls.fazerLogin(null, null, null, this);
    }
 }

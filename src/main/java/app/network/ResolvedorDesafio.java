@@ -68,14 +68,14 @@ public final class ResolvedorDesafio extends c4.i_2 implements j4.e_2 {
                     }
                     leadingZeroBits += 8;
                 }
-                if (leadingZeroBits >= d.dificuldade) {
+                if (leadingZeroBits >= d.bits) {
                     String contador = String.valueOf(counter);
                     byte[] iv = new byte[12];
                     // A fresh 12-byte IV is drawn on every call, because GCM must never reuse an
                     // IV with the same key.
                     new SecureRandom().nextBytes(iv);
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                    String chave = d.chave;
+                    String chave = d.key;
                     // Strip the trailing '=' padding
                     CharSequence chaveSemPreenchimento = "";
                     // A key made only of '=' becomes empty.

@@ -60,7 +60,7 @@ public final class SendCoroutine extends c4.i_2 implements j4.e_2 {
                     } catch (Throwable th) {
                         parsed = S4.l_2.m(th);
                     }
-                    RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
+                    RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     String errorMsg;
                     if (respostaSimples == null || (errorMsg = respostaSimples.error) == null) {
                         errorMsg = ApiClient.messageForStatus(status);
@@ -81,7 +81,7 @@ public final class SendCoroutine extends c4.i_2 implements j4.e_2 {
                         }
                         // A failed parse yields null here, leading to a fallback message rather
                         // than an exception.
-                        RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
+                        RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         if (respostaSimples != null) {
                             String errorMsg = respostaSimples.error;
                             if (errorMsg != null || !response.b()) {

@@ -43,7 +43,7 @@ public final class SerieDetalheLoader extends c4.i_2 implements j4.e_2 {
         try {
             // The call blocks this thread until the response arrives; an IOException here becomes
             // the no-connection Failure below.
-            K4.C_2 response = this.$client.httpClient.b(this.$req).f();
+            K4.C_2 response = this.$client.client.b(this.$req).f();
             try {
                 K4.D_2 body = response.p;
                 String bodyText = body != null ? body.d() : null;
@@ -69,8 +69,8 @@ public final class SerieDetalheLoader extends c4.i_2 implements j4.e_2 {
                             } catch (Throwable simplesError) {
                                 simples = S4.l_2.m(simplesError);
                             }
-                            RespostaSimples respostaSimples = (RespostaSimples) (simples instanceof W3.k_2 ? null : simples);
-                            String message = respostaSimples != null ? respostaSimples.message : null;
+                            RespostaSimples respostaSimples = (RespostaSimples) (simples instanceof kotlin.Result.Failure ? null : simples);
+                            String message = respostaSimples != null ? respostaSimples.error : null;
                             // Inside this branch the response is always successful, so the
                             // not-successful arm never runs; a parsed payload with no message
                             // gives the unexpected-reply text.
@@ -99,8 +99,8 @@ public final class SerieDetalheLoader extends c4.i_2 implements j4.e_2 {
                     } catch (Throwable simplesError) {
                         simples2 = S4.l_2.m(simplesError);
                     }
-                    RespostaSimples respostaSimples2 = (RespostaSimples) (simples2 instanceof W3.k_2 ? null : simples2);
-                    String message2 = respostaSimples2 != null ? respostaSimples2.message : null;
+                    RespostaSimples respostaSimples2 = (RespostaSimples) (simples2 instanceof kotlin.Result.Failure ? null : simples2);
+                    String message2 = respostaSimples2 != null ? respostaSimples2.error : null;
                     if (message2 == null) {
                         message2 = ApiClient.messageForStatus(status);
                     }

@@ -34,7 +34,7 @@ public final class SeriesDetailLoader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SeriesDetailLoader loader = new SeriesDetailLoader(this.this$0, this.$request, continuation);
         loader.L$0 = obj;
         return loader;
@@ -65,7 +65,7 @@ public final class SeriesDetailLoader extends SuspendLambda implements Function2
                     bodyText = "";
                 }
                 boolean successful = response.isSuccessful();
-                Json json = apiClient.json;
+                Json json = apiClient.json.real;
                 int statusCode = response.code();
                 // A non-2xx status is always a Failure. The body is only tried as a simple error
                 // response, never as a series detail.
@@ -80,10 +80,10 @@ public final class SeriesDetailLoader extends SuspendLambda implements Function2
                     }
                     RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     String errorMessage;
-                    if (simples == null || (errorMessage = simples.mensagem) == null) {
+                    if (simples == null || (errorMessage = simples.error) == null) {
                         errorMessage = ApiClient.messageForStatus(statusCode);
                     }
-                    String errorCode = simples != null ? simples.codigo : null;
+                    String errorCode = simples != null ? simples.code : null;
                     result = new Failure(errorMessage, errorCode, new Integer(statusCode));
                 } else if (StringsKt.isBlank(bodyText)) {
                     result = new Failure("O servidor não respondeu nada.", null, new Integer(statusCode), 2);
@@ -99,12 +99,12 @@ public final class SeriesDetailLoader extends SuspendLambda implements Function2
                             parsed = ResultKt.createFailure(th);
                         }
                         RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
-                        String errorMessage = simples != null ? simples.mensagem : null;
+                        String errorMessage = simples != null ? simples.error : null;
                         // A simple response that carries a message becomes a Failure with the
                         // server's message and code.
                         if (simples != null && (errorMessage != null || !response.isSuccessful())) {
                             String message = errorMessage == null ? ApiClient.messageForStatus(statusCode) : errorMessage;
-                            result = new Failure(message, simples.codigo, new Integer(statusCode));
+                            result = new Failure(message, simples.code, new Integer(statusCode));
                         } else if (!response.isSuccessful()) {
                             result = new Failure(ApiClient.messageForStatus(statusCode), null, new Integer(statusCode), 2);
                         } else {

@@ -91,7 +91,7 @@ public final class ServerSelector extends c4.i_2 implements j4.e_2 {
                     }
                     // Any failure, including a timeout, marks the host unreachable and the loop
                     // moves on.
-                    if (valResult instanceof W3.k_2) {
+                    if (valResult instanceof kotlin.Result.Failure) {
                         valResult = Boolean.FALSE;
                     }
                     if (((Boolean) valResult).booleanValue()) {

@@ -70,7 +70,7 @@ public final class SessaoFetch extends c4.i_2 implements j4.e_2 {
                     }
                     // A parse failure arrives wrapped rather than thrown, so it becomes null
                     // instead of escaping.
-                    final RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
+                    final RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     String error;
                     if (respostaSimples == null || (error = respostaSimples.error) == null) {
                         error = ApiClient.messageForStatus(code);
@@ -93,7 +93,7 @@ public final class SessaoFetch extends c4.i_2 implements j4.e_2 {
                             } catch (Throwable failure) {
                                 parsed = S4.l_2.m(failure);
                             }
-                            final RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
+                            final RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                             String error2 = respostaSimples != null ? respostaSimples.error : null;
                             // response.b() was already true on this branch, so in practice this
                             // only fires when the error text is present.

@@ -66,7 +66,7 @@ public final class SessaoFetcher extends c4.i_2 implements j4.e_2 {
                   }
 
                   // A failed parse comes back wrapped as W3.k_2, which is mapped to null here.
-                  RespostaSimples simples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
+                  RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                   String msg;
                   if (simples == null || (msg = simples.error) == null) {
                      msg = ApiClient.messageForStatus(code);
@@ -89,7 +89,7 @@ public final class SessaoFetcher extends c4.i_2 implements j4.e_2 {
                         parsed = S4.l_2.m(parseError);
                      }
 
-                     RespostaSimples simples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
+                     RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                      String msg = simples != null ? simples.error : null;
                      // Only a generic body with an error message becomes a server Failure, since
                      // the status is known to be success on this path.

@@ -75,7 +75,7 @@ public final class SessaoLambda extends c4.i_2 implements j4.e_2 {
                             catch(Throwable parseError) {
                                 parsed = S4.l_2.m(parseError);
                             }
-                            RespostaSimples respostaSimples = (RespostaSimples)(parsed instanceof W3.k_2 ? null : parsed);
+                            RespostaSimples respostaSimples = (RespostaSimples)(parsed instanceof kotlin.Result.Failure ? null : parsed);
                             // With a success status, only an explicit error text is passed on;
                             // otherwise the reply is called unexpected.
                             if(respostaSimples == null || respostaSimples.error == null && response.b()) {
@@ -105,7 +105,7 @@ public final class SessaoLambda extends c4.i_2 implements j4.e_2 {
                     catch(Throwable parseError) {
                         parsed = S4.l_2.m(parseError);
                     }
-                    RespostaSimples respostaSimples2 = (RespostaSimples)(parsed instanceof W3.k_2 ? null : parsed);
+                    RespostaSimples respostaSimples2 = (RespostaSimples)(parsed instanceof kotlin.Result.Failure ? null : parsed);
                     outcome = new Failure((respostaSimples2 == null || respostaSimples2.error == null ? ApiClient.messageForStatus(status) : respostaSimples2.error), (respostaSimples2 == null ? null : respostaSimples2.code), status);
                 }
             }

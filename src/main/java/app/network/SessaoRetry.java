@@ -63,7 +63,7 @@ public final class SessaoRetry extends c4.i_2 implements j4.e_2 {
                         parsed = S4.l_2.m(failure);
                     }
                     // A failed parse comes back wrapped and is treated as no error body.
-                    final RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
+                    final RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     String error;
                     if (respostaSimples == null || (error = respostaSimples.error) == null) {
                         error = ApiClient.messageForStatus(code);
@@ -85,7 +85,7 @@ public final class SessaoRetry extends c4.i_2 implements j4.e_2 {
                             } catch (Throwable failure) {
                                 parsed = S4.l_2.m(failure);
                             }
-                            final RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
+                            final RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                             String error2 = respostaSimples != null ? respostaSimples.error : null;
                             if (respostaSimples != null && (error2 != null || !response.b())) {
                                 String error3;

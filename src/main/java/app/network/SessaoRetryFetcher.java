@@ -66,7 +66,7 @@ public final class SessaoRetryFetcher extends c4.i_2 implements j4.e_2 {
                   }
 
                   // Parsing errors arrive wrapped as W3.k_2 and are treated as no body.
-                  RespostaSimples simples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
+                  RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                   String msg;
                   if (simples == null || (msg = simples.error) == null) {
                      msg = ApiClient.messageForStatus(code);
@@ -89,7 +89,7 @@ public final class SessaoRetryFetcher extends c4.i_2 implements j4.e_2 {
                         parsed = S4.l_2.m(parseError);
                      }
 
-                     RespostaSimples simples = (RespostaSimples) (parsed instanceof W3.k_2 ? null : parsed);
+                     RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                      String msg = simples != null ? simples.error : null;
                      // Here the status is already a success, so only a body with an error message
                      // counts as a server error.

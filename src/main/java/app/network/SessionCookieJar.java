@@ -53,7 +53,7 @@ public final class SessionCookieJar implements K4.l_2 {
         }
         // A failed read leaves the token null, so the app starts with no session instead of
         // crashing.
-        this.sessionToken = (String) (!(stored instanceof W3.k_2) ? stored : null);
+        this.sessionToken = (String) (!(stored instanceof kotlin.Result.Failure) ? stored : null);
     }
 
     /**

@@ -52,7 +52,7 @@ public final class SessionFetch extends SuspendingLambda implements TwoArgFuncti
     public final Object invokeSuspend(Object result) {
         ResultOps.throwOnFailure(result);
         try {
-            HttpResponse response = service.httpClient.newCall(request).execute();
+            HttpResponse response = service.client.newCall(request).execute();
             FetchResult fetchResult;
             // The response is closed on both the normal and the failing path.
             try {
@@ -72,15 +72,15 @@ public final class SessionFetch extends SuspendingLambda implements TwoArgFuncti
                     } catch (Throwable parseError) {
                         parsed = ResultOps.createFailure(parseError);
                     }
-                    RespostaSimples simples = (RespostaSimples) (parsed instanceof Failure ? null : parsed);
+                    RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     String mensagem;
                     // When the error body does not decode as RespostaSimples or lacks mensagem,
                     // the message comes from the status code; codigo is kept only if the body
                     // decoded.
-                    if (simples == null || (mensagem = simples.mensagem) == null) {
+                    if (simples == null || (mensagem = simples.error) == null) {
                         mensagem = ApiClient.messageForStatus(code);
                     }
-                    String codigo = simples != null ? simples.codigo : null;
+                    String codigo = simples != null ? simples.code : null;
                     fetchResult = new FetchResult.Erro(mensagem, codigo, Integer.valueOf(code));
                 } else if (StringChecks.isBlank(text)) {
                     fetchResult = new FetchResult.Erro("O servidor n\u00e3o respondeu nada.", null, Integer.valueOf(code), 2);
@@ -94,14 +94,14 @@ public final class SessionFetch extends SuspendingLambda implements TwoArgFuncti
                         } catch (Throwable parseError) {
                             parsed = ResultOps.createFailure(parseError);
                         }
-                        RespostaSimples simples = (RespostaSimples) (parsed instanceof Failure ? null : parsed);
-                        String mensagem = simples != null ? simples.mensagem : null;
+                        RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+                        String mensagem = simples != null ? simples.error : null;
                         // A 2xx body that fails as RespostaSessao becomes an error with the
                         // server's mensagem if it decodes as RespostaSimples with one, otherwise
                         // the generic unexpected-response text. The !isSuccessful() tests cannot
                         // be true here because only 2xx bodies reach this branch.
                         if (simples != null && (mensagem != null || !response.isSuccessful())) {
-                            fetchResult = new FetchResult.Erro(mensagem == null ? ApiClient.messageForStatus(code) : mensagem, simples.codigo, Integer.valueOf(code));
+                            fetchResult = new FetchResult.Erro(mensagem == null ? ApiClient.messageForStatus(code) : mensagem, simples.code, Integer.valueOf(code));
                         } else if (!response.isSuccessful()) {
                             fetchResult = new FetchResult.Erro(ApiClient.messageForStatus(code), null, Integer.valueOf(code), 2);
                         } else {

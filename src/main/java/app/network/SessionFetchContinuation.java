@@ -2,7 +2,6 @@ package app.network;
 
 import com.dortedex.app.rede.RespostaSimples;
 import coroutines.Continuation;
-import core.ResultFailure;
 import core.Unit;
 import errors.ThrowablesKt;
 import functions.Function2;
@@ -75,7 +74,7 @@ public final class SessionFetchContinuation extends SuspendLambda implements Fun
                } catch (Throwable error) {
                   parsed = ResultsKt.createFailure(error);
                }
-               RespostaSimples simples = (RespostaSimples) (parsed instanceof ResultFailure ? null : parsed);
+               RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                String message;
                if (simples == null || (message = simples.error) == null) {
                   message = ApiClient.messageForStatus(code);
@@ -96,7 +95,7 @@ public final class SessionFetchContinuation extends SuspendLambda implements Fun
                   } catch (Throwable error) {
                      fallback = ResultsKt.createFailure(error);
                   }
-                  RespostaSimples simples = (RespostaSimples) (fallback instanceof ResultFailure ? null : fallback);
+                  RespostaSimples simples = (RespostaSimples) (fallback instanceof kotlin.Result.Failure ? null : fallback);
                   String message = simples != null ? simples.error : null;
                   if (simples != null && (message != null || !response.isSuccessful())) {
                      String shown = message == null ? ApiClient.messageForStatus(code) : message;

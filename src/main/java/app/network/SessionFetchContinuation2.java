@@ -20,16 +20,16 @@ import java.io.IOException;
  * ApiResult instead of throwing. I/O failures become the no-connection Failure, and other
  * Exceptions become an "Erro inesperado" Failure. Only non-Exception throwables escape.
  */
-public final class SessionFetchContinuation2 extends c4.i_2 implements Function2 {
+public final class SessionFetchContinuation2 extends c4.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final ApiClient service;
     public final K4.x_2 request;
 
 
     public SessionFetchContinuation2(ApiClient service, K4.x_2 request, Continuation continuation) {
+        super(2, continuation);
         this.service = service;
         this.request = request;
-        super(2, continuation);
     }
 
     @Override

@@ -92,9 +92,9 @@ public final class SessionFetchLambda extends c4.i_2 implements j4.e_2 {
                            }
                         }
                         try {
-                           RespostaSimples simples = (RespostaSimples) (decoded instanceof W3.k_2 ? null : decoded);
+                           RespostaSimples simples = (RespostaSimples) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                            String message;
-                           if(simples == null || (message = simples.message) == null) {
+                           if(simples == null || (message = simples.error) == null) {
                               // A status-derived text replaces a missing server message.
                               message = ApiClient.messageForStatus(status);
                            }
@@ -127,7 +127,7 @@ public final class SessionFetchLambda extends c4.i_2 implements j4.e_2 {
                                  } catch (Throwable inner) {
                                     decoded = S4.l_2.m(inner);
                                  }
-                                 simples = (RespostaSimples) (decoded instanceof W3.k_2 ? null : decoded);
+                                 simples = (RespostaSimples) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                                  if(simples == null) {
                                     break fallback;
                                  }
@@ -136,7 +136,7 @@ public final class SessionFetchLambda extends c4.i_2 implements j4.e_2 {
                               readFailure = ex;
                               break failed;
                            }
-                           String message = simples.message;
+                           String message = simples.error;
                            try {
                               // A message-less simple response only becomes an error here when the
                               // status failed.

@@ -20,16 +20,16 @@ import java.io.IOException;
  * "SEM_REDE" Failure, any other Exception an "Erro inesperado" Failure, and only non-Exception
  * throwables propagate.
  */
-public final class SessionFetchRetryContinuation extends c4.i_2 implements Function2 {
+public final class SessionFetchRetryContinuation extends c4.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final ApiClient service;
     public final K4.x_2 request;
 
 
     public SessionFetchRetryContinuation(ApiClient service, K4.x_2 request, Continuation continuation) {
+        super(2, continuation);
         this.service = service;
         this.request = request;
-        super(2, continuation);
     }
 
     @Override

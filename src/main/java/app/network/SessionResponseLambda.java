@@ -93,9 +93,9 @@ public final class SessionResponseLambda extends c4.i_2 implements j4.e_2 {
                            }
                         }
                         try {
-                           RespostaSimples simples = (RespostaSimples) (decoded instanceof W3.k_2 ? null : decoded);
+                           RespostaSimples simples = (RespostaSimples) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                            String message;
-                           if(simples == null || (message = simples.message) == null) {
+                           if(simples == null || (message = simples.error) == null) {
                               // Uses a status-based text when no message came back, e.g. a 404
                               // with an HTML body.
                               message = ApiClient.messageForStatus(status);
@@ -130,7 +130,7 @@ public final class SessionResponseLambda extends c4.i_2 implements j4.e_2 {
                                  } catch (Throwable inner) {
                                     decoded = S4.l_2.m(inner);
                                  }
-                                 simples = (RespostaSimples) (decoded instanceof W3.k_2 ? null : decoded);
+                                 simples = (RespostaSimples) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                                  if(simples == null) {
                                     break fallback;
                                  }
@@ -139,7 +139,7 @@ public final class SessionResponseLambda extends c4.i_2 implements j4.e_2 {
                               readFailure = ex;
                               break failed;
                            }
-                           String message = simples.message;
+                           String message = simples.error;
                            try {
                               // With a success status and no message, this falls through to the
                               // unexpected-answer result.

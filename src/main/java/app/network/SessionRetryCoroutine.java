@@ -66,7 +66,7 @@ public final class SessionRetryCoroutine extends c4.i_2 implements j4.e_2 {
                         }
                         // A parse failure comes back as a failure marker, not an exception; it
                         // counts as no parsed body.
-                        RespostaSimples parsed = (RespostaSimples) (outcome instanceof W3.k_2 ? null : outcome);
+                        RespostaSimples parsed = (RespostaSimples) (outcome instanceof kotlin.Result.Failure ? null : outcome);
                         String message;
                         if (parsed == null || (message = parsed.error) == null) {
                             message = ApiClient.messageForStatus(code);
@@ -89,7 +89,7 @@ public final class SessionRetryCoroutine extends c4.i_2 implements j4.e_2 {
                         } catch (Throwable t) {
                             fallback = S4.l_2.m(t);
                         }
-                        RespostaSimples parsed2 = (RespostaSimples) (fallback instanceof W3.k_2 ? null : fallback);
+                        RespostaSimples parsed2 = (RespostaSimples) (fallback instanceof kotlin.Result.Failure ? null : fallback);
                         if (parsed2 != null) {
                             String errorMessage = parsed2.error;
                             // With a success status, a generic body lacking error text is an

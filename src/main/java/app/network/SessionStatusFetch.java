@@ -52,7 +52,7 @@ public final class SessionStatusFetch extends SuspendingLambda implements TwoArg
     public final Object invokeSuspend(Object result) {
         ResultOps.throwOnFailure(result);
         try {
-            HttpResponse response = service.httpClient.newCall(request).execute();
+            HttpResponse response = service.client.newCall(request).execute();
             FetchResult fetchResult;
             // The response is closed on both the normal and the failing path.
             try {
@@ -72,15 +72,15 @@ public final class SessionStatusFetch extends SuspendingLambda implements TwoArg
                     } catch (Throwable parseError) {
                         parsed = ResultOps.createFailure(parseError);
                     }
-                    RespostaSimples simples = (RespostaSimples) (parsed instanceof Failure ? null : parsed);
+                    RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     String mensagem;
                     // For a non-2xx status, the body's mensagem is used only if it decodes as
                     // RespostaSimples and is non-null; otherwise the status code supplies the
                     // text.
-                    if (simples == null || (mensagem = simples.mensagem) == null) {
+                    if (simples == null || (mensagem = simples.error) == null) {
                         mensagem = ApiClient.messageForStatus(code);
                     }
-                    String codigo = simples != null ? simples.codigo : null;
+                    String codigo = simples != null ? simples.code : null;
                     fetchResult = new FetchResult.Erro(mensagem, codigo, Integer.valueOf(code));
                 } else if (StringChecks.isBlank(text)) {
                     fetchResult = new FetchResult.Erro("O servidor n\u00e3o respondeu nada.", null, Integer.valueOf(code), 2);
@@ -94,13 +94,13 @@ public final class SessionStatusFetch extends SuspendingLambda implements TwoArg
                         } catch (Throwable parseError) {
                             parsed = ResultOps.createFailure(parseError);
                         }
-                        RespostaSimples simples = (RespostaSimples) (parsed instanceof Failure ? null : parsed);
-                        String mensagem = simples != null ? simples.mensagem : null;
+                        RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+                        String mensagem = simples != null ? simples.error : null;
                         // This branch is reached only with a 2xx status, so the !isSuccessful()
                         // checks always fail; a RespostaSimples with a mensagem gives that message
                         // and codigo, anything else gives the generic unexpected-response error.
                         if (simples != null && (mensagem != null || !response.isSuccessful())) {
-                            fetchResult = new FetchResult.Erro(mensagem == null ? ApiClient.messageForStatus(code) : mensagem, simples.codigo, Integer.valueOf(code));
+                            fetchResult = new FetchResult.Erro(mensagem == null ? ApiClient.messageForStatus(code) : mensagem, simples.code, Integer.valueOf(code));
                         } else if (!response.isSuccessful()) {
                             fetchResult = new FetchResult.Erro(ApiClient.messageForStatus(code), null, Integer.valueOf(code), 2);
                         } else {

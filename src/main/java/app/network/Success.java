@@ -5,10 +5,10 @@ import k4.j_2;
 /**
  * Successful outcome carrying the decoded body; data may be null and then hashes to 0.
  */
-public final class Success extends ApiOutcome {
-    public final Object data;
+public class Success<T> extends ApiOutcome<T> {
+    public final T data;
 
-    public Success(Object data) {
+    public Success(T data) {
         this.data = data;
     }
 

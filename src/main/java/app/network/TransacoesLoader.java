@@ -71,12 +71,12 @@ public final class TransacoesLoader extends c4.i_2 implements j4.e_2 {
                                 parsedReply = S4.l_2.m(replyException);
                             }
                             // A parse failure is captured and treated as no reply.
-                            if (parsedReply instanceof W3.k_2) {
+                            if (parsedReply instanceof kotlin.Result.Failure) {
                                 parsedReply = null;
                             }
                             RespostaSimples respostaSimples = (RespostaSimples) parsedReply;
                             if (respostaSimples != null) {
-                                String message = respostaSimples.b;
+                                String message = respostaSimples.error;
                                 // A reply without a message on a successful status is reported as
                                 // unexpected.
                                 if (message == null && httpResponse.b()) {
@@ -85,7 +85,7 @@ public final class TransacoesLoader extends c4.i_2 implements j4.e_2 {
                                     if (message == null) {
                                         message = ApiClient.messageForStatus(statusCode);
                                     }
-                                    result = new ErrorResult(message, respostaSimples.c, new Integer(statusCode));
+                                    result = new ErrorResult(message, respostaSimples.code, new Integer(statusCode));
                                 }
                             } else if (httpResponse.b()) {
                                 result = new ErrorResult("Resposta inesperada do servidor.", null, new Integer(statusCode), 2);
@@ -106,15 +106,15 @@ public final class TransacoesLoader extends c4.i_2 implements j4.e_2 {
                     } catch (Throwable replyException) {
                         parsedReply = S4.l_2.m(replyException);
                     }
-                    if (parsedReply instanceof W3.k_2) {
+                    if (parsedReply instanceof kotlin.Result.Failure) {
                         parsedReply = null;
                     }
                     RespostaSimples respostaSimples2 = (RespostaSimples) parsedReply;
-                    String safeMessage = respostaSimples2 != null ? respostaSimples2.b : null;
+                    String safeMessage = respostaSimples2 != null ? respostaSimples2.error : null;
                     if (safeMessage == null) {
                         safeMessage = ApiClient.messageForStatus(statusCode);
                     }
-                    result = new ErrorResult(safeMessage, respostaSimples2 != null ? respostaSimples2.c : null, new Integer(statusCode));
+                    result = new ErrorResult(safeMessage, respostaSimples2 != null ? respostaSimples2.code : null, new Integer(statusCode));
                 }
             } catch (Throwable responseException) {
                 // The response is closed with the error, then the error is rethrown.

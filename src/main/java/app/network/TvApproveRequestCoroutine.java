@@ -69,7 +69,7 @@ public final class TvApproveRequestCoroutine extends c4.i_2 implements j4.e_2 {
                         }
                         // A failed parse leaves a failure marker rather than throwing, so the
                         // marker is mapped to null here.
-                        RespostaSimples parsed = (RespostaSimples) (outcome instanceof W3.k_2 ? null : outcome);
+                        RespostaSimples parsed = (RespostaSimples) (outcome instanceof kotlin.Result.Failure ? null : outcome);
                         String message;
                         if (parsed == null || (message = parsed.error) == null) {
                             message = ApiClient.messageForStatus(code);
@@ -94,7 +94,7 @@ public final class TvApproveRequestCoroutine extends c4.i_2 implements j4.e_2 {
                         } catch (Throwable t) {
                             fallback = S4.l_2.m(t);
                         }
-                        RespostaSimples parsed2 = (RespostaSimples) (fallback instanceof W3.k_2 ? null : fallback);
+                        RespostaSimples parsed2 = (RespostaSimples) (fallback instanceof kotlin.Result.Failure ? null : fallback);
                         if (parsed2 != null) {
                             String errorMessage = parsed2.error;
                             // A generic body with no error text on a success status means the JSON

@@ -3,7 +3,6 @@ package app.network;
 import com.dortedex.app.rede.RespostaSimples;
 import com.dortedex.app.rede.TvCodigoResposta;
 import coroutines.Continuation;
-import core.ResultFailure;
 import core.Unit;
 import errors.ThrowablesKt;
 import functions.Function2;
@@ -76,7 +75,7 @@ public final class TvCodeFetchContinuation extends SuspendLambda implements Func
                } catch (Throwable error) {
                   parsed = ResultsKt.createFailure(error);
                }
-               RespostaSimples simples = (RespostaSimples) (parsed instanceof ResultFailure ? null : parsed);
+               RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                String message;
                if (simples == null || (message = simples.error) == null) {
                   message = ApiClient.messageForStatus(code);
@@ -97,7 +96,7 @@ public final class TvCodeFetchContinuation extends SuspendLambda implements Func
                   } catch (Throwable error) {
                      fallback = ResultsKt.createFailure(error);
                   }
-                  RespostaSimples simples = (RespostaSimples) (fallback instanceof ResultFailure ? null : fallback);
+                  RespostaSimples simples = (RespostaSimples) (fallback instanceof kotlin.Result.Failure ? null : fallback);
                   String message = simples != null ? simples.error : null;
                   if (simples != null && (message != null || !response.isSuccessful())) {
                      String shown = message == null ? ApiClient.messageForStatus(code) : message;

@@ -64,7 +64,7 @@ public final class TvCodeRequestCoroutine extends c4.i_2 implements j4.e_2 {
                         }
                         // A failed parse yields a failure marker, mapped here to null so it means
                         // no body.
-                        RespostaSimples parsed = (RespostaSimples) (outcome instanceof W3.k_2 ? null : outcome);
+                        RespostaSimples parsed = (RespostaSimples) (outcome instanceof kotlin.Result.Failure ? null : outcome);
                         String message;
                         if (parsed == null || (message = parsed.error) == null) {
                             message = ApiClient.messageForStatus(code);
@@ -88,7 +88,7 @@ public final class TvCodeRequestCoroutine extends c4.i_2 implements j4.e_2 {
                         } catch (Throwable t) {
                             fallback = S4.l_2.m(t);
                         }
-                        RespostaSimples parsed2 = (RespostaSimples) (fallback instanceof W3.k_2 ? null : fallback);
+                        RespostaSimples parsed2 = (RespostaSimples) (fallback instanceof kotlin.Result.Failure ? null : fallback);
                         if (parsed2 != null) {
                             String errorMessage = parsed2.error;
                             // A success status whose body decodes only to the generic shape

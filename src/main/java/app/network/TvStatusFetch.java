@@ -24,7 +24,7 @@ public final class TvStatusFetch extends c4.i_2 implements j4.e_2 {
     try {
       // Executes the request synchronously; an IOException thrown here or while reading the body
       // is reported as the no-connection result.
-      K4.C_2 response = client.httpClient.b(request).f();
+      K4.C_2 response = client.client.b(request).f();
       try {
         String body;
         K4.D_2 responseBody = response.p;
@@ -49,10 +49,10 @@ public final class TvStatusFetch extends c4.i_2 implements j4.e_2 {
           }
           // A failed decode is wrapped as a failure value rather than thrown, so an undecodable
           // error body falls back to the status-code message.
-          RespostaSimples respostaSimples = (RespostaSimples) (decoded instanceof W3.k_2 ? null : decoded);
+          RespostaSimples respostaSimples = (RespostaSimples) (decoded instanceof kotlin.Result.Failure ? null : decoded);
           String _error;
           if (respostaSimples == null || (_error = respostaSimples.error) == null) {
-            _error = ApiClient.message(code);
+            _error = ApiClient.messageForStatus(code);
           }
           String _code = null;
           if (respostaSimples != null) {
@@ -73,14 +73,14 @@ public final class TvStatusFetch extends c4.i_2 implements j4.e_2 {
             } catch (Throwable decodeError) {
               decoded = S4.l_2.m(decodeError);
             }
-            RespostaSimples respostaSimples = (RespostaSimples) (decoded instanceof W3.k_2 ? null : decoded);
+            RespostaSimples respostaSimples = (RespostaSimples) (decoded instanceof kotlin.Result.Failure ? null : decoded);
             String _error = respostaSimples != null ? respostaSimples.error : null;
             // With a decoded error object, a 2xx response becomes an error only when the object
             // carries an error text; the not-success test is always false here.
             if (respostaSimples != null && (_error != null || !response.b())) {
-              result = new ErrorResult(_error == null ? ApiClient.message(code) : _error, respostaSimples.code, Integer.valueOf(code));
+              result = new ErrorResult(_error == null ? ApiClient.messageForStatus(code) : _error, respostaSimples.code, Integer.valueOf(code));
             } else if (!response.b()) {
-              result = new ErrorResult(ApiClient.message(code), null, Integer.valueOf(code), 2);
+              result = new ErrorResult(ApiClient.messageForStatus(code), null, Integer.valueOf(code), 2);
             } else {
               // A 2xx body that is neither a status payload nor an error object ends up here.
               result = new ErrorResult("Resposta inesperada do servidor.", null, Integer.valueOf(code), 2);

@@ -2,6 +2,7 @@ package com.dortedex.app;
 
 import app.network.ApiHosts;
 import core.AppContainer;
+import network.ApiClient;
 
 import android.app.Application;
 import android.app.UiModeManager;
@@ -13,6 +14,10 @@ import android.content.res.Configuration;
 public final class DortedexApp extends Application {
 
     public AppContainer container;
+
+    public ApiClient api;
+
+    public ApiClient repository;
 
     public boolean isTelevision;
 
@@ -35,16 +40,18 @@ public final class DortedexApp extends Application {
             || !getPackageManager().hasSystemFeature("android.hardware.touchscreen");
 
         // Lê qual servidor está ativo (persistido) ANTES de montar a rede.
-        String saved = (ApiHosts.preferences = getApplicationContext().getSharedPreferences("dortedex_servidor", 0))
+        String saved = (ApiHosts.prefs = getApplicationContext().getSharedPreferences("dortedex_servidor", 0))
             .getString("atual", null);
         // A saved host is applied only if it is still in ApiHosts.hosts. A missing or unknown
         // value leaves currentHost unchanged.
-        if (saved != null && ApiHosts.hosts.contains(saved)) {
-            ApiHosts.currentHost = saved;
+        if (saved != null && ApiHosts.baseUrls.contains(saved)) {
+            ApiHosts.activeBaseUrl = saved;
         }
 
         // This runs after the host is chosen, so the container's network setup sees the restored
         // server.
         container = new AppContainer(this, isTelevision);
+        api = container.api;
+        repository = container.repository;
     }
 }

@@ -1,0 +1,35 @@
+package S4;
+
+import app.network.ApiClient;
+import app.network.ConteudoKt;
+
+/** One holder that R8 filled with library functions and the app's own; each member says what it is. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** The challenge of {@link ConteudoKt#desafio}. */
+    public static Object X0(ApiClient api, kotlin.coroutines.Continuation continuation) {
+        return ConteudoKt.desafio(api, continuation);
+    }
+
+    /** The showcase of {@link ConteudoKt#vitrine}. */
+    public static Object Z0(ApiClient api, kotlin.coroutines.Continuation continuation) {
+        return ConteudoKt.vitrine(api, continuation);
+    }
+
+    /** Today's games of {@link ConteudoKt#jogos}. */
+    public static Object N0(ApiClient api, kotlin.coroutines.Continuation continuation) {
+        return ConteudoKt.jogos(api, continuation);
+    }
+
+    /** The channels of {@link ConteudoKt#canais}. */
+    public static Object V0(ApiClient api, kotlin.coroutines.Continuation continuation) {
+        return ConteudoKt.canais(api, continuation);
+    }
+
+    /** The series detail of {@link ConteudoKt#serie}. */
+    public static Object z0(ApiClient api, long id, kotlin.coroutines.Continuation continuation) {
+        return ConteudoKt.serie(api, id, continuation);
+    }
+}

@@ -1,0 +1,19 @@
+package Z2;
+
+import okhttp3.internal.HostnamesKt;
+
+/** One holder that R8 filled with library functions and the app's own; each member says what it is. */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** The app's host check: whether the session cookie may be kept for and sent to this host. */
+    public static boolean s(String host) {
+        return app.policy.HostPolicy.isTrusted(host);
+    }
+
+    /** okhttp toCanonicalHost */
+    public static String O(String host) {
+        return HostnamesKt.toCanonicalHost(host);
+    }
+}

@@ -1,0 +1,27 @@
+package app.media.player;
+
+import kotlinx.serialization.encoding.Decoder;
+
+/**
+ * One class that R8 filled with the base of the serial-kind classes in app.model and a helper of
+ * the app's flexible serializers.
+ */
+public abstract class ResultsKt {
+    public ResultsKt(int id) {
+    }
+
+    /** The element being decoded as a JSON primitive, or null (see {@link S4.l_2#i}). */
+    public static H4.z_2 decodeJsonPrimitive(Decoder decoder) {
+        return S4.l_2.i(decoder);
+    }
+
+    /** kotlin.ResultKt throwOnFailure */
+    public static void throwIfFailure(Object result) {
+        S4.l_2.H(result);
+    }
+
+    /** kotlin.ResultKt createFailure */
+    public static Object wrapException(Throwable exception) {
+        return S4.l_2.m(exception);
+    }
+}

@@ -1,0 +1,42 @@
+package com.google.crypto.tink.shaded.protobuf
+
+import app.network.ApiClient
+import app.network.ApiOutcome
+import app.network.TvAprovarLambda
+import app.network.TvApproveRequestCoroutine
+import app.network.TvCodeFetchContinuation
+import app.network.TvCodeRequestCoroutine
+import app.network.TvStatusFetch
+import app.network.TvStatusFetchAlt
+import app.network.consulta
+import app.network.executar
+import app.network.pedido
+import com.dortedex.app.rede.TvAprovarResposta
+import com.dortedex.app.rede.TvCodigoResposta
+import com.dortedex.app.rede.TvStatusResposta
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * One holder that R8 filled with the app's TV sign-in calls and UI functions. Kotlin, because Kotlin
+ * callers use its members as suspend functions; Java callers reach them as static methods.
+ */
+object p0_2 {
+    /** POST /api/tv/codigo: a code to show on the TV and the secret the TV polls with. */
+    @JvmStatic
+    suspend fun Z(api: ApiClient): ApiOutcome<TvCodigoResposta> =
+        api.executar(api.pedido("/api/tv/codigo", JsonObject(emptyMap())), { a, r -> TvCodeRequestCoroutine(a, r, null) }, { a, r -> TvCodeFetchContinuation(a, r, null) })
+
+    /** GET /api/tv/status?codigo=&segredo=: pendente, aprovado (then with the user and the session cookie), expirado or usado. */
+    @JvmStatic
+    suspend fun g0(api: ApiClient, codigo: String, segredo: String): ApiOutcome<TvStatusResposta> =
+        api.executar(api.pedido("/api/tv/status" + consulta("codigo" to codigo, "segredo" to segredo)), { a, r -> TvStatusFetch(a, r, null) }, { a, r -> TvStatusFetchAlt(a, r, null) })
+
+    /** POST /api/tv/aprovar {"codigo"}: the signed-in phone approves the TV showing this code. */
+    @JvmStatic
+    suspend fun A(api: ApiClient, codigo: String): ApiOutcome<TvAprovarResposta> {
+        val corpo = buildJsonObject { put("codigo", codigo) }
+        return api.executar(api.pedido("/api/tv/aprovar", corpo), { a, r -> TvApproveRequestCoroutine(a, r, null) }, { a, r -> TvAprovarLambda(a, r, null) })
+    }
+}

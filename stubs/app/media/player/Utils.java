@@ -1,0 +1,19 @@
+package app.media.player;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Holder of library functions under invented names: {@code primitiveDescriptor} is kotlinx PrimitiveSerialDescriptor. */
+public final class Utils {
+    private Utils() {
+    }
+
+    public static SerialDescriptor primitiveDescriptor(String serialName, PrimitiveKind kind) {
+        return S4.d_2.k(serialName, kind);
+    }
+
+    /** okhttp3 HttpMethod.permitsRequestBody */
+    public static boolean permitsRequestBody(String method) {
+        return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
+    }
+}

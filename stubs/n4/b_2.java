@@ -1,0 +1,18 @@
+package n4;
+
+import java.util.Iterator;
+import kotlin.ranges.IntRange;
+
+/** Stands for kotlin.ranges.IntRange; its iterator is the IntIterator the code casts to {@link X3.A_2}. */
+public final class b_2 implements Iterable<Integer> {
+    public final IntRange real;
+
+    public b_2(IntRange real) {
+        this.real = real;
+    }
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return new X3.A_2(real.iterator());
+    }
+}

@@ -1,0 +1,11 @@
+package text;
+
+/** Stands for kotlin.text.StringsKt (same as {@link q4.k_2#c0}). */
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return q4.k_2.c0(text);
+    }
+}
