@@ -3,7 +3,7 @@ package app.media.player;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** Holder of library functions under invented names: {@code primitiveDescriptor} is kotlinx PrimitiveSerialDescriptor. */
+/** Holder of library functions under invented names: {@code primitiveDescriptor} is kotlinx PrimitiveSerialDescriptor, {@code permitsRequestBody} okhttp HttpMethod.permitsRequestBody. */
 public final class Utils {
     private Utils() {
     }
@@ -12,7 +12,6 @@ public final class Utils {
         return S4.d_2.k(serialName, kind);
     }
 
-    /** okhttp3 HttpMethod.permitsRequestBody */
     public static boolean permitsRequestBody(String method) {
         return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
     }

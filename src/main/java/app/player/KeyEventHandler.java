@@ -12,7 +12,7 @@ import app.data.StreamSource;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import j4.Function1;
 
 /**
  * Remote and keyboard key handler. Returning true consumes the event; false lets it reach other
@@ -114,7 +114,7 @@ public final class KeyEventHandler implements Function1 {
         }
         // With an error showing or an embedded source, navigation keys are left for the on-screen
         // controls.
-        if (this.errorState.getValue() != null || this.errorMessage.getValue() != null || this.currentSource.embed) {
+        if (this.errorState.getValue() != null || this.errorMessage.getValue() != null || this.currentSource.embedded) {
             return Boolean.FALSE;
         }
         // While controls are visible, directional keys go to focus navigation; a key down still
