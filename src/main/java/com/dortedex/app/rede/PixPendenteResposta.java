@@ -71,7 +71,7 @@ public final class PixPendenteResposta {
         public void serialize(Encoder encoder, PixPendenteResposta value) {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeBooleanElement(descriptor, 0, value.pending);
-            output.encodeNullableSerializableElement(descriptor, 1, childSerializers()[1], value.pixResult);
+            output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers()[1], value.pixResult);
             output.endStructure(descriptor);
         }
 

@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class TransacoesResposta {
     public static final TransacoesResposta.Companion Companion = new TransacoesResposta.Companion();
     public final boolean success;
-    public final List transactions;
+    public final List<Transacao> transactions;
     /**
      * Index 0 is null because the boolean is handled by BooleanSerializer directly; only the list
      * at index 1 needs a cached serializer, shared by encode and decode.
