@@ -1,5 +1,7 @@
 package S4;
 
+import app.network.ConteudoKt;
+import app.network.ApiClient;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -12,5 +14,30 @@ public final class d_2 {
     /** kotlinx PrimitiveSerialDescriptor(name, kind) */
     public static SerialDescriptor k(String serialName, PrimitiveKind kind) {
         return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+    }
+
+    /** The challenge of {@link ConteudoKt#desafio}. */
+    public static Object X0(ApiClient api, kotlin.coroutines.Continuation continuation) {
+        return ConteudoKt.desafio(api, continuation);
+    }
+
+    /** The showcase of {@link ConteudoKt#vitrine}. */
+    public static Object Z0(ApiClient api, kotlin.coroutines.Continuation continuation) {
+        return ConteudoKt.vitrine(api, continuation);
+    }
+
+    /** Today's games of {@link ConteudoKt#jogos}. */
+    public static Object N0(ApiClient api, kotlin.coroutines.Continuation continuation) {
+        return ConteudoKt.jogos(api, continuation);
+    }
+
+    /** The channels of {@link ConteudoKt#canais}. */
+    public static Object V0(ApiClient api, kotlin.coroutines.Continuation continuation) {
+        return ConteudoKt.canais(api, continuation);
+    }
+
+    /** The series detail of {@link ConteudoKt#serie}. */
+    public static Object z0(ApiClient api, long id, kotlin.coroutines.Continuation continuation) {
+        return ConteudoKt.serie(api, id, continuation);
     }
 }

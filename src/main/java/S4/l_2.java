@@ -20,8 +20,13 @@ public final class l_2 {
         return null;
     }
 
-    /** kotlin ResultKt.throwOnFailure */
+    /** kotlin.ResultKt throwOnFailure */
     public static void H(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.ResultKt createFailure */
+    public static Object m(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

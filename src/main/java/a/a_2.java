@@ -39,4 +39,9 @@ public final class a_2 {
                 kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function4.class, int.class, Object.class);
         adapters.Mangled.call(composable, builder.real, route, named, null, none, none, none, none, none, body, mask, null);
     }
+
+    /** okio buffer(sink) */
+    public static X4.z_2 i(X4.E_2 sink) {
+        return new X4.z_2(okio.Okio.buffer(sink.real));
+    }
 }

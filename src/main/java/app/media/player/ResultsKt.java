@@ -14,4 +14,14 @@ public abstract class ResultsKt {
     public static H4.z_2 decodeJsonPrimitive(Decoder decoder) {
         return S4.l_2.i(decoder);
     }
+
+    /** kotlin.ResultKt throwOnFailure */
+    public static void throwIfFailure(Object result) {
+        S4.l_2.H(result);
+    }
+
+    /** kotlin.ResultKt createFailure */
+    public static Object wrapException(Throwable exception) {
+        return S4.l_2.m(exception);
+    }
 }
