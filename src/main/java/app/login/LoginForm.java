@@ -9,7 +9,6 @@ import core.Unit;
 
 import ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.paywall.ButtonStyle;
@@ -81,7 +80,7 @@ public final class LoginForm implements Lambda3 {
             // (a value change) keeps the same handler instance.
             boolean emailChanged = composer.changed(email);
             Object onEmailChange = composer.rememberedValue();
-            EmptyValue empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             // EMPTY marks a slot never written, so the first composition always stores a handler.
             if (emailChanged || onEmailChange == empty) {
                 onEmailChange = new TextChangeHandler(email, this.errorMessage, 0);
@@ -129,7 +128,7 @@ public final class LoginForm implements Lambda3 {
             // Read during composition, so toggling submitEnabled recomposes and disables the
             // button while a request runs.
             boolean enabled = this.submitEnabled.getValue().booleanValue();
-            FillElement fillMaxWidth = c_2.a;
+            Modifier fillMaxWidth = c_2.a;
             composer.startReplaceGroup(1167814190);
             boolean emailChangedAgain = composer.changed(this.email);
             // Same key set as the done handler, so both submit paths stay in step.

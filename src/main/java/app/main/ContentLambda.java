@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MainActivity mainActivity = activity;
         switch (index) {
             case 0:

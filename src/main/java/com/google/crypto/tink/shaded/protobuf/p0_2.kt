@@ -39,4 +39,30 @@ object p0_2 {
         val corpo = buildJsonObject { put("codigo", codigo) }
         return api.executar(api.pedido("/api/tv/aprovar", corpo), { a, r -> TvApproveRequestCoroutine(a, r, null) }, { a, r -> TvAprovarLambda(a, r, null) })
     }
+
+    /** The app button (FormFields.button). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun a(text: String, onClick: () -> kotlin.Any?, modifier: androidx.compose.ui.Modifier? = null, icon: kotlin.Any? = null, variant: kotlin.Any? = null, compact: Boolean = false, loading: Boolean = false) =
+        FormFields.button(text, onClick, modifier, icon, variant, compact, loading)
+
+    /** The app text field (FormFields.textField). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun d(
+        value: String,
+        onChange: (kotlin.Any?) -> kotlin.Any?,
+        label: String,
+        modifier: androidx.compose.ui.Modifier? = null,
+        keyboardType: Int = 1,
+        isPassword: Boolean = false,
+        uppercase: Boolean = false,
+        imeDone: Boolean = false,
+        onDone: (() -> kotlin.Any?)? = null,
+    ) = FormFields.textField(value, onChange, label, modifier, keyboardType, isPassword, uppercase, imeDone, onDone)
+
+    /** The form's message line (FormFields.text). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun m(message: String?) = FormFields.text(message)
 }

@@ -1,0 +1,27 @@
+package theme
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+/** The app's dark theme around its content. */
+object AppTheme {
+    private fun color(packed: Long) = Color(packed.toULong())
+
+    @JvmStatic
+    @Composable
+    fun wrap(content: @Composable () -> Unit) {
+        val colors = darkColorScheme(
+            primary = color(AppColors.accent),
+            background = color(AppColors.background),
+            surface = color(AppColors.background),
+            onBackground = Color.White,
+            onSurface = Color.White,
+        )
+        MaterialTheme(colorScheme = colors) {
+            Surface(color = colors.background, content = content)
+        }
+    }
+}
