@@ -1,6 +1,6 @@
 package B;
 
-/** Holder of small helpers that R8 outlined from the app's generated hashCode methods. */
+/** Holder of small helpers that R8 outlined from the app's generated hashCode methods and from lowered composables. */
 public final class Z_2 {
     private Z_2() {
     }
@@ -23,5 +23,19 @@ public final class Z_2 {
     /** The text shown for a throwable that has no message. */
     public static String s(Throwable throwable) {
         return String.valueOf(throwable);
+    }
+
+    /** endReplaceGroup(); startReplaceGroup(key); rememberedValue() */
+    public static Object n(M.p_2 composer, int key) {
+        composer.t();
+        composer.V(key);
+        return composer.L();
+    }
+
+    /** end(isNode); startReplaceGroup(key); rememberedValue() */
+    public static Object o(M.p_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.V(key);
+        return composer.L();
     }
 }

@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Stands for androidx.navigation.NavHostController (also E2.NavController, navigation.NavController):
  * wraps the real controller; one wrapper per controller, so the code's identity checks hold. The
- * concrete class is {@link E2.NavController}.
+ * concrete class is {@link navigation.NavController}.
  */
 public abstract class H extends adapters.Wrapped {
-    private static final Map<NavController, E2.NavController> WRAPPERS = new WeakHashMap<>();
+    private static final Map<NavController, navigation.NavController> WRAPPERS = new WeakHashMap<>();
     private static final java.lang.reflect.Method NAVIGATE_DEFAULT = adapters.Mangled.find(NavController.class, "navigate$default", NavController.class, String.class, NavOptions.class, androidx.navigation.Navigator.Extras.class, int.class, Object.class);
 
     public final Flow currentBackStackEntryFlow;
@@ -24,10 +24,15 @@ public abstract class H extends adapters.Wrapped {
     }
 
     /** The wrapper of a real controller. */
-    public static E2.NavController of(NavController real) {
+    public static navigation.NavController of(NavController real) {
         synchronized (WRAPPERS) {
-            return WRAPPERS.computeIfAbsent(real, E2.NavController::new);
+            return WRAPPERS.computeIfAbsent(real, navigation.NavController::new);
         }
+    }
+
+    /** rememberNavController(), with no extra navigators */
+    public static navigation.NavController remember(androidx.compose.runtime.Composer composer) {
+        return of(androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0));
     }
 
     public final NavController controller() {
@@ -42,6 +47,11 @@ public abstract class H extends adapters.Wrapped {
     /** navigate$default(route, navOptions, navigatorExtras, mask) */
     public static void l(H navigator, String route, Object navOptions, int mask) {
         adapters.Mangled.call(NAVIGATE_DEFAULT, navigator.controller(), route, (NavOptions) navOptions, null, mask, null);
+    }
+
+    /** getGraph */
+    public final androidx.navigation.NavGraph f() {
+        return controller().getGraph();
     }
 
     /** popBackStack */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * {@code e} inclusive, {@code f} saveState; {@code a(id, block)} is popUpTo (also
  * navigation.NavOptionsBuilder, whose {@code singleTop} and {@code popUpTo} are the same).
  */
-public abstract class L_2 {
+public class L_2 {
     public final J_2 a = new J_2();
     public boolean b;
     public boolean c;
@@ -17,7 +17,7 @@ public abstract class L_2 {
     public boolean e;
     public boolean f;
 
-    protected L_2() {
+    public L_2() {
     }
 
     /** popUpTo(id) { block } */

@@ -1,10 +1,10 @@
 package E2;
 
 /** Stands for androidx.navigation.PopUpToBuilder ({@code a} inclusive, {@code b} saveState; also navigation.PopUpToBuilder). */
-public abstract class U_2 {
+public class U_2 {
     public boolean a;
     public boolean b;
 
-    protected U_2() {
+    public U_2() {
     }
 }

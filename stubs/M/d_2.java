@@ -18,6 +18,58 @@ public final class d_2 {
         adapters.Mangled.call(UPDATER_SET, composer, adapters.Wrapped.unwrap(value), setter.real);
     }
 
+    /** mutableIntStateOf */
+    public static g0_2 N(int value) {
+        return g0_2.of(value);
+    }
+
+    /** mutableLongStateOf */
+    public static h0_2 O(long value) {
+        return h0_2.of(value);
+    }
+
+    /** mutableStateOf(value) */
+    public static c0_2 Q(Object value) {
+        return c0_2.of(value);
+    }
+
+    /** mutableStateOf(value, policy) */
+    @SuppressWarnings("unchecked")
+    public static c0_2 P(Object value, Object policy) {
+        return new c0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy));
+    }
+
+    /** rememberUpdatedState(value): the state the runtime remembers (a mutable one), wrapped. */
+    @SuppressWarnings("unchecked")
+    public static c0_2 T(Object value, Composer composer) {
+        return new c0_2((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** DisposableEffect(key) { effect }: the code's effect gets the scope as {@link I_2}. */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new I_2(scope)), composer, 0);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void e(Composer composer, Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void f(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    /** LaunchedEffect(*keys, block) */
+    public static void h(Object[] keys, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
+    /** currentCompositeKeyHash */
+    public static int I(Composer composer) {
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
     /** updateChangedFlags */
     public static int a0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

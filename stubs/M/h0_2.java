@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableLongState;
  * Stands for androidx.compose.runtime.MutableLongState ({@code j} getLongValue, {@code k}
  * setLongValue; also runtime.LongState, runtime.MutableLongState): wraps a real one.
  */
-public class h0_2 extends W0_2<Long> implements MutableLongState, runtime.LongState, runtime.MutableLongState {
+public class h0_2 extends c0_2<Long> implements MutableLongState, runtime.LongState, runtime.MutableLongState {
     public h0_2(MutableLongState real) {
         super(real);
     }

@@ -78,6 +78,11 @@ public abstract class p_2 implements Composer {
         startReplaceGroup(key);
     }
 
+    /** startReplaceGroup, as the player overlay names it (closed by end(false)) */
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
     /** end(isNode): endNode for a node group, else endReplaceGroup */
     public final void q(boolean isNode) {
         end(isNode);
@@ -190,13 +195,23 @@ public abstract class p_2 implements Composer {
         return currentCompositionLocalMap();
     }
 
+    public final n0_2 currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
     public final n0_2 currentCompositionLocalMap() {
         return new n0_2(getCurrentCompositionLocalMap());
     }
 
     /** consume */
     public final Object l(Object local) {
-        return consume((CompositionLocal) adapters.Wrapped.unwrap(local));
+        return consume(local);
+    }
+
+    /** consume, for a local the code holds as an adapter ({@link X0_2}): the value as the code's cast expects it. */
+    public final Object consume(Object local) {
+        Object value = consume((CompositionLocal) adapters.Wrapped.unwrap(local));
+        return local instanceof X0_2 ? ((X0_2) local).read(value) : value;
     }
 
     /** startReusableNode */

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function5;
  * composer as the wrapper ({@link M.p_2#of}); a call with the real or the wrapped composer goes
  * through the real lambda (restart group and scope tracking).
  */
-public class a_2 extends adapters.Wrapped implements U.ComposableLambda, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public class a_2 extends adapters.Wrapped implements Function2, Function3, Function4, Function5 {
     public a_2(int key, Object block, boolean tracked) {
         super(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
     }

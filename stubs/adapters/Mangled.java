@@ -23,10 +23,37 @@ public final class Mangled {
         }
     }
 
+    /** Calls a constructor Java cannot name (a synthetic one taking Kotlin's DefaultConstructorMarker, say). */
+    public static Object create(Class<?> owner, Class<?>[] parameterTypes, Object... args) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = owner.getDeclaredConstructor(parameterTypes);
+            constructor.setAccessible(true);
+            return constructor.newInstance(args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName(), e);
+        }
+    }
+
+    /** Reads a property through its getter, mangled or not, on an object (Color.Companion's getBlack-0d7_KjU, say). */
+    public static Object get(Object target, String getter) {
+        return callOn(find(target.getClass(), getter), target);
+    }
+
     /** Calls a static method. */
     public static Object call(Method method, Object... args) {
+        return callOn(method, null, args);
+    }
+
+    /** Calls a method on an object (a companion's mangled getter, say). */
+    public static Object callOn(Method method, Object target, Object... args) {
         try {
-            return method.invoke(null, args);
+            return method.invoke(target, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {

@@ -3,12 +3,27 @@ package d4;
 import java.io.Closeable;
 import kotlin.io.CloseableKt;
 
-/** Holder of library functions under minified names: {@code k} is kotlin.io closeFinally. */
+/**
+ * Holder of library functions under minified names: {@code k} kotlin.io closeFinally; {@code d}
+ * compose's Image(bitmap, contentDescription, modifier), {@code e} Key(nativeKeyCode).
+ */
 public final class a_2 {
     private a_2() {
     }
 
     public static void k(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    private static final java.lang.reflect.Method IMAGE = adapters.Mangled.find(androidx.compose.foundation.ImageKt.class, "Image-5h-nEew", androidx.compose.ui.graphics.ImageBitmap.class, String.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class, float.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /** Image(bitmap, contentDescription, modifier), the rest defaulted */
+    public static void d(f0.g_2 bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        adapters.Mangled.call(IMAGE, bitmap.real, contentDescription, Y.p_2.real(modifier), null, null, 0f, null, 0, composer, 0, 0xf8);
+    }
+
+    /** Key(nativeKeyCode) */
+    public static long e(int keyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
     }
 }

@@ -2,12 +2,16 @@ package layout;
 
 import androidx.compose.runtime.Composer;
 
-/** Stands for androidx.compose.foundation.layout.SpacerKt (the call R8 outlined as Spacer(composer, modifier)). */
-public final class SpacerKt {
+/** Stands for androidx.compose.foundation.layout.SpacerKt (same thing as {@link v.c_2}). */
+public final class SpacerKt extends v.c_2 {
     private SpacerKt() {
     }
 
     public static void Spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(Y.p_2.real(modifier), composer, 0);
+        a(composer, modifier);
+    }
+
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        a(composer, modifier);
     }
 }

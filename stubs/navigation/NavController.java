@@ -1,8 +1,8 @@
 package navigation;
 
-/** Stands for androidx.navigation.NavHostController (same thing as {@link E2.H}). */
-public abstract class NavController extends E2.H {
-    protected NavController(androidx.navigation.NavController real) {
+/** Stands for androidx.navigation.NavHostController (same thing as {@link E2.H}): the one concrete wrapper, made by {@link E2.H#of}. */
+public final class NavController extends E2.NavController {
+    public NavController(androidx.navigation.NavController real) {
         super(real);
     }
 }

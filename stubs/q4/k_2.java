@@ -4,10 +4,15 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 /**
- * Stands for kotlin.text.StringsKt: {@code c0} isBlank, {@code m0} split, {@code Z} indexOf (its
+ * Stands for kotlin.text.StringsKt: {@code U} equals(ignoreCase), {@code c0} isBlank, {@code m0} split, {@code Z} indexOf (its
  * $default form), {@code u0} trim, {@code i0} removePrefix.
  */
 public class k_2 {
+    /** equals(other, ignoreCase) */
+    public static boolean U(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
+
     public static boolean c0(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -3,10 +3,10 @@ package runtime;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stands for androidx.compose.runtime.ProvidableCompositionLocal: wraps the real local. */
-public final class ProvidableLocal extends adapters.Wrapped {
+/** Stands for androidx.compose.runtime.ProvidableCompositionLocal (same thing as {@link M.X0_2}). */
+public final class ProvidableLocal extends M.X0_2 {
     public ProvidableLocal(ProvidableCompositionLocal<?> real) {
-        super(real);
+        super(real, null);
     }
 
     /** staticCompositionLocalOf { error } for a local that must be provided. */
@@ -14,10 +14,5 @@ public final class ProvidableLocal extends adapters.Wrapped {
         return new ProvidableLocal(CompositionLocalKt.staticCompositionLocalOf(() -> {
             throw new IllegalStateException(name + " not provided");
         }));
-    }
-
-    @SuppressWarnings("unchecked")
-    public ProvidedLocal provides(Object value) {
-        return new ProvidedLocal(((ProvidableCompositionLocal<Object>) real).provides(value));
     }
 }

@@ -1,15 +1,21 @@
 package v;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-/** Stands for androidx.compose.foundation.layout.BoxKt. */
-public final class n_2 {
-    private n_2() {
+/** Stands for androidx.compose.foundation.layout.BoxKt (also layout.Boxes, layout.BoxKt). */
+public class n_2 {
+    protected n_2() {
     }
 
     /** maybeCachedBoxMeasurePolicy */
-    public static u0.I_2 e(Alignment alignment, boolean propagateMinConstraints) {
-        return new u0.I_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    public static measure.MeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
+        return new measure.MeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) adapters.Wrapped.unwrap(alignment), propagateMinConstraints));
+    }
+
+    /** Box(modifier): a box with no content */
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(Y.p_2.real(modifier), composer, changed);
     }
 }

@@ -16,4 +16,9 @@ public final class g_2 {
     public static String O(String host) {
         return HostnamesKt.toCanonicalHost(host);
     }
+
+    /** material-icons' Icons.Filled.Check */
+    public static l0.e_2 x() {
+        return l0.e_2.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -44,4 +44,7 @@ public final class a_2 {
     public static X4.z_2 i(X4.E_2 sink) {
         return new X4.z_2(okio.Okio.buffer(sink.real));
     }
+
+    /** material-icons' Icons.Filled.Check backing field (the icon cache the inlined getter fills). */
+    public static l0.e_2 d;
 }

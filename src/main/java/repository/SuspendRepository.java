@@ -16,4 +16,7 @@ public final class SuspendRepository {
     public static Object fetch(ApiClient api, String transactionId, kotlin.coroutines.Continuation continuation) {
         return app.repository.SuspendRepository.checkStatus(api, transactionId, continuation);
     }
+
+    /** material-icons' Icons.Filled.SportsSoccer backing field (the icon cache the inlined getter fills). */
+    public static vector.ImageVector soccerIcon;
 }

@@ -109,7 +109,7 @@ public final class AuthFormContent implements ThreeArgFunction {
                     composer.startReplaceableGroup(332331196);
                     boolean firstChanged = composer.changed(firstInput);
                     Object firstHandler = composer.rememberedValue();
-                    Marker marker = Markers.Empty;
+                    Object marker = Markers.Empty;
                     ObservableState fifthInput = this.fifthInputState;
                     // Markers.Empty marks a slot never written, so the handler is built on first
                     // composition and rebuilt only when firstInput's identity changes; otherwise
@@ -212,7 +212,7 @@ public final class AuthFormContent implements ThreeArgFunction {
                     composer.startReplaceableGroup(-437649814);
                     boolean firstChanged = composer.changed(firstInput);
                     Object firstHandler = composer.rememberedValue();
-                    Marker marker = Markers.Empty;
+                    Object marker = Markers.Empty;
                     ObservableState enabledState = this.enabledState;
                     // In this form enabledState is the message state that each field handler
                     // receives, alongside the field it edits.

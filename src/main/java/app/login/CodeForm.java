@@ -10,7 +10,7 @@ import core.Unit;
 
 import ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.network.ApiClient;
@@ -72,7 +72,7 @@ public final class CodeForm implements Lambda3 {
             composer.startReplaceGroup(332313309);
             boolean emailChanged = composer.changed(email);
             Object onEmailChange = composer.rememberedValue();
-            EmptyValue empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (emailChanged || onEmailChange == empty) {
                 // Edits clear the info message through mode 2 of the shared text handler, so a
                 // stale result is not shown against a new address.

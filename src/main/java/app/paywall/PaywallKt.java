@@ -11,8 +11,8 @@ import M.X0_2;
 import M.n0_2;
 import M.s0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.SizeKt;
 
 import com.google.crypto.tink.shaded.protobuf.p0_2;
 

@@ -39,7 +39,7 @@ public final class CopyPixCallback implements j4.a_2 {
 
     @Override
     public final Object a() {
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object value = this.value;
         Object client = this.client;
         c0_2 field = this.field;

@@ -11,7 +11,7 @@ import M.X0_2;
 import M.c0_2;
 import M.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.paywall.ButtonVariant;
 import app.theme.AppColors;

@@ -12,7 +12,7 @@ import M.g0_2;
 import M.n0_2;
 import M.s0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.controls.ControlRestart;
 import app.controls.ScaleLayer;
@@ -72,7 +72,7 @@ public abstract class PickerComponents {
             // The interaction source is created on first composition and reused afterwards, so
             // press state survives recomposition.
             Object interactionValue = composer.L();
-            W_2 empty = M.l_2.a;
+            Object empty = M.l_2.a;
             if (interactionValue == empty) {
                 interactionValue = new u.j_2();
                 composer.f0(interactionValue);
@@ -151,7 +151,7 @@ public abstract class PickerComponents {
             // Keys are attached before the focusable. Focus and key events share the interaction
             // source, so focusing also feeds the press state.
             Y.p_2 focusable = androidx.compose.foundation.d_2.b(androidx.compose.ui.input.key.a_2.a(measured, onKey), interactionSource, 1);
-            W3.y_2 unit = W3.y_2.a;
+            Object unit = W3.y_2.a;
             composer.V(-787486721);
             boolean tapChanged = composer.g(onInteractState) | composer.g(onSearchState) | composer.g(durationState);
             Object tapValue = composer.L();
@@ -277,7 +277,7 @@ public abstract class PickerComponents {
             }
             composer.V(-1725585690);
             Object interactionValue = composer.L();
-            W_2 empty = M.l_2.a;
+            Object empty = M.l_2.a;
             if (interactionValue == empty) {
                 interactionValue = new u.j_2();
                 composer.f0(interactionValue);
@@ -533,7 +533,7 @@ public abstract class PickerComponents {
         if ((dirtyAll & 0x493) != 1170 || !composer.C()) {
             composer.V(540293614);
             Object focusValue = composer.L();
-            W_2 empty = M.l_2.a;
+            Object empty = M.l_2.a;
             if (focusValue == empty) {
                 focusValue = new d0.o_2();
                 composer.f0(focusValue);
@@ -556,7 +556,7 @@ public abstract class PickerComponents {
             if (current < 0) {
                 current = 0;
             }
-            W3.y_2 unit = W3.y_2.a;
+            Object unit = W3.y_2.a;
             composer.V(540297831);
             Object effectValue = composer.L();
             if (effectValue == empty) {

@@ -7,7 +7,7 @@ import material.LocalPlayerTypography;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.google.crypto.tink.shaded.protobuf.p0_2;
 
@@ -45,7 +45,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
       ((Number)changedArg).intValue();
       checks.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       ui.ModifierCompanion baseModifier = ui.ModifierCompanion.instance;
-      FillElement fillAll = androidx.compose.foundation.layout.SizeKt.c;
+      FillElement fillAll = androidx.compose.foundation.layout.c_2.c;
       ui.Alignment topAlignment = ui.AlignmentCompanion.top;
       measure.MeasurePolicy boxPolicy = layout.BoxKt.boxPolicy(topAlignment, false);
       // Each layout node reads the key hash and the local map before startNode, because they must
@@ -114,7 +114,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
       // scrim was drawn.
       composer.end(false);
       ui.Modifier topBarAligned = boxScope.a(topAlignment);
-      FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+      FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
       // With an error, the top bar carries its own dark fill, since no scrim is drawn behind it.
       ui.Modifier topBarModifier = ((ModifierChain)topBarAligned).then(fillWidth).then(hasError ? androidx.compose.foundation.a_2.b(baseModifier, graphics.Color.withAlpha(graphics.Color.black, 0.72F)) : baseModifier);
       boolean expanded = this.expanded;
@@ -150,7 +150,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
       float controlSize = 48;
       ControlButtons.iconButton(backIcon, "Voltar", callbacks.exit, null, controlSize, false, composer, 24624, 40);
       float gap = 16;
-      layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(baseModifier, gap));
+      layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, gap));
       // The weighted title column takes all leftover row width, so the loading indicator and the
       // sources button keep their own size and long titles are what shrink.
       ui.Modifier titleColumnModifier = ui.ModifierKt.weighted(baseModifier);
@@ -207,19 +207,19 @@ public final class PlayerControlsOverlay implements functions.Function3 {
       composer.startGroup(1593469177);
       boolean loading = state.live;
       if(loading) {
-         layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(baseModifier, 12));
+         layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 12));
          p0_2.r(null, composer, 0);
       }
 
       composer.end(false);
       composer.startGroup(1593471846);
-      runtime.Empty emptyMarker = runtime.ComposerKt.empty;
+      Object emptyMarker = runtime.ComposerKt.empty;
       int sourceCount = state.sourceCount;
       // In the error state the centre controls and bottom bar are absent, so the sources button is
       // offered here in the top bar. It only appears when there is more than one source to switch
       // to.
       if(hasError && sourceCount > 1) {
-         layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(baseModifier, 12));
+         layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 12));
          vector.ImageVector sourcesIcon = p0_2.T();
          composer.startGroup(1593476415);
          // Every remembered click handler is rebuilt only when the callbacks object changes or
@@ -426,7 +426,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
          } else {
             // Focusable placeholder keeps the focus target while buffering
             composer.startGroup(-2140806881);
-            layout.BoxKt.box(androidx.compose.foundation.d_2.b(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.SizeKt.f(baseModifier,
+            layout.BoxKt.box(androidx.compose.foundation.d_2.b(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.f(baseModifier,
                     84), focusRequester), null, 3), composer, 0);
             composer.end(false);
          }
@@ -550,15 +550,15 @@ public final class PlayerControlsOverlay implements functions.Function3 {
             Text.text(positionText, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((PlayerTypography)composer.consume(typographyLocal)).labelStyle,
                     composer, 384, 0, 65530);
             float timeGap = 14;
-            layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(baseModifier, timeGap));
+            layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, timeGap));
             ui.Modifier seekModifier = ui.ModifierKt.weighted(baseModifier);
             ControlButtons.seekBar(state.position, state.duration, state.buffered, callbacks.seek, callbacks.pointerMoved, seekModifier, composer, 0);
-            layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(baseModifier, timeGap));
+            layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, timeGap));
             Text.text(app.util.TimeFormatter.format(duration), null, graphics.Color.withAlpha(white, 0.72F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((PlayerTypography)composer.consume(typographyLocal)).labelStyle, composer, 384, 0, 65530);
             // Closes the timeline row; a 12-high spacer then separates it from the action row.
             composer.end(true);
-            layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.c(baseModifier, 12));
+            layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 12));
          }
 
          composer.end(false);

@@ -100,7 +100,7 @@ public abstract class VideoPlayerScreen {
             composer.V(90273230);
             boolean urlChanged = (dirty & 14) == 4;
             Object cachedFactory = composer.L();
-            W_2 empty = M.l_2.a;
+            Object empty = M.l_2.a;
             if (urlChanged || cachedFactory == empty) {
                 cachedFactory = new EmbedViewFactory(url, 1);
                 composer.f0(cachedFactory);
@@ -132,12 +132,12 @@ public abstract class VideoPlayerScreen {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             ApiClient apiClient = (ApiClient) composer.l(AppLocals.getLocalApiClient());
             boolean voiceOverScreenReader = (Boolean) composer.l(AppLocals.LocalVoiceOverScreenReader);
             composer.V(177508331);
             Object cachedItems = composer.L();
-            W_2 empty = M.l_2.a;
+            Object empty = M.l_2.a;
             if (cachedItems == empty) {
                 cachedItems = PlaylistRepository.getItems();
                 composer.f0(cachedItems);
@@ -457,7 +457,7 @@ public abstract class VideoPlayerScreen {
             j4.e_2 focusEffect = (j4.e_2) cachedFocus;
             composer.t();
             M.d_2.h(focusKeys, focusEffect, composer);
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             composer.V(177787771);
             boolean changed6 = composer.i(context) | composer.i(view) | composer.h(voiceOverScreenReader);
             Object cachedViewFlags = composer.L();

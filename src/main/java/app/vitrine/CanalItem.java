@@ -2,7 +2,7 @@ package app.vitrine;
 
 import W3.y_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import cards.VitrineCards;
 

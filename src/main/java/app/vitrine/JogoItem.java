@@ -4,7 +4,7 @@ import E2.H;
 
 import W3.y_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import cards.VitrineCards;
 

@@ -7,7 +7,7 @@ import M.c0_2;
 
 import W3.y_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.pix.PixScreenAction;
 
@@ -99,7 +99,7 @@ public final class JogosSection implements j4.f_2 {
                     String value = (String) codeState.getValue();
                     composer2.V(26763876);
                     Object onValueChange = composer2.L();
-                    W_2 empty = M.l_2.a;
+                    Object empty = M.l_2.a;
                     c0_2 messageState = (c0_2) this.$measures;
                     // The field-change handler captures only states that stay stable, so it is
                     // built once and never rebuilt.

@@ -24,7 +24,7 @@ public final class VitrineNavigation implements j4.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         H navController = this.$navController;
         switch (this.variant) {
             case 0: {

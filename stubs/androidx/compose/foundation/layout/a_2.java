@@ -4,14 +4,14 @@ import adapters.Mangled;
 import androidx.compose.ui.Modifier;
 import java.lang.reflect.Method;
 
-/** Stands for androidx.compose.foundation.layout.PaddingKt (padding modifiers; dp values as floats). */
-public final class a_2 {
+/** Stands for androidx.compose.foundation.layout.PaddingKt (padding modifiers; dp values as floats; also layout.PaddingKt). */
+public class a_2 {
     private static final Method ALL = Mangled.find(PaddingKt.class, "padding-3ABfNKs", Modifier.class, float.class);
     private static final Method SYMMETRIC = Mangled.find(PaddingKt.class, "padding-VpY3zN4", Modifier.class, float.class, float.class);
     private static final Method SYMMETRIC_DEFAULT = Mangled.find(PaddingKt.class, "padding-VpY3zN4$default", Modifier.class, float.class, float.class, int.class, Object.class);
     private static final Method SIDES_DEFAULT = Mangled.find(PaddingKt.class, "padding-qDBjuR0$default", Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class);
 
-    private a_2() {
+    protected a_2() {
     }
 
     /** padding(all) */

@@ -4,8 +4,8 @@ import adapters.Mangled;
 import androidx.compose.ui.Modifier;
 import java.lang.reflect.Method;
 
-/** Stands for androidx.compose.foundation.layout.SizeKt (size modifiers; dp values as floats). */
-public final class c_2 {
+/** Stands for androidx.compose.foundation.layout.SizeKt (size modifiers; dp values as floats; also layout.SizeKt, LayoutModifiers). */
+public class c_2 {
     /** fillMaxWidth() */
     public static final Y.p_2 a = Y.p_2.of(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
     /** fillMaxHeight() */
@@ -16,8 +16,9 @@ public final class c_2 {
     private static final Method HEIGHT = Mangled.find(SizeKt.class, "height-3ABfNKs", Modifier.class, float.class);
     private static final Method SIZE = Mangled.find(SizeKt.class, "size-3ABfNKs", Modifier.class, float.class);
     private static final Method WIDTH = Mangled.find(SizeKt.class, "width-3ABfNKs", Modifier.class, float.class);
+    private static final Method WIDTH_IN_DEFAULT = Mangled.find(SizeKt.class, "widthIn-VpY3zN4$default", Modifier.class, float.class, float.class, int.class, Object.class);
 
-    private c_2() {
+    protected c_2() {
     }
 
     /** height */
@@ -33,5 +34,15 @@ public final class c_2 {
     /** width */
     public static Y.p_2 i(Modifier modifier, float width) {
         return Y.p_2.of((Modifier) Mangled.call(WIDTH, Y.p_2.real(modifier), width));
+    }
+
+    /** fillMaxSize() of a modifier */
+    public static Y.p_2 b(Modifier modifier) {
+        return Y.p_2.of(SizeKt.fillMaxSize(Y.p_2.real(modifier), 1f));
+    }
+
+    /** widthIn(min, max) with the defaults of the mask */
+    public static Y.p_2 j(Modifier modifier, float min, float max, int mask) {
+        return Y.p_2.of((Modifier) Mangled.call(WIDTH_IN_DEFAULT, Y.p_2.real(modifier), min, max, mask, null));
     }
 }

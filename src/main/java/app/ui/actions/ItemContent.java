@@ -18,8 +18,8 @@ import S4.TransactionRowKt;
 import Y.Modifier;
 import Y.TextFormatKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import com.google.crypto.tink.shaded.protobuf.ChipKt;
 import com.dortedex.app.rede.Canal;

@@ -55,7 +55,7 @@ public final class CatalogCallback implements j4.c_2 {
     @Override // j4.c_2
     public final Object b(Object obj) {
         int i = this.index;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         W0_2 searchQuery = this.searchQuery;
         Object target = this.target;
         Object catalogState = this.catalogState;

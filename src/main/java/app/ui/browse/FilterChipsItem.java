@@ -35,7 +35,7 @@ public final class FilterChipsItem implements j4.f_2 {
     @Override // j4.f_2
     public final Object i(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         c0_2 state = this.state;
         switch (i) {
             case 0:

@@ -36,7 +36,7 @@ public final class OpenDetailAction implements j4.a_2 {
     @Override // j4.a_2
     public final Object a() {
         int i = this.index;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         H navController = this.navController;
         Object item = this.item;
         Object context = this.context;

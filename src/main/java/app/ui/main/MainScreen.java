@@ -93,7 +93,7 @@ import vector.VectorDefaults;
 
 import widgets.Widgets;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.google.crypto.tink.shaded.protobuf.p0_2;
 
@@ -374,7 +374,7 @@ public abstract class MainScreen {
                 Modifier itemModifier = ModifierHelpers.weight(modifier).then(androidx.compose.foundation.layout.c_2.b);
                 composer.startReplaceGroup(-2124374766);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerConstants.empty;
+                Object empty = ComposerConstants.empty;
                 if (rememberedValue == empty) {
                     rememberedValue = new InteractionSource();
                     composer.updateRememberedValue(rememberedValue);
@@ -640,7 +640,7 @@ public abstract class MainScreen {
                 }
                 composer.startReplaceGroup(-1074591838);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerConstants.empty;
+                Object empty = ComposerConstants.empty;
                 if (rememberedValue == empty) {
                     rememberedValue = new InteractionSource();
                     composer.updateRememberedValue(rememberedValue);

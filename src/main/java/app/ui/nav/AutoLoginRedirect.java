@@ -19,7 +19,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import j4.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -75,7 +75,7 @@ public final class RouteContentLambda implements Function4 {
                 Object rememberedValue2 = composer.L();
                 // The empty sentinel is shared by both remember blocks below; each block needs its
                 // own group key so their slots never swap.
-                W_2 empty = l_2.a;
+                Object empty = l_2.a;
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new NavActionCallback(appNavigator2, 8);
                     composer.f0(rememberedValue2);
@@ -108,7 +108,7 @@ public final class RouteContentLambda implements Function4 {
                 H appNavigator3 = this.navigator;
                 boolean changed4 = composer.i(appNavigator3);
                 Object rememberedValue4 = composer.L();
-                W_2 empty2 = l_2.a;
+                Object empty2 = l_2.a;
                 if (changed4 || rememberedValue4 == empty2) {
                     rememberedValue4 = new NavActionCallback(appNavigator3, 10);
                     composer.f0(rememberedValue4);
@@ -137,7 +137,7 @@ public final class RouteContentLambda implements Function4 {
                 H appNavigator4 = this.navigator;
                 boolean changed6 = composer.i(appNavigator4);
                 Object rememberedValue6 = composer.L();
-                W_2 empty3 = l_2.a;
+                Object empty3 = l_2.a;
                 if (changed6 || rememberedValue6 == empty3) {
                     rememberedValue6 = new NavActionCallback(appNavigator4, 12);
                     composer.f0(rememberedValue6);
@@ -178,7 +178,7 @@ public final class RouteContentLambda implements Function4 {
                 H appNavigator5 = (H) this.payload;
                 boolean changed8 = composer.i(appNavigator5);
                 Object rememberedValue8 = composer.L();
-                W_2 empty4 = l_2.a;
+                Object empty4 = l_2.a;
                 if (changed8 || rememberedValue8 == empty4) {
                     // Kinds 17 and 18 open "canais" and "jogos".
                     rememberedValue8 = new NavActionCallback(appNavigator5, 17);

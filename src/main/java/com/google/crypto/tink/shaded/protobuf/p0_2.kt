@@ -17,6 +17,7 @@ import com.dortedex.app.rede.TvStatusResposta
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import androidx.compose.ui.draw.clip
 
 /**
  * One holder that R8 filled with the app's TV sign-in calls and UI functions. Kotlin, because Kotlin
@@ -65,4 +66,16 @@ object p0_2 {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun m(message: String?) = FormFields.text(message)
+
+    /** compose's Modifier.clip(shape) (library code R8 put here). */
+    @JvmStatic
+    fun F(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): Y.p_2 =
+        Y.p_2.of(Y.p_2.real(modifier).clip(shape))
+
+    /** navigation-compose's rememberNavController() (library code R8 put here); the code passes no navigators. */
+    @JvmStatic
+    fun b0(navigators: Array<navigation.Navigator>, composer: androidx.compose.runtime.Composer): navigation.NavController {
+        check(navigators.isEmpty()) { "rememberNavController: extra navigators" }
+        return E2.H.remember(composer)
+    }
 }

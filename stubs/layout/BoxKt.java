@@ -1,0 +1,17 @@
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+/** Stands for androidx.compose.foundation.layout.BoxKt (same thing as {@link v.n_2}). */
+public final class BoxKt extends v.n_2 {
+    private BoxKt() {
+    }
+
+    public static measure.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return e(alignment, propagateMinConstraints);
+    }
+
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+/** Stands for androidx.compose.foundation.layout.SpacerKt (same thing as {@link v.c_2}). */
+public final class SpacerUtils extends v.c_2 {
+    private SpacerUtils() {
+    }
+
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        a(composer, modifier);
+    }
+}
