@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands for androidx.compose.runtime.RecomposeScopeImpl as endRestartGroup() returns it: the code
  * stores its restart block in {@code d} (runtime.RecomposeScope: {@code block}); the real scope
- * calls that block, with the composer wrapped, when it recomposes.
+ * calls that block, with the composer wrapped, when it recomposes ({@code f(block)} stores it too).
  */
 public class s0_2 implements ScopeUpdateScope {
     public Function2 d;
@@ -31,6 +31,11 @@ public class s0_2 implements ScopeUpdateScope {
 
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
+        d = block;
+    }
+
+    /** updateScope, as the player names it */
+    public final void f(Function2 block) {
         d = block;
     }
 }
