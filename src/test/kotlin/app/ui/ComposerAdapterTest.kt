@@ -13,6 +13,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createComposeRule
+import android.graphics.Bitmap
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import app.pix.PixQrCodeContent
 import app.ui.browse.EmptyStateItem
 import org.junit.Rule
 import org.junit.Test
@@ -39,9 +43,21 @@ class ComposerAdapterTest {
     fun loweredComposableEmitsItsNodes() {
         rule.setContent {
             LazyVerticalGrid(GridCells.Fixed(1)) {
-                item { EmptyStateItem.INSTANCE.i(x.k_2(this), M.p_2.of(currentComposer), 0) }
+                item { EmptyStateItem.INSTANCE.i(x.LazyListItemScope(this), M.p_2.of(currentComposer), 0) }
             }
         }
         rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertExists()
+    }
+
+    /** The Pix QR block shows the decoded QR image, or the copy-and-paste hint when there is none. */
+    @Test
+    fun pixQrBlockShowsImageOrHint() {
+        val qr = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
+        rule.setContent {
+            PixQrCodeContent(qr, true).j(M.p_2.of(currentComposer), 0)
+            PixQrCodeContent(null, false).j(M.p_2.of(currentComposer), 0)
+        }
+        rule.onNodeWithContentDescription("QR Code do Pix").assertExists()
+        rule.onNodeWithText("Use o c\u00f3digo copia e cola").assertExists()
     }
 }
