@@ -143,7 +143,7 @@ public final class MultiLambda implements Function0 {
                     try {
                         // A failure to open the link goes to wrapException, and Unit is returned
                         // either way, so the caller never sees the error.
-                        uriOpener.openUri(ApiHosts.baseUrl + "/privacidade#excluir-conta");
+                        uriOpener.openUri(ApiHosts.activeBaseUrl + "/privacidade#excluir-conta");
                     } catch (Throwable error) {
                         ResultsKt.wrapException(error);
                     }

@@ -44,7 +44,7 @@ internal suspend fun <T> ApiClient.executar(
     gemea: (ApiClient, K4.x_2) -> Any,
 ): ApiOutcome<T> {
     val url = pedido.real.url.toString()
-    val base = ApiHosts.baseUrls.firstOrNull { url.startsWith(it) } ?: ApiHosts.activeBaseUrl
+    val base = ApiHosts.baseUrls.firstOrNull { url.startsWith("$it/") } ?: ApiHosts.activeBaseUrl
     val resultado = noIo(primeira(this, pedido)) as ApiOutcome<T>
     if (resultado !is Failure || resultado.code != "SEM_REDE") return resultado
     val nova = noIo(ServerSelector(this, base, null)) as String? ?: return resultado

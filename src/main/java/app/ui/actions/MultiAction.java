@@ -8,7 +8,7 @@ import G3.PlayerData;
 import G3.StreamSource;
 import G3.StreamStore;
 
-import H3.ApiHosts;
+import app.network.ApiHosts;
 
 import L3.EpisodeCallback;
 
@@ -171,7 +171,7 @@ public final class MultiAction implements Function0 {
                         StreamSource source = (StreamSource) cursor.next();
                         // Relative paths are served from the API host
                         if (TextSearchKt.startsWith(source.url, "/", false)) {
-                            String url = ThrowablesKt.concat(ApiHosts.baseUrl, source.url);
+                            String url = ThrowablesKt.concat(ApiHosts.activeBaseUrl, source.url);
                             String nome = source.nome;
                             boolean alternative = source.alternative;
                             Intrinsics.checkNotNullParameter(nome, "nome");
