@@ -24,7 +24,7 @@ import grid.ItemSpanScope;
 import java.util.Map;
 
 import json.DeferredDescriptor;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import jsonformat.StringQuoting;
 
@@ -47,7 +47,7 @@ import tasks.TaskElement;
  * Stateless lambdas chosen by switchId. The argument's type depends on the case, and a mismatch
  * throws ClassCastException.
  */
-public final class ActionFunction implements Function1 {
+public class ActionFunction implements Function1 {
     public final int switchId;
 
     public ActionFunction(int switchId) {
@@ -147,10 +147,10 @@ public final class ActionFunction implements Function1 {
             case 14:
                 Intrinsics.checkNotNullParameter((Canal) v, "it");
                 // A blank name falls back to fallbackName.
-                return StringsKt.isBlank(((Canal) ((Canal) v)).name) ? ((Canal) ((Canal) v)).fallbackName : ((Canal) ((Canal) v)).name;
+                return StringsKt.isBlank(((Canal) ((Canal) v)).name) ? ((Canal) ((Canal) v)).id : ((Canal) ((Canal) v)).name;
             case 15:
                 Intrinsics.checkNotNullParameter((ItemCatalogo) v, "it");
-                return ((ItemCatalogo) ((ItemCatalogo) v)).title;
+                return ((ItemCatalogo) ((ItemCatalogo) v)).nome;
             case 16:
                 Intrinsics.checkNotNullParameter((ItemSpanScope) v, "$this$item");
                 int span = ItemSpanScope.lineSpan;
@@ -162,7 +162,7 @@ public final class ActionFunction implements Function1 {
                 }
             case 17:
                 Intrinsics.checkNotNullParameter((CategoriaCatalogo) v, "it");
-                return ((CategoriaCatalogo) ((CategoriaCatalogo) v)).name;
+                return ((CategoriaCatalogo) ((CategoriaCatalogo) v)).nome;
             case 18: {
                 ((Long) v).getClass();
                 return Unit.INSTANCE;

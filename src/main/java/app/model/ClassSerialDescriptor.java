@@ -202,8 +202,8 @@ public final class ClassSerialDescriptor implements SerialDescriptor, CachedName
    }
 
    @Override
-   public final ResultsKt getKind() {
-      return this.kind;
+   public final kotlinx.serialization.descriptors.SerialKind getKind() {
+      return this.kind.real();
    }
 
    @Override

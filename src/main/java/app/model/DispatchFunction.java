@@ -61,7 +61,7 @@ public final class DispatchFunction implements Function1 {
          }
          case 2: {
             int index = ((Integer)it).intValue();
-            String elementName = ((GeneratedDescriptor)this.captured).elementNames[index];
+            String elementName = ((GeneratedDescriptor)this.captured).getElementName(index);
             String descriptorName = ((GeneratedDescriptor)this.captured).getElementDescriptor(index).getSerialName();
             StringBuilder sb = new StringBuilder();
             sb.append(elementName);

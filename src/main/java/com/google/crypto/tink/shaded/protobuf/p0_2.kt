@@ -65,4 +65,16 @@ object p0_2 {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun m(message: String?) = FormFields.text(message)
+
+    /** Coil's DecodeUtils.computeDstSize: the target width (high 32 bits) and height (low 32 bits) of a decode. */
+    @JvmStatic
+    fun H(srcWidth: Int, srcHeight: Int, size: sizing.TargetSize, scale: sizing.Scale, maxSize: sizing.TargetSize): Long =
+        adapters.Mangled.call(computeDstSize, srcWidth, srcHeight, size.real, coil3.size.Scale.entries[scale.ordinal], maxSize.real) as Long
+
+    private val computeDstSize by lazy {
+        adapters.Mangled.find(
+            coil3.decode.DecodeUtils::class.java, "computeDstSize-sEdh43o",
+            Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, coil3.size.Size::class.java, coil3.size.Scale::class.java, coil3.size.Size::class.java,
+        )
+    }
 }

@@ -1,0 +1,11 @@
+package app.dortedex.util;
+
+/** Stands for kotlin.text.StringsKt: {@code isBlank}. */
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stands for the receiver of an empty layout lambda (ActionFunction only casts it). */
+public interface LayoutScope {
+}
