@@ -1,0 +1,19 @@
+package app.player;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** A choice panel's LaunchedEffect: {@link PlayerReleaser} focuses its selected row. */
+public final class PanelFocusEffect implements j4.e_2 {
+    public final d0.o_2 focusRequester;
+
+    public PanelFocusEffect(d0.o_2 focusRequester, Continuation continuation) {
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        return new PlayerReleaser(focusRequester.a).invoke((CoroutineScope) scope, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,22 @@
+package callbacks;
+
+import app.player.VideoPlayerScreen;
+
+/** Restart block of a scope (kind 2): calls VideoPlayerScreen.videoSurface again for the same URL. */
+public final class TextContentRestart implements j4.e_2 {
+    public final int changed;
+    public final int kind;
+    public final String url;
+
+    public TextContentRestart(int changed, int kind, String url) {
+        this.changed = changed;
+        this.kind = kind;
+        this.url = url;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        VideoPlayerScreen.videoSurface(url, (M.p_2) composer, M.d_2.a0(changed | 1));
+        return W3.y_2.a;
+    }
+}
