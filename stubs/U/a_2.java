@@ -64,11 +64,18 @@ public class a_2 extends adapters.Wrapped implements Function2, Function3, Funct
     }
 
     /** The block the real lambda calls: the code's block, given the wrapped composer. */
-    public static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    public static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
 
         public Block(Object block) {
             this.block = block;
+        }
+
+        /** The block's own arity, which Kotlin's cast to a function type checks (else the first FunctionN it implements, 2, would count). */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
         }
 
         @Override

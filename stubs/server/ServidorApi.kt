@@ -30,7 +30,7 @@ package server
  *   POST /api/tv/codigo                                TvCodigoResposta    (p0_2.Z)
  *   GET  /api/tv/status?codigo=&segredo=               TvStatusResposta    (p0_2.g0)
  *   POST /api/tv/aprovar {codigo}                      TvAprovarResposta   (p0_2.A)
- *   GET  /media/{nome}.wav | .png                      a tone / a solid placeholder image
+ *   GET  /media/{nome}.wav | .png                      a one-minute tone / a solid placeholder image
  *   POST /teste/pagar/{transactionId}, GET /teste/codigo?email=   for tests only: they need the
  *        X-Teste header to carry the secret the server was started with, which the app never has
  * Errors are 4xx with {"success": false, "error": text, "code": code}.
@@ -618,7 +618,7 @@ class ServidorApi(
         }
     }
 
-    // Media: a one-second tone for streams, a solid image for covers
+    // Media: a one-minute tone for streams (long enough to seek in and resume), a solid image for covers
 
     private fun midia(troca: HttpExchange, nome: String) {
         val semente = nome.substringBeforeLast('.').hashCode()
@@ -631,7 +631,7 @@ class ServidorApi(
 
     private fun tom(frequencia: Double): ByteArray {
         val taxa = 8000
-        val amostras = ShortArray(taxa) { (sin(2 * Math.PI * frequencia * it / taxa) * 8000).toInt().toShort() }
+        val amostras = ShortArray(taxa * 60) { (sin(2 * Math.PI * frequencia * it / taxa) * 8000).toInt().toShort() }
         val b = ByteBuffer.allocate(44 + amostras.size * 2).order(ByteOrder.LITTLE_ENDIAN)
         b.put("RIFF".toByteArray()).putInt(36 + amostras.size * 2).put("WAVEfmt ".toByteArray())
         b.putInt(16).putShort(1).putShort(1).putInt(taxa).putInt(taxa * 2).putShort(2).putShort(16)

@@ -105,4 +105,9 @@ public final class Tracks {
         }
         return "Faixa " + number;
     }
+
+    /** The icon of the player's error screen (Icons.Filled.Warning). */
+    public static l0.e_2 errorIcon() {
+        return l0.e_2.of(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -109,7 +109,7 @@ public final class PlaybackAction implements Lambda0 {
                 // Next index is current plus one, e.g. 2 becomes 3; this code does no bounds check
                 // against the playlist size.
                 int value = intState.getIntValue() + 1;
-                VideoPlayerScreen.selectItem((List) this.playlist, (ExoPlayer) this.player, (PlaybackCallback) this.retryCounter, intState, this.state, (ObjectState) this.repository, (IntState) this.callback, (IntState) this.skipCounter, this.state2, value);
+                VideoPlayerScreen.selectItem((List) this.playlist, (ExoPlayer) this.player, (PlaybackCallback) this.retryCounter, intState, this.state, (androidx.compose.runtime.MutableLongState) this.repository, (IntState) this.callback, (IntState) this.skipCounter, this.state2, value);
                 return Unit.INSTANCE;
             }
         }

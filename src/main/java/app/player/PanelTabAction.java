@@ -5,7 +5,7 @@ import player.PlayerPanel;
 /**
  * Botoes que abrem um painel de escolha ou pulam 10 segundos.
  */
-public final class PanelTabAction implements j4.a_2 {
+public final class PanelTabAction implements functions.Function0 {
     /**
      * kind selects the button action: 0 and 3 open sources, 1 and 2 skip, 4 to 6 open quality,
      * audio and subtitles.
@@ -46,5 +46,11 @@ public final class PanelTabAction implements j4.a_2 {
                 this.actions.openPanel.b(PlayerPanel.LEGENDAS);
                 return W3.y_2.a;
         }
+    }
+
+    /** The overlay holds these actions as functions.Function0. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -30,11 +30,11 @@ import java.util.List;
 import w0.T_2;
 
 public abstract class PickerComponents {
-    public static final int STABILITY;
+    public static final int noFlags;
     public static final long PRESSED_CONTENT_COLOR;
 
     static {
-        STABILITY = 0;
+        noFlags = 0;
         PRESSED_CONTENT_COLOR = f0.K_2.d(4279374356L);
     }
 

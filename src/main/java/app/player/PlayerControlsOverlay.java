@@ -148,7 +148,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
       // A size of 48 is used for the back button here. Further down the same variable is reused as
       // the spacing between centre controls, and it drops to 36 when the overlay is not expanded.
       float controlSize = 48;
-      ControlButtons.iconButton(backIcon, "Voltar", callbacks.exit, null, controlSize, false, composer, 24624, 40);
+      PickerComponents.renderChipButton(backIcon, "Voltar", callbacks.exit, null, controlSize, false, composer, 24624, 40);
       float gap = 16;
       layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, gap));
       // The weighted title column takes all leftover row width, so the loading indicator and the
@@ -235,7 +235,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
 
          functions.Function0 onSources = (functions.Function0)remembered;
          composer.end(false);
-         ControlButtons.actionButton(sourcesIcon, "Fontes", onSources, null, composer, 48);
+         PickerComponents.renderLabeledButton(sourcesIcon, "Fontes", onSources, null, composer, 48);
       }
 
       composer.end(false);
@@ -376,7 +376,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
 
             functions.Function0 onReplay = (functions.Function0)remembered;
             composer.end(false);
-            ControlButtons.iconButton(replayIcon, "Voltar 10 segundos", onReplay, null, 60, false, composer, 24624, 40);
+            PickerComponents.renderChipButton(replayIcon, "Voltar 10 segundos", onReplay, null, 60, false, composer, 24624, 40);
          }
 
          composer.end(false);
@@ -418,10 +418,10 @@ public final class PlayerControlsOverlay implements functions.Function3 {
             String playPauseLabel = state.playing ? "Pausar" : "Reproduzir";
             // The focus requester is attached only to the play/pause button, so a caller
             // requesting focus lands on the main control.
-            ui.Modifier playPauseModifier = androidx.compose.ui.focus.a_2.a(baseModifier, focusRequester);
+            Y.p_2 playPauseModifier = androidx.compose.ui.focus.a_2.a(baseModifier, focusRequester);
             // Play/pause is the only button passed true for that flag and is the largest, at 84
             // against 60 for the skip buttons.
-            ControlButtons.iconButton(playPauseIcon, playPauseLabel, callbacks.togglePlay, playPauseModifier, 84, true, composer, 221184, 0);
+            PickerComponents.renderChipButton(playPauseIcon, playPauseLabel, callbacks.togglePlay, playPauseModifier, 84, true, composer, 221184, 0);
             composer.end(false);
          } else {
             // Focusable placeholder keeps the focus target while buffering
@@ -498,7 +498,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
 
             functions.Function0 onForward = (functions.Function0)remembered;
             composer.end(false);
-            ControlButtons.iconButton(forwardIcon, "Avan\u00e7ar 10 segundos", onForward, null, 60, false, composer, 24624, 40);
+            PickerComponents.renderChipButton(forwardIcon, "Avan\u00e7ar 10 segundos", onForward, null, 60, false, composer, 24624, 40);
          }
 
          composer.end(false);
@@ -551,8 +551,8 @@ public final class PlayerControlsOverlay implements functions.Function3 {
                     composer, 384, 0, 65530);
             float timeGap = 14;
             layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, timeGap));
-            ui.Modifier seekModifier = ui.ModifierKt.weighted(baseModifier);
-            ControlButtons.seekBar(state.position, state.duration, state.buffered, callbacks.seek, callbacks.pointerMoved, seekModifier, composer, 0);
+            Y.p_2 seekModifier = ui.ModifierKt.weighted(baseModifier);
+            PickerComponents.renderProgressSearch(state.position, state.duration, state.buffered, callbacks.seek, callbacks.pointerMoved, seekModifier, composer, 0);
             layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, timeGap));
             Text.text(app.util.TimeFormatter.format(duration), null, graphics.Color.withAlpha(white, 0.72F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((PlayerTypography)composer.consume(typographyLocal)).labelStyle, composer, 384, 0, 65530);
@@ -585,7 +585,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
          runtime.Updater.set(composer, setModifier, actionsRowModifier);
          composer.startGroup(1600692533);
          if(state.behindLive) {
-            ControlButtons.actionButton(live.LiveIcons.icon(), "Voltar ao vivo", callbacks.goLive, null, composer, 48);
+            PickerComponents.renderLabeledButton(live.LiveIcons.icon(), "Voltar ao vivo", callbacks.goLive, null, composer, 48);
          }
 
          composer.end(false);
@@ -605,7 +605,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
 
             functions.Function0 onSources = (functions.Function0)remembered;
             composer.end(false);
-            ControlButtons.actionButton(sourcesIcon, sourcesLabel, onSources, null, composer, 0);
+            PickerComponents.renderLabeledButton(sourcesIcon, sourcesLabel, onSources, null, composer, 0);
          }
 
          composer.end(false);
@@ -676,7 +676,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
 
             functions.Function0 onQuality = (functions.Function0)remembered;
             composer.end(false);
-            ControlButtons.actionButton(qualityIcon, "Qualidade", onQuality, null, composer, 48);
+            PickerComponents.renderLabeledButton(qualityIcon, "Qualidade", onQuality, null, composer, 48);
          }
 
          composer.end(false);
@@ -741,7 +741,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
 
             functions.Function0 onAudio = (functions.Function0)remembered;
             composer.end(false);
-            ControlButtons.actionButton(audioIcon, "\u00c1udio", onAudio, null, composer, 48);
+            PickerComponents.renderLabeledButton(audioIcon, "\u00c1udio", onAudio, null, composer, 48);
          }
 
          composer.end(false);
@@ -758,17 +758,17 @@ public final class PlayerControlsOverlay implements functions.Function3 {
 
             functions.Function0 onSubtitles = (functions.Function0)remembered;
             composer.end(false);
-            ControlButtons.actionButton(subtitlesIcon, "Legendas", onSubtitles, null, composer, 48);
+            PickerComponents.renderLabeledButton(subtitlesIcon, "Legendas", onSubtitles, null, composer, 48);
          }
 
          composer.end(false);
          // Menu and reload are always shown; every other action in this row depends on a flag in
          // the state.
-         ControlButtons.actionButton(icons.PlayerIcons.moreIcon(), state.aspectRatio, callbacks.changeAspectRatio, null, composer, 0);
-         ControlButtons.actionButton(captions.SubtitlesKt.reloadIcon(), "Recarregar", callbacks.reload, null, composer, 48);
+         PickerComponents.renderLabeledButton(icons.PlayerIcons.moreIcon(), state.aspectRatio, callbacks.changeAspectRatio, null, composer, 0);
+         PickerComponents.renderLabeledButton(captions.SubtitlesKt.reloadIcon(), "Recarregar", callbacks.reload, null, composer, 48);
          composer.startGroup(1600718708);
          if(state.hasNext) {
-            ControlButtons.actionButton(live.LiveIcons.icon(), "Pr\u00f3ximo epis\u00f3dio", callbacks.next, null, composer, 48);
+            PickerComponents.renderLabeledButton(live.LiveIcons.icon(), "Pr\u00f3ximo epis\u00f3dio", callbacks.next, null, composer, 48);
          }
 
          composer.end(false);

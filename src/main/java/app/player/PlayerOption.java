@@ -3,7 +3,7 @@ package app.player;
 /**
  * Uma opcao selecionavel num painel de escolha.
  */
-public final class PlayerOption {
+public final class PlayerOption implements R3.PlayerOption {
     public final String label;
     public final boolean selected;
     public final j4.a_2 apply;

@@ -465,7 +465,7 @@ public abstract class VideoPlayerScreen {
                 cachedViewFlags = new HostEffectLambda(1, context, view, voiceOverScreenReader);
                 composer.f0(cachedViewFlags);
             }
-            j4.c_2 viewFlagEffect = (j4.c_2) cachedViewFlags;
+            kotlin.jvm.functions.Function1 viewFlagEffect = (kotlin.jvm.functions.Function1) cachedViewFlags;
             composer.t();
             M.d_2.c(unit, viewFlagEffect, composer);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(q1.e_2.a());

@@ -4,6 +4,8 @@ import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
+import M.c0_2
+import M.g0_2
 import app.pix.CopyPixCallback
 
 private class MonitorLauncher(
@@ -19,10 +21,10 @@ private class MonitorLauncher(
      */
     suspend operator fun invoke(scope: PointerInputScope) {
         scope.detectHorizontalDragGestures(
-            onDragStart = PlayerSliderHandler(dragging, currentIndex, dragValue),
-            onDragEnd = CopyPixCallback(dragValue, seekState, commitState),
+            onDragStart = { PlayerSliderHandler(c0_2(dragging), g0_2(currentIndex), c0_2(dragValue)).b(e0.e_2.of(it)) },
+            onDragEnd = { CopyPixCallback(c0_2(dragValue), c0_2(seekState), c0_2(commitState)).a() },
             onDragCancel = MonitorAction(dragValue, 4),
-            onHorizontalDrag = SeekChangeHandler(dragging, currentIndex, dragValue),
+            onHorizontalDrag = { change, delta -> SeekChangeHandler(c0_2(dragging), g0_2(currentIndex), c0_2(dragValue)).j(q0.r_2(change), delta) },
         )
     }
 }

@@ -90,4 +90,13 @@ object p0_2 {
             Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, coil3.size.Size::class.java, coil3.size.Scale::class.java, coil3.size.Size::class.java,
         )
     }
+
+    /** The player's "AO VIVO" badge (app.player.LiveBadge). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun r(modifier: androidx.compose.ui.Modifier?) = app.player.LiveBadge(modifier)
+
+    /** The sources icon of the player (a placeholder shape: material-icons-core lacks it). */
+    @JvmStatic
+    fun T(): vector.ImageVector = icons.Placeholder.diamond
 }
