@@ -40,4 +40,9 @@ public final class d_2 {
     public static Object z0(ApiClient api, long id, kotlin.coroutines.Continuation continuation) {
         return ConteudoKt.serie(api, id, continuation);
     }
+
+    /** The account tab "conta" (RouteContentLambda kind 4). */
+    public static void f(session.SessionState session, E2.H navigator, M.p_2 composer, int changed) {
+        app.pix.AccountScreenKt.AccountScreen(session, navigator, composer, changed);
+    }
 }

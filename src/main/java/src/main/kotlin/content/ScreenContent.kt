@@ -1,0 +1,12 @@
+package content
+
+import androidx.compose.runtime.Composable
+import session.SessionState
+
+/** The outer NavHost's screens (RouteContentLambda), each handing on to its area's composable. */
+object ScreenContent {
+    /** "assinatura": the plans and the Pix payment. */
+    @JvmStatic
+    @Composable
+    fun subscriptionScreen(session: SessionState, onBack: () -> Any?) = app.pix.SubscriptionScreen(session, onBack)
+}
