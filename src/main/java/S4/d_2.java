@@ -45,4 +45,9 @@ public final class d_2 {
     public static void f(session.SessionState session, E2.H navigator, M.p_2 composer, int changed) {
         app.pix.AccountScreenKt.AccountScreen(session, navigator, composer, changed);
     }
+
+    /** A screen's state line: the message, under a spinner while loading (app.ui.nav.StatusMessage). */
+    public static void o(boolean loading, String message, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.nav.StartScreensKt.StatusMessage(loading, message, composer, changed);
+    }
 }

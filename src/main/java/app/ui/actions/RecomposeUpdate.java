@@ -5,15 +5,15 @@ import E2.NavController;
 import M.Composer;
 import M.RecomposeKt;
 
-import S4.ResultsKt;
+import S4.l_2;
 
-import S3.MainScreen;
+import app.ui.main.MainScreen;
 
 import W3.Unit;
 
-import a.SuspendRepository;
+import a.a_2;
 
-import com.google.crypto.tink.shaded.protobuf.ChipKt;
+import com.google.crypto.tink.shaded.protobuf.p0_2;
 
 import j4.Function2;
 
@@ -42,32 +42,32 @@ public final class RecomposeUpdate implements Function2 {
                     // Setting bit 1 before updateChangedFlags makes the callee recompose instead
                     // of skipping; the same mask is used in every branch.
                     int changed = RecomposeKt.updateChangedFlags(flags | 1);
-                    SuspendRepository.screen(owner, composer1, changed);
+                    a_2.c(owner, composer1, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = RecomposeKt.updateChangedFlags(flags | 1);
-                    ResultsKt.results(owner, composer1, changed);
+                    l_2.a(owner, composer1, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = RecomposeKt.updateChangedFlags(flags | 1);
-                    ChipKt.screen(owner, composer1, changed);
+                    p0_2.l(owner, composer1, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = RecomposeKt.updateChangedFlags(flags | 1);
-                    MainScreen.content(owner, composer1, changed);
+                    MainScreen.topBar((navigation.NavController) owner, composer1, changed);
                     return Unit.INSTANCE;
                 }
-            // Any classId above 3 lands here and calls MainScreen.screen.
+            // Any classId above 3 lands here and calls MainScreen.bottomBar.
             default:
                 {
                     int changed = RecomposeKt.updateChangedFlags(flags | 1);
-                    MainScreen.screen(owner, composer1, changed);
+                    MainScreen.bottomBar((navigation.NavController) owner, composer1, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -8,7 +8,7 @@ import M.c0_2;
 import M.l_2;
 import M.p_2;
 
-import category.Category;
+import network.ContentType;
 
 import handlers.CategoryLambda;
 
@@ -61,7 +61,7 @@ public final class ComposableRouteLambda implements Function4 {
                 }
                 Function0 function0 = (Function0) rememberedValue;
                 composer.q(false);
-                VideoPlayerScreen.playerContent(function0, composer, 0);
+                VideoPlayerScreen.playerContent(function0::invoke, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 o.h_2 navBackStackScope2 = (o.h_2) receiver;
@@ -139,11 +139,11 @@ public final class ComposableRouteLambda implements Function4 {
                     composer2.Q();
                 } else {
                     // The index comes straight from the list position, so the list must be sized
-                    // from Category.entries, or get throws.
-                    Category category = (Category) Category.entries.get(intValue2);
+                    // from ContentType.entries, or get throws.
+                    ContentType category = (ContentType) ContentType.entries.get(intValue2);
                     String label = category.label;
                     W0_2 mutableState = (c0_2) this.target;
-                    boolean selected = ((Category) mutableState.getValue()) == category;
+                    boolean selected = ((ContentType) mutableState.getValue()) == category;
                     composer2.V(1967382112);
                     boolean changed4 = composer2.g(category);
                     Object rememberedValue4 = composer2.L();

@@ -33,7 +33,7 @@ public final class SessionRouteLambda implements Function4 {
                 app.login.LoginScreenKt.LoginScreen(session, navigator, c, 0);
                 break;
             default:
-                StartScreensKt.Shell(isTv, navigator, c, 0);
+                StartScreensKt.Shell(session, isTv, navigator, c, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;
