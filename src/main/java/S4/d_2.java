@@ -40,4 +40,9 @@ public final class d_2 {
     public static Object z0(ApiClient api, long id, kotlin.coroutines.Continuation continuation) {
         return ConteudoKt.serie(api, id, continuation);
     }
+
+    /** The sign-up screen "registro" (RouteContentLambda kind 1): screens.AuthScreens.screen. */
+    public static void m(session.SessionState session, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        screens.AuthScreens.screen(session, onDone, onBack, composer, changed);
+    }
 }

@@ -47,4 +47,9 @@ public final class a_2 {
 
     /** material-icons' Icons.Filled.Check backing field (the icon cache the inlined getter fills). */
     public static l0.e_2 d;
+
+    /** The phone's TV approval screen "aprovar_tv" (ComposableRouteLambda kind 1): app.tv.pairing.TvApproveScreen. */
+    public static void a(kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        app.tv.pairing.TvScreensKt.TvApproveScreen(onDone, composer, changed);
+    }
 }

@@ -90,4 +90,9 @@ object p0_2 {
             Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, coil3.size.Size::class.java, coil3.size.Scale::class.java, coil3.size.Size::class.java,
         )
     }
+
+    /** The TV sign-in screen "entrar_tv" (RouteContentLambda kind 3, ComposableWrapper kind 2): app.tv.pairing.TvSignInScreen. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun j(navigator: navigation.Navigator, onDone: () -> kotlin.Any?, onBack: () -> kotlin.Any?) = app.tv.pairing.TvSignInScreen(navigator, onDone, onBack)
 }
