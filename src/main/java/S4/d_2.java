@@ -50,4 +50,9 @@ public final class d_2 {
     public static void o(boolean loading, String message, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.nav.StartScreensKt.StatusMessage(loading, message, composer, changed);
     }
+
+    /** The sign-up screen "registro" (RouteContentLambda kind 1): screens.AuthScreens.screen. */
+    public static void m(session.SessionState session, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        screens.AuthScreens.screen(session, onDone, onBack, composer, changed);
+    }
 }

@@ -9,4 +9,9 @@ object ScreenContent {
     @JvmStatic
     @Composable
     fun subscriptionScreen(session: SessionState, onBack: () -> Any?) = app.pix.SubscriptionScreen(session, onBack)
+
+    /** "recuperar": password recovery (forms.AuthForms.screen). */
+    @JvmStatic
+    @Composable
+    fun registrationScreen(session: SessionState, onDone: () -> Any?, onBack: () -> Any?) = forms.AuthForms.screen(session, onDone, onBack)
 }
