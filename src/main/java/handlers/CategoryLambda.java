@@ -1,5 +1,6 @@
 package handlers;
 
+import M.W0_2;
 import M.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class CategoryLambda implements Function0 {
     public final Object category;
     public final int kind;
-    public final c0_2 state;
+    public final W0_2 state;
 
-    public CategoryLambda(Object category, int kind, c0_2 state) {
+    public CategoryLambda(Object category, int kind, W0_2 state) {
         this.category = category;
         this.kind = kind;
         this.state = state;
@@ -18,7 +19,7 @@ public final class CategoryLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        state.setValue(category);
+        ((c0_2) state).setValue(category);
         return Unit.INSTANCE;
     }
 }
