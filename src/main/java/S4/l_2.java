@@ -29,4 +29,9 @@ public final class l_2 {
     public static Object m(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Tab "catalogo": films and series (app.browse.CatalogoScreen). */
+    public static void a(E2.H nav, androidx.compose.runtime.Composer composer, int changed) {
+        app.browse.TelasKt.CatalogoScreen(nav, composer, changed);
+    }
 }

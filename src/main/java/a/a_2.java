@@ -47,4 +47,9 @@ public final class a_2 {
 
     /** material-icons' Icons.Filled.Check backing field (the icon cache the inlined getter fills). */
     public static l0.e_2 d;
+
+    /** Tab "canais": the live channels (app.browse.CanaisScreen). */
+    public static void c(E2.H nav, androidx.compose.runtime.Composer composer, int changed) {
+        app.browse.TelasKt.CanaisScreen(nav, composer, changed);
+    }
 }

@@ -90,4 +90,24 @@ object p0_2 {
             Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, coil3.size.Size::class.java, coil3.size.Scale::class.java, coil3.size.Size::class.java,
         )
     }
+
+    /** Route "detalhe/{tipo}/{id}": a film or a series (app.browse.DetalheScreen). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun g(tipo: String, id: Long, nav: E2.H) = app.browse.DetalheScreen(tipo, id, nav)
+
+    /** Tab "jogos": today's games (app.browse.JogosScreen). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun l(nav: E2.H) = app.browse.JogosScreen(nav)
+
+    /** An episode's tap: its season from it on becomes the playlist, then "player" (app.browse.abrirEpisodio). */
+    @JvmStatic
+    fun i(nav: E2.H, temporada: M.g0_2, episodio: com.dortedex.app.rede.Episodio, daTemporada: com.dortedex.app.rede.Temporada, serie: com.dortedex.app.rede.TituloSerie) =
+        app.browse.abrirEpisodio(nav, temporada, episodio, daTemporada, serie)
+
+    /** The filter chip (ChipKt.chip). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun e(label: String, selected: Boolean, onClick: () -> kotlin.Any?, modifier: androidx.compose.ui.Modifier?) = chip(label, selected, onClick, modifier)
 }

@@ -1,0 +1,117 @@
+package components
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.browse.Aguardo
+import app.browse.Carga
+import app.browse.Imagem
+import app.browse.carregar
+import app.network.vitrine
+import cards.VitrineCards
+import com.dortedex.app.rede.CanalVitrine
+import com.dortedex.app.rede.Destaque
+import com.dortedex.app.rede.Jogo
+import com.dortedex.app.rede.SerieVitrine
+import theme.AppColors
+
+/** The home showcase ("inicio") and its pieces: titled rows and the highlights. */
+object VitrineComponents {
+    /**
+     * The showcase from GET /api/vitrine: highlights, today's games, films, series and live
+     * channels, each row only when it has items. [onClick] opens the channels tab, [onVerTodos]
+     * the games tab; detail and player open on [nav].
+     */
+    @JvmStatic
+    @Composable
+    fun VitrineScreen(nav: E2.H, onClick: () -> Any?, onVerTodos: () -> Any?) {
+        val carga = carregar { vitrine() }
+        if (carga !is Carga.Pronta) return Aguardo(carga)
+        val v = carga.dado
+        LazyColumn(Modifier.fillMaxSize()) {
+            val destaques = v.filmes.filter { !it.capa.isNullOrBlank() }.take(5)
+            if (destaques.isNotEmpty()) item { DestaqueCarousel(destaques) { d -> d as Destaque; E2.H.l(nav, "detalhe/${d.tipo}/${d.id}", null, 6) } }
+            if (v.jogos.isNotEmpty()) item { Section("Jogos de hoje", v.jogos.distinctBy { it.id }, larguraCard = 240f) { j -> VitrineCards.JogoCard(j as Jogo) { onVerTodos() } } }
+            if (v.filmes.isNotEmpty()) item { Section("Filmes em alta", v.filmes) { f -> f as Destaque; VitrineCards.PosterCard(f.nome, f.capa, null, f.ano, f.nota) { E2.H.l(nav, "detalhe/filme/" + f.id, null, 6) } } }
+            if (v.series.isNotEmpty()) item { Section("Séries", v.series) { s -> s as SerieVitrine; VitrineCards.PosterCard(s.nome, s.capa, null, s.ano, s.nota) { E2.H.l(nav, "detalhe/serie/" + s.id, null, 6) } } }
+            if (v.canais.isNotEmpty()) item { Section("Canais ao vivo", v.canais, larguraCard = 156f) { c -> c as CanalVitrine; VitrineCards.CanalCard(c.name, c.name, c.image, null) { onClick() } } }
+        }
+    }
+
+    /** A titled horizontal row of [itens], each drawn by [content] in a slot [larguraCard] dp wide. */
+    @JvmStatic
+    @Composable
+    fun Section(titulo: String, itens: List<*>, modifier: Modifier = Modifier, larguraCard: Float = 130f, content: @Composable (Any?) -> Unit) {
+        Column(modifier.padding(vertical = 8.dp)) {
+            Text(titulo, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+            LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                items(itens) { item -> Box(Modifier.width(larguraCard.dp)) { content(item) } }
+            }
+        }
+    }
+
+    /** The highlights: one wide card each (the hero on a TV), [onClick] with the highlight. */
+    @JvmStatic
+    @Composable
+    fun DestaqueCarousel(destaques: List<*>, onClick: (Any?) -> Any?) {
+        val tv = ui.Layout.LocalIsTv.current
+        LazyRow(contentPadding = PaddingValues(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            items(destaques) { d ->
+                Box(Modifier.width(if (tv) 560.dp else 300.dp).clip(RoundedCornerShape(12.dp)).clickable { onClick(d) }) {
+                    if (tv) DestaqueHero(d as Destaque) else DestaqueBanner(d as Destaque)
+                }
+            }
+        }
+    }
+
+    /** A highlight's cover with its name, year, genre and rating over it. */
+    @JvmStatic
+    @Composable
+    fun DestaqueBanner(destaque: Destaque) {
+        Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f)) {
+            Imagem(destaque.capa, Modifier.fillMaxSize())
+            Legenda(destaque, false, Modifier.align(Alignment.BottomStart))
+        }
+    }
+
+    /** The larger highlight (TV): as the banner, with the synopsis. */
+    @JvmStatic
+    @Composable
+    fun DestaqueHero(destaque: Destaque) {
+        Box(Modifier.fillMaxWidth().aspectRatio(21f / 9f)) {
+            Imagem(destaque.capa, Modifier.fillMaxSize())
+            Legenda(destaque, true, Modifier.align(Alignment.BottomStart))
+        }
+    }
+
+    @Composable
+    private fun Legenda(d: Destaque, sinopse: Boolean, modifier: Modifier) {
+        Column(modifier.fillMaxWidth().background(Color(0xB3000000)).padding(12.dp)) {
+            Text(d.nome ?: "", style = MaterialTheme.typography.titleLarge, color = Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            val linha = listOfNotNull(d.ano, d.genero, if (d.nota > 0) "★ %.1f".format(d.nota) else null).filter { it.isNotBlank() }
+            Text(linha.joinToString("  •  "), style = MaterialTheme.typography.bodySmall, color = Color(AppColors.secondaryText.toULong()))
+            if (sinopse && !d.sinopse.isNullOrBlank()) Text(d.sinopse, style = MaterialTheme.typography.bodyMedium, color = Color.White, maxLines = 2, overflow = TextOverflow.Ellipsis)
+        }
+    }
+}
