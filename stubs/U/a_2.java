@@ -63,11 +63,15 @@ public class a_2 extends adapters.Wrapped implements Function2, Function3, Funct
         return invoke(p1, composer, changed);
     }
 
-    /** The block the real lambda calls: the code's block, given the wrapped composer. */
-    public static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    /**
+     * The block the real lambda calls: the code's block, given the wrapped composer. It carries the
+     * code block's arity (as a kotlin Lambda), since Kotlin's function-type casts check the arity.
+     */
+    public static final class Block extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
         private final Object block;
 
         public Block(Object block) {
+            super(kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block));
             this.block = block;
         }
 

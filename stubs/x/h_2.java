@@ -1,22 +1,21 @@
 package x;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stands for foundation's item-content lambda of the inlined LazyGridScope.item (R8 merged such
- * lambdas; the argument is which): kind 4 is the catalogue grid's loading footer, which runs the
- * shared footer content ({@link app.ui.browse.ComposableSingletons#contentLambda}) with the item's
- * scope.
+ * Stands for foundation's item-content lambda of the inlined LazyGridScope.item: it runs the item's
+ * content (the catalogue grid's loading footer) with the item's scope.
  */
 public final class h_2 implements Function4<Object, Object, Object, Object, Object> {
-    private final int kind;
+    private final Function3 content;
 
-    public h_2(int kind) {
-        this.kind = kind;
+    public h_2(Function3 content) {
+        this.content = content;
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return app.ui.browse.ComposableSingletons.contentLambda.invoke(scope, composer, ((Integer) changed) & 0xe);
+        return content.invoke(scope, composer, ((Integer) changed) & 0xe);
     }
 }

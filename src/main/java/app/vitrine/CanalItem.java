@@ -39,10 +39,10 @@ public final class CanalItem implements j4.f_2 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(c2) ? 4 : 2) : intValue) & 19) == 18 && composer.C()) {
                     composer.Q();
                 } else {
-                    String c = c2.logo;
+                    String c = c2.image;
                     // The same callback is passed to every channel card; the card gets the channel
                     // id.
-                    VitrineCards.CanalCard(c2.id, c2.nome, c, null, this.$onClick, composer, 0);
+                    VitrineCards.CanalCard(c2.name, c2.name, c, null, this.$onClick, composer, 0);
                 }
                 return y_2.a;
             }

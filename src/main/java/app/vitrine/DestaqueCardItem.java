@@ -55,7 +55,7 @@ public final class DestaqueCardItem implements j4.f_2 {
                     }
                     j4.a_2 function0 = (j4.a_2) rememberedValue;
                     composer.q(false);
-                    VitrineCards.PosterCard(f.titulo, f.imagem, null, f.subtitulo, f.selo, function0, composer, 0);
+                    VitrineCards.PosterCard(f.nome, f.capa, null, f.ano, f.nota, function0, composer, 0);
                 }
                 return y_2.a;
             }
@@ -80,7 +80,7 @@ public final class DestaqueCardItem implements j4.f_2 {
                     }
                     j4.a_2 function02 = (j4.a_2) rememberedValue2;
                     composer2.q(false);
-                    VitrineCards.PosterCard(s.titulo, s.imagem, null, s.subtitulo, s.selo, function02, composer2, 0);
+                    VitrineCards.PosterCard(s.nome, s.capa, null, s.ano, s.nota, function02, composer2, 0);
                 }
                 return y_2.a;
             }

@@ -30,9 +30,9 @@ public final class VitrineNavigation implements j4.c_2 {
             case 0: {
                 Destaque it = (Destaque) obj;
                 k4.j_2.f(it, "it");
-                // The route is built from the item id, so an item with id 7 opens
+                // The route is built from the item's type and id, so a film with id 7 opens
                 // "detalhe/filme/7".
-                H.l(navController, "detalhe/filme/" + it.id, null, 6);
+                H.l(navController, "detalhe/" + it.tipo + "/" + it.id, null, 6);
                 return unit;
             }
             default: {

@@ -85,10 +85,10 @@ public final class ItemContent extends Lambda implements Function4 {
                         // The cast needs an ArrayList; any other List type fails here.
                         CategoriaCanal it = (CategoriaCanal) ((ArrayList) items).get(index);
                         c.startReplaceGroup(-749877689);
-                        String nomeDaCategoria = it.nomeDaCategoria;
-                        MutableIntHolder intHolder = (MutableIntHolder) state;
+                        String nomeDaCategoria = it.name;
+                        M.h0_2 intHolder = (M.h0_2) state;
                         // A chip shows as selected when its id matches the held id.
-                        boolean selected = intHolder.getIntValue() == it.id;
+                        boolean selected = intHolder.getLongValue() == it.id;
                         c.startReplaceGroup(-1132567114);
                         boolean itChanged = c.changed(it);
                         Object rememberedValue = c.rememberedValue();
@@ -125,7 +125,7 @@ public final class ItemContent extends Lambda implements Function4 {
                     } else {
                         Canal channel = (Canal) items.get(index);
                         c.startReplaceGroup(-748632915);
-                        String nomeDoCanal = channel.nomeDoCanal;
+                        String nomeDoCanal = channel.name;
                         c.startReplaceGroup(-1132526525);
                         boolean channelChanged = c.changedInstance(channel);
                         NavController navController = (NavController) state;
@@ -139,7 +139,7 @@ public final class ItemContent extends Lambda implements Function4 {
                         }
                         Function0 function0 = (Function0) rememberedValue;
                         c.end(false);
-                        ChannelCardKt.channelCard(nomeDoCanal, channel.description, channel.nomeCategoria, null, function0, c, 0);
+                        ChannelCardKt.channelCard(nomeDoCanal, channel.image, channel.category, null, function0, c, 0);
                         c.end(false);
                     }
                     return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class ItemContent extends Lambda implements Function4 {
                         State slugState = (MutableState) state;
                         // Selection compares the slug to the item's slug; areEqual treats two
                         // nulls as equal, so a null slug selects a null-slug item.
-                        boolean selected = Intrinsics.areEqual((String) slugState.getValue(), it.slug);
+                        boolean selected = Intrinsics.areEqual((String) slugState.getValue(), it.id);
                         c.startReplaceGroup(-627666890);
                         boolean anyChanged = c.changed(slugState) | c.changed(it);
                         Object rememberedValue = c.rememberedValue();

@@ -81,7 +81,7 @@ public final class MultiAction implements Function0 {
                     // Kind 0 stores the category id in the holder, which selects that category
                     // chip.
                     CategoriaCanal canal = (CategoriaCanal) this.subject;
-                    ((MutableIntHolder) this.context).setIntValue(canal.id);
+                    ((M.h0_2) this.context).setLongValue(canal.id);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -92,7 +92,7 @@ public final class MultiAction implements Function0 {
                     // Started with room for 10 sources; a channel with more makes the builder
                     // grow.
                     ImmutableListBuilder sources = new ImmutableListBuilder(10);
-                    Iterable streams = canal.opcoesStream;
+                    Iterable streams = canal.streams;
                     if (streams != null) {
                         int i = 0;
                         for (Object item : streams) {
@@ -113,7 +113,7 @@ public final class MultiAction implements Function0 {
                                     streamUrl = null;
                                 }
                                 if (streamUrl != null) {
-                                    String nome = streamOpcao.nomeDaOpcao;
+                                    String nome = streamOpcao.name;
                                     if (StringsKt.isBlank(nome)) {
                                         nome = TextFormatKt.concat("Op\u00e7\u00e3o ", index);
                                     }
@@ -127,11 +127,11 @@ public final class MultiAction implements Function0 {
                     // HLS manifest, stream URL, playback URL; only the first non-null one is
                     // checked for blank.
                     if (sources.isEmpty()) {
-                        String streamUrl = canal.hlsManifestUrl;
+                        String streamUrl = canal.nativeStreamUrl;
                         if (streamUrl == null) {
                             streamUrl = canal.streamUrl;
                             if (streamUrl == null) {
-                                streamUrl = canal.playbackUrl;
+                                streamUrl = canal.proxyStreamUrl;
                             }
                         }
                         if (streamUrl != null) {
@@ -145,7 +145,7 @@ public final class MultiAction implements Function0 {
                     }
                     // The access URL is always added last and marked alternative, even when
                     // options or a direct URL already gave sources.
-                    String accessUrl = canal.accessUrl;
+                    String accessUrl = canal.embedUrl;
                     if (accessUrl != null) {
                         if (StringsKt.isBlank(accessUrl)) {
                             accessUrl = null;
@@ -193,8 +193,8 @@ public final class MultiAction implements Function0 {
                     // the click does nothing.
                     if (!distinctSourcesByUrl.isEmpty()) {
                         List previous = StreamStore.playlist;
-                        String channelName = canal.nomeDoCanal;
-                        String nomeCategoria = canal.nomeCategoria;
+                        String channelName = canal.name;
+                        String nomeCategoria = canal.category;
                         // A blank category name is stored as null.
                         String category = !StringsKt.isBlank(nomeCategoria) ? nomeCategoria : null;
                         // Replaces the shared playlist with a one-entry list before navigating, so
@@ -207,7 +207,7 @@ public final class MultiAction implements Function0 {
                 }
             case 2:
                 {
-                    String slug = ((CategoriaCatalogo) this.subject).slug;
+                    String slug = ((CategoriaCatalogo) this.subject).id;
                     ((MutableState) this.context).setValue(slug);
                     return Unit.INSTANCE;
                 }

@@ -82,7 +82,7 @@ public final class CatalogCallback implements j4.c_2 {
                     U.a_2 loadingItem = ComposableSingletons.contentLambda;
                     r0_2 span = new r0_2(12, spanLambda);
                     DispatchLambda contentType = new DispatchLambda(4, null);
-                    x.h_2 footer = new x.h_2(4);
+                    x.h_2 footer = new x.h_2(loadingItem);
                     U.a_2 footerContent = new U.a_2(-34608120, footer, true);
                     x.f_2 interval = new x.f_2(null, span, contentType, footerContent);
                     gridScope.b.a(1, interval);

@@ -18,6 +18,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -29,11 +32,13 @@ import app.browse.Carga
 import app.browse.Imagem
 import app.browse.carregar
 import app.network.vitrine
-import cards.VitrineCards
-import com.dortedex.app.rede.CanalVitrine
+import app.browse.apiClient
+import app.paywall.Measures
+import app.vitrine.JogoItem
+import app.vitrine.LazyItemCache
+import app.vitrine.VitrineItemSection
+import app.vitrine.VitrineRowItem
 import com.dortedex.app.rede.Destaque
-import com.dortedex.app.rede.Jogo
-import com.dortedex.app.rede.SerieVitrine
 import theme.AppColors
 
 /** The home showcase ("inicio") and its pieces: titled rows and the highlights. */
@@ -47,15 +52,25 @@ object VitrineComponents {
     @Composable
     fun VitrineScreen(nav: E2.H, onClick: () -> Any?, onVerTodos: () -> Any?) {
         val carga = carregar { vitrine() }
+        val api = apiClient() as network.ApiClient
+        val escopo = y4.c_2.of(rememberCoroutineScope())
+        val tv = ui.Layout.LocalIsTv.current
+        val medidas = remember(tv) { Measures(16f, 12f, if (tv) 150f else 130f, if (tv) 300f else 240f, 48f) }
         if (carga !is Carga.Pronta) return Aguardo(carga)
         val v = carga.dado
+        val destaques = v.filmes.filter { !it.capa.isNullOrBlank() }.take(5)
+        val jogo = JogoItem(escopo, api, nav, onVerTodos)
+        val aoCanal = remember(onClick) { j4.a_2 { onClick() } }
         LazyColumn(Modifier.fillMaxSize()) {
-            val destaques = v.filmes.filter { !it.capa.isNullOrBlank() }.take(5)
-            if (destaques.isNotEmpty()) item { DestaqueCarousel(destaques) { d -> d as Destaque; E2.H.l(nav, "detalhe/${d.tipo}/${d.id}", null, 6) } }
-            if (v.jogos.isNotEmpty()) item { Section("Jogos de hoje", v.jogos.distinctBy { it.id }, larguraCard = 240f) { j -> VitrineCards.JogoCard(j as Jogo) { onVerTodos() } } }
-            if (v.filmes.isNotEmpty()) item { Section("Filmes em alta", v.filmes) { f -> f as Destaque; VitrineCards.PosterCard(f.nome, f.capa, null, f.ano, f.nota) { E2.H.l(nav, "detalhe/filme/" + f.id, null, 6) } } }
-            if (v.series.isNotEmpty()) item { Section("Séries", v.series) { s -> s as SerieVitrine; VitrineCards.PosterCard(s.nome, s.capa, null, s.ano, s.nota) { E2.H.l(nav, "detalhe/serie/" + s.id, null, 6) } } }
-            if (v.canais.isNotEmpty()) item { Section("Canais ao vivo", v.canais, larguraCard = 156f) { c -> c as CanalVitrine; VitrineCards.CanalCard(c.name, c.name, c.image, null) { onClick() } } }
+            val lista = w.LazyListScope(this)
+            if (destaques.isNotEmpty()) Y.l_2.A(lista, U.a_2(-455582056, VitrineItemSection(destaques, 0, nav), true))
+            if (v.jogos.isNotEmpty()) item {
+                Section("Jogos de hoje", v.jogos.distinctBy { it.id }, larguraCard = medidas.cardWidth) { j -> jogo.i(j, M.p_2.of(currentComposer), 0) }
+            }
+            if (v.filmes.isNotEmpty()) Y.l_2.A(lista, U.a_2(-1211560160, VitrineRowItem(v, nav, 0), true))
+            if (v.series.isNotEmpty()) Y.l_2.A(lista, U.a_2(-908672769, VitrineRowItem(v, nav, 1), true))
+            if (v.canais.isNotEmpty()) Y.l_2.A(lista, U.a_2(-605785378, VitrineItemSection(v, 1, aoCanal), true))
+            Y.l_2.A(lista, LazyItemCache.content)
         }
     }
 

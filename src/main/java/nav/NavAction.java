@@ -1,0 +1,30 @@
+package nav;
+
+import E2.H;
+
+import com.dortedex.app.rede.Destaque;
+import com.dortedex.app.rede.SerieVitrine;
+
+/** A showcase poster's click: kind 4 opens a highlight's detail (by its type), kind 5 a series' detail. */
+public final class NavAction implements j4.a_2 {
+    public final H navController;
+    public final int kind;
+    public final Object item;
+
+    public NavAction(H navController, int kind, Object item) {
+        this.navController = navController;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 4) {
+            Destaque destaque = (Destaque) item;
+            H.l(navController, "detalhe/" + destaque.tipo + "/" + destaque.id, null, 6);
+        } else {
+            H.l(navController, "detalhe/serie/" + ((SerieVitrine) item).id, null, 6);
+        }
+        return W3.y_2.a;
+    }
+}
