@@ -52,4 +52,9 @@ public final class a_2 {
     public static void a(kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
         app.tv.pairing.TvScreensKt.TvApproveScreen(onDone, composer, changed);
     }
+
+    /** Tab "canais": the live channels (app.browse.CanaisScreen). */
+    public static void c(E2.H nav, androidx.compose.runtime.Composer composer, int changed) {
+        app.browse.TelasKt.CanaisScreen(nav, composer, changed);
+    }
 }

@@ -14,4 +14,9 @@ object ScreenContent {
     @JvmStatic
     @Composable
     fun registrationScreen(session: SessionState, onDone: () -> Any?, onBack: () -> Any?) = forms.AuthForms.screen(session, onDone, onBack)
+
+    /** "inicio": the home showcase (VitrineComponents.VitrineScreen); [onChannels] and [onGames] open those tabs. */
+    @JvmStatic
+    @Composable
+    fun accountScreen(nav: E2.H, onChannels: () -> Any?, onGames: () -> Any?) = components.VitrineComponents.VitrineScreen(nav, onChannels, onGames)
 }
