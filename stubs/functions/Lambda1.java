@@ -1,7 +1,7 @@
 package functions;
 
-/** Stands for kotlin.jvm.functions.Function1, implemented through invoke (same thing as {@link j4.c_2}). */
-public interface Lambda1 extends j4.c_2 {
+/** Stands for kotlin.jvm.functions.Function1, implemented through invoke (same thing as {@link j4.c_2}; a StringFunction, so its objects fit that name too). */
+public interface Lambda1 extends StringFunction {
     @Override
     Object invoke(Object p1);
 

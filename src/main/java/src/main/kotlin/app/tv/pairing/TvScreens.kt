@@ -1,15 +1,71 @@
 package app.tv.pairing
 
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.login.ClearErrorAction
 import app.login.MolduraAuth
+import app.paywall.ButtonStyle
 import com.google.crypto.tink.shaded.protobuf.FormFields
 import navigation.Navigator
+import session.SessionState
+import theme.AppColors
 
-/** "entrar_tv": the TV shows a code that a signed-in phone approves; approval runs [onDone], [onBack] opens the e-mail login. */
+/**
+ * "entrar_tv": the TV shows a code (GenerateTvCodeCoroutine, again whenever [retries] grows) and
+ * polls until a signed-in phone approves it (PollTvStatusCoroutine: then [onDone] opens the shell);
+ * an expired or used code counts one more in [retries], so a new one is shown. [onBack] opens the
+ * e-mail login; its button takes the focus once the screen is drawn (ReleaseTvResourcesCoroutine).
+ */
 @Composable
 fun TvSignInScreen(navigator: Navigator, onDone: () -> Any?, onBack: () -> Any?) {
-    MolduraAuth("Entrar na TV", "Aprove o código no app do celular") {
-        FormFields.button("Entrar com e-mail e senha", onBack, null, null, app.paywall.ButtonStyle.FANTASMA)
+    val api = (navigator as SessionState).api as network.ApiClient
+    val code = remember { M.c0_2.of<String?>(null) }
+    val error = remember { M.c0_2.of<String?>(null) }
+    val secret = remember { M.c0_2.of<String?>(null) }
+    val interval = remember { M.g0_2.of(3) }
+    val retries = remember { M.g0_2.of(0) }
+    val focus = remember { ui.Releasable() }
+    LaunchedEffect(retries.intValue) {
+        GenerateTvCodeCoroutine(api, code, error, secret, interval).run()
+    }
+    val shown = code.value
+    LaunchedEffect(shown) {
+        @Suppress("UNCHECKED_CAST")
+        if (shown != null) PollTvStatusCoroutine(api, navigator, { onDone(); Unit }, code, interval, secret as MutableState<String>, retries).run()
+    }
+    LaunchedEffect(focus) { ReleaseTvResourcesCoroutine(focus).run(this) }
+    MolduraAuth("Entrar na TV", "No celular, entre na sua conta, abra Conectar TV e digite o código") {
+        val message = error.value
+        when {
+            shown != null -> {
+                Text(shown, color = Color.White, fontWeight = FontWeight.Bold, fontSize = 48.sp, letterSpacing = 8.sp)
+                Spacer(Modifier.height(8.dp))
+                Text("Aguardando a aprovação (verificando a cada ${interval.intValue} s)", color = Color(AppColors.inactive.toULong()))
+            }
+            message != null -> {
+                FormFields.text(message)
+                Spacer(Modifier.height(16.dp))
+                val retry = remember { ClearErrorAction(error, retries) }
+                FormFields.button("Tentar de novo", retry, null, null, ButtonStyle.SECUNDARIO)
+            }
+            else -> CircularProgressIndicator(color = Color(AppColors.accent.toULong()))
+        }
+        Spacer(Modifier.height(24.dp))
+        FormFields.button("Entrar com e-mail e senha", onBack, Modifier.focusRequester(focus.a), null, ButtonStyle.FANTASMA)
     }
 }
 
@@ -17,6 +73,6 @@ fun TvSignInScreen(navigator: Navigator, onDone: () -> Any?, onBack: () -> Any?)
 @Composable
 fun TvApproveScreen(onDone: () -> Any?) {
     MolduraAuth("Conectar TV", "Digite o código que aparece na TV") {
-        FormFields.button("Voltar", onDone, null, null, app.paywall.ButtonStyle.FANTASMA)
+        FormFields.button("Voltar", onDone, null, null, ButtonStyle.FANTASMA)
     }
 }
