@@ -31,7 +31,8 @@ package server
  *   GET  /api/tv/status?codigo=&segredo=               TvStatusResposta    (p0_2.g0)
  *   POST /api/tv/aprovar {codigo}                      TvAprovarResposta   (p0_2.A)
  *   GET  /media/{nome}.wav | .png                      a tone / a solid placeholder image
- *   POST /teste/pagar/{transactionId}, GET /teste/codigo?email=   for tests only: they need the
+ *   POST /teste/pagar/{transactionId}, GET /teste/codigo?email=, POST /teste/validade-tv {segundos}
+ *        (how long new TV codes last, 600 s unless a test shortens it)   for tests only: they need the
  *        X-Teste header to carry the secret the server was started with, which the app never has
  * Errors are 4xx with {"success": false, "error": text, "code": code}.
  */
@@ -114,6 +115,7 @@ class ServidorApi(
     private val cobrancas = LinkedHashMap<String, Cobranca>()
     private val codigosTv = HashMap<String, CodigoTv>()
     private val desafios = HashMap<String, Desafio>()
+    private var validadeTv = 600L
     private var http: HttpServer? = null
 
     init {
@@ -221,6 +223,7 @@ class ServidorApi(
             "GET api/tv" -> statusTv(p)
             "POST teste/pagar" -> deTeste(p) { pagar(partes[2]) }
             "GET teste/codigo" -> deTeste(p) { put("codigo", codigoEnviado(p.consulta["email"].orEmpty())) }
+            "POST teste/validade-tv" -> deTeste(p) { validadeTv = p.texto("segundos").toLong() }
             else -> throw Falha(404, "Não encontrado.")
         }
     }
@@ -576,7 +579,7 @@ class ServidorApi(
         val letras = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
         var codigo: String
         do codigo = (0 until 6).map { letras[aleatorio.nextInt(letras.length)] }.joinToString("") while (codigo in codigosTv)
-        val tv = CodigoTv(codigo, aleatorio(18), Instant.now().plus(10, ChronoUnit.MINUTES))
+        val tv = CodigoTv(codigo, aleatorio(18), Instant.now().plusSeconds(validadeTv))
         codigosTv[codigo] = tv
         return buildJsonObject {
             put("success", true)

@@ -50,7 +50,7 @@ object AuthForms {
                 FormFields.button("Voltar", onBack, null, null, ButtonStyle.FANTASMA)
             }
         } else {
-            MolduraAuth("Nova senha", "Digite o código que enviamos e a nova senha") {
+            MolduraAuth("Recuperar senha", "Digite o código que enviamos e a nova senha") {
                 AuthFormContent(code, newPassword, controller, session.api, email, session, done, code, codesSent, message, loading)
                     .invoke(layout.ColumnScope(this), M.p_2.of(currentComposer), 6)
                 FormFields.button("Voltar", onBack, null, null, ButtonStyle.FANTASMA)

@@ -28,7 +28,7 @@ object AuthScreens {
         val controller = remember(scope) { AuthController(scope) }
         val done = remember(onDone) { NoArgFunction { onDone() } }
         val back = remember(onBack) { NoArgFunction { onBack() } }
-        MolduraAuth("Criar conta", "Preencha seus dados para começar") {
+        MolduraAuth("Crie sua conta", "Preencha seus dados para começar") {
             AuthFormContent(name, email, whatsapp, cpf, password, controller, navigator as SessionState, done, back, message, loading)
                 .invoke(layout.ColumnScope(this), M.p_2.of(currentComposer), 6)
         }
