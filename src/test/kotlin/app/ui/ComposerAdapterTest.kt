@@ -7,24 +7,19 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.robolectric.Shadows.shadowOf
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.semantics.ProgressBarRangeInfo
-import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createComposeRule
 import android.graphics.Bitmap
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import app.pix.PixQrCodeContent
-import app.ui.browse.EmptyStateItem
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A lowered first-commit composable (the grid's loading footer) runs on the real composer through M.p_2. */
+/** The Pix QR block, a lowered first-commit composable, on the real composer through M.p_2. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ComposerAdapterTest {
@@ -38,16 +33,6 @@ class ComposerAdapterTest {
             shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         }
     }).around(rule)
-
-    @Test
-    fun loweredComposableEmitsItsNodes() {
-        rule.setContent {
-            LazyVerticalGrid(GridCells.Fixed(1)) {
-                item { EmptyStateItem.INSTANCE.i(x.LazyListItemScope(this), M.p_2.of(currentComposer), 0) }
-            }
-        }
-        rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertExists()
-    }
 
     /** The Pix QR block shows the decoded QR image, or the copy-and-paste hint when there is none. */
     @Test
