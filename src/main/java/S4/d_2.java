@@ -40,4 +40,19 @@ public final class d_2 {
     public static Object z0(ApiClient api, long id, kotlin.coroutines.Continuation continuation) {
         return ConteudoKt.serie(api, id, continuation);
     }
+
+    /** The account tab "conta" (RouteContentLambda kind 4). */
+    public static void f(session.SessionState session, E2.H navigator, M.p_2 composer, int changed) {
+        app.pix.AccountScreenKt.AccountScreen(session, navigator, composer, changed);
+    }
+
+    /** A screen's state line: the message, under a spinner while loading (app.ui.nav.StatusMessage). */
+    public static void o(boolean loading, String message, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.nav.StartScreensKt.StatusMessage(loading, message, composer, changed);
+    }
+
+    /** The sign-up screen "registro" (RouteContentLambda kind 1): screens.AuthScreens.screen. */
+    public static void m(session.SessionState session, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        screens.AuthScreens.screen(session, onDone, onBack, composer, changed);
+    }
 }
