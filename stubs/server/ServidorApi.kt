@@ -32,7 +32,8 @@ package server
  *   POST /api/tv/aprovar {codigo}                      TvAprovarResposta   (p0_2.A)
  *   GET  /media/{nome}.wav | .png                      a one-minute tone / a solid placeholder image
  *   POST /teste/pagar/{transactionId}, GET /teste/codigo?email=, POST /teste/validade-tv {segundos}
- *        (how long new TV codes last, 600 s unless a test shortens it)   for tests only: they need the
+ *        (how long new TV codes last, 600 s unless a test shortens it), POST /teste/fora-do-ar {nome, fora}
+ *        (takes the stream /media/{nome}.wav off the air, or back)   for tests only: they need the
  *        X-Teste header to carry the secret the server was started with, which the app never has
  * Errors are 4xx with {"success": false, "error": text, "code": code}.
  */
@@ -116,6 +117,8 @@ class ServidorApi(
     private val codigosTv = HashMap<String, CodigoTv>()
     private val desafios = HashMap<String, Desafio>()
     private var validadeTv = 600L
+    /** Streams off the air (by media name): their address answers 404. */
+    private val foraDoAr = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
     private var http: HttpServer? = null
 
     init {
@@ -224,6 +227,7 @@ class ServidorApi(
             "POST teste/pagar" -> deTeste(p) { pagar(partes[2]) }
             "GET teste/codigo" -> deTeste(p) { put("codigo", codigoEnviado(p.consulta["email"].orEmpty())) }
             "POST teste/validade-tv" -> deTeste(p) { validadeTv = p.texto("segundos").toLong() }
+            "POST teste/fora-do-ar" -> deTeste(p) { if (p.corpo["fora"]?.jsonPrimitive?.contentOrNull == "false") foraDoAr.remove(p.texto("nome")) else foraDoAr.add(p.texto("nome")) }
             else -> throw Falha(404, "Não encontrado.")
         }
     }
@@ -626,6 +630,7 @@ class ServidorApi(
     private fun midia(troca: HttpExchange, nome: String) {
         val semente = nome.substringBeforeLast('.').hashCode()
         when {
+            nome.substringBeforeLast('.') in foraDoAr -> enviar(troca, 404, "text/plain", ByteArray(0))
             nome.endsWith(".wav") -> enviar(troca, 200, "audio/wav", tom(220.0 + (semente and 0xff)))
             nome.endsWith(".png") -> enviar(troca, 200, "image/png", imagem(0x303030 or (semente and 0x7f7f7f)))
             else -> enviar(troca, 404, "text/plain", ByteArray(0))
