@@ -13,13 +13,10 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -42,13 +39,17 @@ import app.network.catalogo
 import app.network.filme
 import app.network.jogos
 import app.network.serie
+import app.ui.actions.ItemContent
+import app.ui.actions.MultiAction
+import app.ui.browse.CatalogCallback
 import app.ui.browse.CategorySelectAction
+import app.ui.browse.FilterChipsItem
 import app.ui.browse.OpenDetailAction
+import app.ui.browse.SortSelectAction
+import lambdas.IndexedLambda
 import cards.VitrineCards
 import com.dortedex.app.rede.Canal
-import com.dortedex.app.rede.CategoriaCanal
 import com.dortedex.app.rede.CatalogoResposta
-import com.dortedex.app.rede.CategoriaCatalogo
 import com.dortedex.app.rede.Episodio
 import com.dortedex.app.rede.Fonte
 import com.dortedex.app.rede.ItemCatalogo
@@ -92,17 +93,18 @@ fun CanaisScreen(nav: E2.H) {
     val carga = carregar { canais() }
     val selecionada = remember { M.h0_2.of(0L) }
     if (carga !is Carga.Pronta) return Aguardo(carga)
-    val categorias = carga.dado.categories.orEmpty().map { it as CategoriaCanal }
+    val categorias = carga.dado.categories.orEmpty()
     val id = selecionada.longValue
-    val canais = carga.dado.channels.orEmpty().map { it as Canal }.filter { c -> id == 0L || c.categories.orEmpty().contains(id) }
+    val canais = ArrayList(carga.dado.channels.orEmpty().filter { c -> id == 0L || (c as Canal).categories.orEmpty().contains(id) })
     Column(Modifier.fillMaxSize()) {
         Titulo("Canais")
         LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            item { chip("Todos", id == 0L, { selecionada.longValue = 0L }, null) }
-            items(categorias) { c -> chip(c.name, id == c.id, { selecionada.longValue = c.id }, null) }
+            val linha = w.LazyListScope(this)
+            Y.l_2.A(linha, U.a_2(-1132571116, FilterChipsItem(selecionada, 2), true))
+            linha.items(categorias.size, B.U_2(IndexedLambda(13), 13, categorias), w.LazyListKt.CONTENT_TYPE, U.a_2(-749877689, ItemContent(categorias, selecionada, 0), true))
         }
         LazyVerticalGrid(GridCells.Adaptive(150.dp), contentPadding = PaddingValues(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            items(canais) { c -> m4.channelCard(c.name, c.image, c.category, null) { } }
+            x.i_2(this).F(canais.size, B.U_2(IndexedLambda(14), 14, canais), w.LazyListKt.CONTENT_TYPE, U.a_2(-748632915, ItemContent(canais, nav, 1), true))
         }
     }
 }
@@ -117,7 +119,7 @@ fun CatalogoScreen(nav: E2.H) {
     val categoria = remember { M.c0_2.of("") }
     val itens = remember { M.c0_2.of(emptyList<ItemCatalogo>()) }
     val carregando = remember { M.c0_2.of(false) }
-    var categorias by remember { mutableStateOf(emptyList<CategoriaCatalogo>()) }
+    var categorias by remember { mutableStateOf<List<*>>(emptyList<Any>()) }
     var pagina by remember { mutableIntStateOf(0) }
     var paginas by remember { mutableIntStateOf(1) }
     var erro by remember { mutableStateOf<String?>(null) }
@@ -136,7 +138,7 @@ fun CatalogoScreen(nav: E2.H) {
                 when (val r = api.catalogo(tipo.value.tipo(), pagina + 1, categoria.value.ifEmpty { null }, ordem.value, busca.value.ifBlank { null })) {
                     is Success<*> -> {
                         val c = r.data as CatalogoResposta
-                        categorias = c.categorias.orEmpty().map { it as CategoriaCatalogo }
+                        categorias = c.categorias.orEmpty()
                         itens.value = itens.value + c.itens.orEmpty().map { it as ItemCatalogo }
                         pagina++
                         paginas = c.paginas
@@ -153,17 +155,21 @@ fun CatalogoScreen(nav: E2.H) {
             chip("Séries", tipo.value == ContentType.SERIES, CategorySelectAction(tipo, busca, 0), null)
         }
         p0_2.d(busca.value, { busca.value = it as String }, "Buscar", Modifier.padding(horizontal = 16.dp))
-        LazyRow(contentPadding = PaddingValues(16.dp, 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            item { chip("Recentes", ordem.value == "recentes", { ordem.value = "recentes" }, null) }
-            item { chip("A–Z", ordem.value == "az", { ordem.value = "az" }, null) }
-            item { chip("Todas", categoria.value.isEmpty(), { categoria.value = "" }, null) }
-            items(categorias) { c -> chip(c.nome, categoria.value == c.id, { categoria.value = c.id }, null) }
+        Row(Modifier.padding(16.dp, 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            chip("Recentes", ordem.value == "recentes", SortSelectAction(ordem, 0), null)
+            chip("A–Z", ordem.value == "az", SortSelectAction(ordem, 1), null)
+        }
+        LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            val linha = w.LazyListScope(this)
+            Y.l_2.A(linha, U.a_2(-627671308, FilterChipsItem(categoria, 0), true))
+            linha.items(categorias.size, B.U_2(IndexedLambda(17), 17, categorias), w.LazyListKt.CONTENT_TYPE, U.a_2(2017127367, ItemContent(categorias, categoria, 2), true))
         }
         erro?.let { Text(it, Modifier.padding(16.dp)) }
-        LazyVerticalGrid(GridCells.Adaptive(110.dp), state = grade, contentPadding = PaddingValues(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            items(itens.value) { item -> VitrineCards.PosterCard(item.nome, item.capa, null, item.ano, item.nota, OpenDetailAction(nav, item, tipo)) }
-            if (carregando.value) item(span = { GridItemSpan(maxLineSpan) }) { CircularProgressIndicator(Modifier.padding(16.dp), color = cor(AppColors.accent)) }
-        }
+        LazyVerticalGrid(
+            GridCells.Adaptive(110.dp), state = grade, contentPadding = PaddingValues(16.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp),
+            content = x.i_2.content(CatalogCallback(itens, nav, tipo, carregando, 0)),
+        )
     }
 }
 
@@ -206,20 +212,21 @@ private fun FilmeDetalhe(id: Long, nav: E2.H) {
 @Composable
 private fun SerieDetalhe(id: Long, nav: E2.H) {
     val carga = carregar(id) { serie(id) }
-    val selecionada = remember { M.g0_2.of(-1) }
     if (carga !is Carga.Pronta) return Aguardo(carga)
     val serie = carga.dado.titulo
-    val temporadas = carga.dado.temporadas.orEmpty().map { it as Temporada }
-    val temporada = temporadas.firstOrNull { it.id == selecionada.intValue } ?: temporadas.firstOrNull()
+    val temporadas = carga.dado.temporadas.orEmpty()
+    val selecionada = remember(temporadas) { M.g0_2.of((temporadas.firstOrNull() as Temporada?)?.id ?: 0) }
+    val temporada = temporadas.map { it as Temporada }.firstOrNull { it.id == selecionada.intValue }
+    val aoEpisodio = remember(temporada) { CatalogCallback(temporada, nav, serie, selecionada, 1) }
     LazyColumn(Modifier.fillMaxSize()) {
         item { Cabecalho(serie.cover, serie.title, serie.year, serie.genre, serie.rating, serie.synopsis, serie.cast) }
         item {
             LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(temporadas) { t -> chip("Temporada " + t.id, t == temporada, { selecionada.intValue = t.id }, null) }
+                w.LazyListScope(this).items(temporadas.size, B.U_2(IndexedLambda(19), 19, temporadas), w.LazyListKt.CONTENT_TYPE, U.a_2(736295787, ItemContent(temporadas, selecionada, 4), true))
             }
         }
         items(temporada?.episodios.orEmpty().map { it as Episodio }) { ep ->
-            Column(Modifier.fillMaxWidth().clickable { p0_2.i(nav, selecionada, ep, temporada!!, serie) }.padding(16.dp, 10.dp)) {
+            Column(Modifier.fillMaxWidth().clickable { MultiAction(aoEpisodio, 4, ep).invoke() }.padding(16.dp, 10.dp)) {
                 Text("Ep ${ep.numero}  •  ${ep.titulo ?: ""}", style = MaterialTheme.typography.bodyLarge)
                 if (!ep.duracao.isNullOrBlank()) Text(ep.duracao, style = MaterialTheme.typography.bodySmall, color = cor(AppColors.secondaryText))
             }

@@ -18,7 +18,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -34,10 +33,7 @@ import app.browse.carregar
 import app.network.vitrine
 import app.browse.apiClient
 import app.paywall.Measures
-import app.vitrine.JogoItem
-import app.vitrine.LazyItemCache
-import app.vitrine.VitrineItemSection
-import app.vitrine.VitrineRowItem
+import app.vitrine.VitrineLazyContent
 import com.dortedex.app.rede.Destaque
 import theme.AppColors
 
@@ -56,22 +52,12 @@ object VitrineComponents {
         val escopo = y4.c_2.of(rememberCoroutineScope())
         val tv = ui.Layout.LocalIsTv.current
         val medidas = remember(tv) { Measures(16f, 12f, if (tv) 150f else 130f, if (tv) 300f else 240f, 48f) }
+        val aoJogo = remember(onVerTodos) { j4.a_2 { onVerTodos() } }
+        val aoCanal = remember(onClick) { j4.a_2 { onClick() } }
         if (carga !is Carga.Pronta) return Aguardo(carga)
         val v = carga.dado
         val destaques = v.filmes.filter { !it.capa.isNullOrBlank() }.take(5)
-        val jogo = JogoItem(escopo, api, nav, onVerTodos)
-        val aoCanal = remember(onClick) { j4.a_2 { onClick() } }
-        LazyColumn(Modifier.fillMaxSize()) {
-            val lista = w.LazyListScope(this)
-            if (destaques.isNotEmpty()) Y.l_2.A(lista, U.a_2(-455582056, VitrineItemSection(destaques, 0, nav), true))
-            if (v.jogos.isNotEmpty()) item {
-                Section("Jogos de hoje", v.jogos.distinctBy { it.id }, larguraCard = medidas.cardWidth) { j -> jogo.i(j, M.p_2.of(currentComposer), 0) }
-            }
-            if (v.filmes.isNotEmpty()) Y.l_2.A(lista, U.a_2(-1211560160, VitrineRowItem(v, nav, 0), true))
-            if (v.series.isNotEmpty()) Y.l_2.A(lista, U.a_2(-908672769, VitrineRowItem(v, nav, 1), true))
-            if (v.canais.isNotEmpty()) Y.l_2.A(lista, U.a_2(-605785378, VitrineItemSection(v, 1, aoCanal), true))
-            Y.l_2.A(lista, LazyItemCache.content)
-        }
+        LazyColumn(Modifier.fillMaxSize(), content = w.h_2.content(VitrineLazyContent(destaques, v, nav, medidas, escopo, api, aoJogo, aoCanal)))
     }
 
     /** A titled horizontal row of [itens], each drawn by [content] in a slot [larguraCard] dp wide. */
