@@ -30,10 +30,12 @@ package server
  *   POST /api/tv/codigo                                TvCodigoResposta    (p0_2.Z)
  *   GET  /api/tv/status?codigo=&segredo=               TvStatusResposta    (p0_2.g0)
  *   POST /api/tv/aprovar {codigo}                      TvAprovarResposta   (p0_2.A)
- *   GET  /media/{nome}.wav | .png                      a one-minute tone / a solid placeholder image
+ *   GET  /media/{nome}.wav | .mkv | .png               a one-minute tone / the same with a title's audio and
+ *                                                      subtitle tracks (Matroska) / a solid placeholder image
  *   POST /teste/pagar/{transactionId}, GET /teste/codigo?email=, POST /teste/validade-tv {segundos}
- *        (how long new TV codes last, 600 s unless a test shortens it), POST /teste/fora-do-ar {nome, fora}
- *        (takes the stream /media/{nome}.wav off the air, or back)   for tests only: they need the
+ *        (how long new TV codes last, 600 s unless a test shortens it), POST /teste/fora-do-ar {nome, fora, trava}
+ *        (takes the stream /media/{nome}.* off the air: 404, or no answer for a minute when it hangs;
+ *        fora false brings it back)   for tests only: they need the
  *        X-Teste header to carry the secret the server was started with, which the app never has
  * Errors are 4xx with {"success": false, "error": text, "code": code}.
  */
@@ -69,6 +71,7 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.Base64
 import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
@@ -117,8 +120,9 @@ class ServidorApi(
     private val codigosTv = HashMap<String, CodigoTv>()
     private val desafios = HashMap<String, Desafio>()
     private var validadeTv = 600L
-    /** Streams off the air (by media name): their address answers 404. */
-    private val foraDoAr = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
+    /** Streams off the air (by media name): their address answers 404, or nothing for a minute when they hang. */
+    private val foraDoAr = java.util.concurrent.ConcurrentHashMap<String, Boolean>()
+    private val atraso = Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "servidor-atraso").apply { isDaemon = true } }
     private var http: HttpServer? = null
 
     init {
@@ -132,7 +136,7 @@ class ServidorApi(
 
     fun iniciar(porta: Int = 0): ServidorApi {
         val servidor = HttpServer.create(InetSocketAddress("127.0.0.1", porta), 0)
-        servidor.createContext("/") { troca -> troca.use { atender(it) } }
+        servidor.createContext("/") { troca -> if (!travado(troca)) troca.use { atender(it) } }
         servidor.executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "servidor-api").apply { isDaemon = true } }
         servidor.start()
         http = servidor
@@ -227,7 +231,7 @@ class ServidorApi(
             "POST teste/pagar" -> deTeste(p) { pagar(partes[2]) }
             "GET teste/codigo" -> deTeste(p) { put("codigo", codigoEnviado(p.consulta["email"].orEmpty())) }
             "POST teste/validade-tv" -> deTeste(p) { validadeTv = p.texto("segundos").toLong() }
-            "POST teste/fora-do-ar" -> deTeste(p) { if (p.corpo["fora"]?.jsonPrimitive?.contentOrNull == "false") foraDoAr.remove(p.texto("nome")) else foraDoAr.add(p.texto("nome")) }
+            "POST teste/fora-do-ar" -> deTeste(p) { if (p.texto("fora") == "false") foraDoAr.remove(p.texto("nome")) else foraDoAr[p.texto("nome")] = p.texto("trava") == "true" }
             else -> throw Falha(404, "Não encontrado.")
         }
     }
@@ -462,11 +466,12 @@ class ServidorApi(
         }
     }
 
-    private fun fontes(nome: String, conta: Conta?) = buildJsonArray {
+    private fun fontes(nome: String, conta: Conta?, faixas: Boolean = false) = buildJsonArray {
+        val formato = if (faixas) "mkv" else "wav"
         if (conta?.premium == true) add(buildJsonObject {
             put("nome", "Principal")
-            put("formato", "wav")
-            put("url", "/media/$nome.wav")
+            put("formato", formato)
+            put("url", "/media/$nome.$formato")
         })
     }
 
@@ -484,7 +489,7 @@ class ServidorApi(
                 put("year", f.str("ano"))
                 put("rating", f["nota"]!!.jsonPrimitive.double)
             })
-            put("fontes", fontes("filme-${f.str("id")}", conta))
+            put("fontes", fontes("filme-${f.str("id")}", conta, "audios" in f))
         }
     }
 
@@ -627,11 +632,23 @@ class ServidorApi(
 
     // Media: a one-minute tone for streams (long enough to seek in and resume), a solid image for covers
 
+    /** A hung stream's address: the answer (404) comes a minute later, from another thread. */
+    private fun travado(troca: HttpExchange): Boolean {
+        if (foraDoAr[troca.requestURI.path.removePrefix("/media/").substringBeforeLast('.')] != true) return false
+        atraso.schedule({ troca.use { enviar(it, 404, "text/plain", ByteArray(0)) } }, 60, TimeUnit.SECONDS)
+        return true
+    }
+
     private fun midia(troca: HttpExchange, nome: String) {
         val semente = nome.substringBeforeLast('.').hashCode()
         when {
-            nome.substringBeforeLast('.') in foraDoAr -> enviar(troca, 404, "text/plain", ByteArray(0))
+            foraDoAr.containsKey(nome.substringBeforeLast('.')) -> enviar(troca, 404, "text/plain", ByteArray(0))
             nome.endsWith(".wav") -> enviar(troca, 200, "audio/wav", tom(220.0 + (semente and 0xff)))
+            nome.endsWith(".mkv") -> {
+                val titulo = dados.lista("filmes").firstOrNull { "filme-" + it.str("id") == nome.removeSuffix(".mkv") && "audios" in it }
+                if (titulo == null) enviar(troca, 404, "text/plain", ByteArray(0))
+                else enviar(troca, 200, "video/x-matroska", faixas(titulo["audios"]!!.jsonArray.map { it.jsonPrimitive.content }, titulo["legendas"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty()))
+            }
             nome.endsWith(".png") -> enviar(troca, 200, "image/png", imagem(0x303030 or (semente and 0x7f7f7f)))
             else -> enviar(troca, 404, "text/plain", ByteArray(0))
         }
@@ -646,6 +663,43 @@ class ServidorApi(
         b.put("data".toByteArray()).putInt(amostras.size * 2)
         amostras.forEach { b.putShort(it) }
         return b.array()
+    }
+
+    /**
+     * A one-minute Matroska file with one PCM tone track per audio name (each its own pitch) and one
+     * text track per subtitle name, a cue each second: a title with dubbed audio and subtitles.
+     */
+    private fun faixas(audios: List<String>, legendas: List<String>): ByteArray {
+        fun el(id: Long, vararg partes: ByteArray): ByteArray {
+            val corpo = partes.fold(ByteArray(0)) { a, b -> a + b }
+            val idBytes = (3 downTo 0).map { (id shr (8 * it)).toByte() }.dropWhile { it == 0.toByte() }.toByteArray()
+            return idBytes + ByteBuffer.allocate(8).putLong(corpo.size.toLong() or (1L shl 56)).array() + corpo
+        }
+        fun num(id: Long, v: Long) = el(id, ByteBuffer.allocate(8).putLong(v).array())
+        fun txt(id: Long, v: String) = el(id, v.toByteArray())
+        val idiomas = listOf("por", "eng", "spa")
+        val taxa = 8000
+        val faixas = audios.mapIndexed { i, nome ->
+            el(0xAE, num(0xD7, i + 1L), num(0x73C5, i + 1L), num(0x83, 2), txt(0x86, "A_PCM/INT/LIT"), txt(0x536E, nome), txt(0x22B59C, idiomas[i % 3]),
+                el(0xE1, el(0xB5, ByteBuffer.allocate(8).putDouble(taxa.toDouble()).array()), num(0x9F, 1), num(0x6264, 16)))
+        } + legendas.mapIndexed { i, nome ->
+            val n = audios.size + i + 1L
+            el(0xAE, num(0xD7, n), num(0x73C5, n), num(0x83, 0x11), txt(0x86, "S_TEXT/UTF8"), txt(0x536E, nome), txt(0x22B59C, idiomas[i % 3]))
+        }
+        val clusters = (0 until 60).map { segundo ->
+            val blocos = audios.indices.map { i ->
+                val b = ByteBuffer.allocate(4 + taxa * 2).order(ByteOrder.LITTLE_ENDIAN)
+                b.put((0x80 or (i + 1)).toByte()).put(0).put(0).put(0x80.toByte())
+                for (k in 0 until taxa) b.putShort((sin(2 * Math.PI * (330.0 + 110 * i) * (segundo * taxa + k) / taxa) * 8000).toInt().toShort())
+                el(0xA3, b.array())
+            } + legendas.indices.map { i ->
+                el(0xA0, el(0xA1, byteArrayOf((0x80 or (audios.size + i + 1)).toByte(), 0, 0, 0), "${legendas[i]} ${segundo + 1}".toByteArray()), num(0x9B, 900))
+            }
+            el(0x1F43B675, num(0xE7, segundo * 1000L), *blocos.toTypedArray())
+        }
+        val cabecalho = el(0x1A45DFA3, num(0x4286, 1), num(0x42F7, 1), num(0x42F2, 4), num(0x42F3, 8), txt(0x4282, "matroska"), num(0x4287, 4), num(0x4285, 2))
+        val info = el(0x1549A966, num(0x2AD7B1, 1_000_000), el(0x4489, ByteBuffer.allocate(8).putDouble(60_000.0).array()))
+        return cabecalho + el(0x18538067, info, el(0x1654AE6B, *faixas.toTypedArray()), *clusters.toTypedArray())
     }
 
     private fun imagem(cor: Int): ByteArray {

@@ -225,7 +225,7 @@ public final class MultiAction implements Function0 {
                 }
             case 5:
                 {
-                    ((Function1) this.subject).invoke((PlayerOption) this.context);
+                    ((kotlin.jvm.functions.Function1) this.subject).invoke((PlayerOption) this.context);
                     return Unit.INSTANCE;
                 }
             default:
