@@ -530,7 +530,17 @@ class ServidorApi(
         put("transactionId", c.id)
         put("amount", c.valor)
         // A Pix "copia e cola" payload for the charge: receiver, amount and the transaction id.
-        put("copyPaste", "00020126360014br.gov.bcb.pix0114dortedex.app520400005303986540${"%.2f".format(java.util.Locale.ROOT, c.valor)}5802BR5908DORTEDEX6009SAO PAULO62${"%02d".format(c.id.length + 4)}05${"%02d".format(c.id.length)}${c.id}")
+        val copiaECola = "00020126360014br.gov.bcb.pix0114dortedex.app520400005303986540${"%.2f".format(java.util.Locale.ROOT, c.valor)}5802BR5908DORTEDEX6009SAO PAULO62${"%02d".format(c.id.length + 4)}05${"%02d".format(c.id.length)}${c.id}"
+        put("copyPaste", copiaECola)
+        put("qrCodeBase64", Base64.getEncoder().encodeToString(qrCode(copiaECola)))
+    }
+
+    /** The QR code of a text as a PNG (ZXing), 6 pixels a module, with its quiet zone. */
+    private fun qrCode(texto: String): ByteArray {
+        val matriz = com.google.zxing.qrcode.QRCodeWriter().encode(texto, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0)
+        val img = BufferedImage(matriz.width * 6, matriz.height * 6, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until img.width) for (y in 0 until img.height) img.setRGB(x, y, if (matriz[x / 6, y / 6]) 0 else 0xffffff)
+        return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
     }
 
     private fun novoPix(p: Pedido): JsonObject {
@@ -541,11 +551,15 @@ class ServidorApi(
         return pix(cobranca)
     }
 
+    /**
+     * The account's last charge: while unpaid it comes back as pixResult (shown again); once paid,
+     * pending says the access it bought may be newer than the app's copy of the user.
+     */
     private fun pixPendente(conta: Conta): JsonObject {
-        val minhas = cobrancas.values.filter { it.conta == conta }
+        val ultima = cobrancas.values.lastOrNull { it.conta == conta }
         return buildJsonObject {
-            put("pending", minhas.any { !it.paga })
-            put("pixResult", minhas.lastOrNull { !it.paga }?.let { pix(it) } ?: JsonNull)
+            put("pending", ultima?.paga == true)
+            put("pixResult", ultima?.takeUnless { it.paga }?.let { pix(it) } ?: JsonNull)
         }
     }
 

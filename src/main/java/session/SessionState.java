@@ -7,7 +7,7 @@ import com.dortedex.app.rede.Usuario;
  * The signed-in state the screens share: the API client the session lives on, whether it is signed
  * in ({@code authState}, which the login redirect watches) and who ({@code user}).
  */
-public final class SessionState implements navigation.Navigator {
+public final class SessionState implements navigation.Navigator, app.session.PollController {
     public final ApiClient api;
     public final M.c0_2<AuthState> authState = M.c0_2.of(AuthState.CARREGANDO);
     public final M.c0_2<Usuario> user = M.c0_2.of(null);
@@ -33,5 +33,11 @@ public final class SessionState implements navigation.Navigator {
     @Override
     public void goHome() {
         authState.setValue(AuthState.LOGADO);
+    }
+
+    /** Reloads the user from the server (the Pix code calls it when a payment may have changed the account). */
+    @Override
+    public Object refresh(kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return app.session.PollControllerKt.reloadUser(this, completion);
     }
 }

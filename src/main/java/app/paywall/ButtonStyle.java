@@ -1,7 +1,7 @@
 package app.paywall;
 
 /** The app button's look: filled, outlined, or text only. */
-public enum ButtonStyle {
+public enum ButtonStyle implements ButtonVariant {
     PRIMARIO,
     SECUNDARIO,
     FANTASMA

@@ -22,9 +22,8 @@ internal suspend fun PixCheckoutLoader(
     when (val result = repository.fetchPlans()) {
         is Success -> {
             plans.value = result.data.plans
-            // When no default plan is given, the first plan is selected; an empty plan list makes
-            // first() throw here.
-            selectedPlan.value = result.data.defaultPlan ?: result.data.plans.first()
+            // When no default plan is given, the first plan is selected (none for an empty list).
+            selectedPlan.value = result.data.defaultPlan ?: result.data.plans.firstOrNull()
         }
         is Failure -> errorMessage.value = result.message
     }

@@ -74,7 +74,7 @@ public final class PixPaymentScreen implements j4.e_2 {
             Plano plano = this.plano;
             // Joins the formatted amount and the plan name with a bullet separator. Passing a null
             // name when there is no plan relies on S0 or C0 handling nulls.
-            U_2.b(X3.l_2.S0(X3.m_2.C0(new String[]{amount, plano != null ? plano.nome : null}), "  \u2022  ", null,
+            U_2.b(X3.l_2.S0(X3.m_2.C0(new String[]{amount, plano != null ? plano.name : null}), "  \u2022  ", null,
                     null, null, 62), null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((V_2) composer.l(typography)).h, composer, 384, 0, 65530);
             Y.m_2 modifier = Y.m_2.b;

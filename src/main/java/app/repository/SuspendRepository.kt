@@ -55,4 +55,9 @@ object SuspendRepository {
         message.value = null
         scope.launch { ApproveTvCoroutine(api as network.ApiClient, code, approved, message, busy).run() }
     }
+
+    /** The plans screen after the payment (app.pix.paidContent). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ActionContent(onDone: () -> Any?) = app.pix.paidContent(onDone)
 }

@@ -90,13 +90,14 @@ class RedeTest {
         NetworkCalls.perform(api, "Bia", "bia${System.nanoTime()}@exemplo.com", "", "", "senha1").ok()
         assertEquals("trimestral", api.fetchPlans().ok().defaultPlan.id)
         val pix = Pix.generate(api, "mensal", false).ok()
-        assertTrue(Pix.fetchPendingPix(api).ok().pending)
+        assertEquals(pix.transactionId, Pix.fetchPendingPix(api).ok().pixResult.transactionId)
         assertEquals("PENDENTE", Pix.checkStatus(api, pix.transactionId).ok().status)
         teste("POST", "/teste/pagar/${pix.transactionId}")
         val pago = Pix.checkStatus(api, pix.transactionId).ok()
         assertEquals("PAGO", pago.status)
         assertTrue(pago.isPremium)
         assertEquals(listOf("PAGO"), api.fetchTransactions().ok().transactions.map { it.status })
+        assertTrue(Pix.fetchPendingPix(api).ok().pending)
         assertTrue(api.canais().ok().subscriber)
     }
 

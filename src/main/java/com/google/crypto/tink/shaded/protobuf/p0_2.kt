@@ -90,4 +90,24 @@ object p0_2 {
             Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, coil3.size.Size::class.java, coil3.size.Scale::class.java, coil3.size.Size::class.java,
         )
     }
+
+    /** A section header (app.pix.sectionTitle). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun v(title: String, modifier: androidx.compose.ui.Modifier? = null, subtitle: String? = null) = app.pix.sectionTitle(title, Y.p_2.real(modifier), subtitle)
+
+    /** A titled block of label/value lines (app.pix.sectionRows). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun t(title: String, rows: List<Pair<String, String>>) = app.pix.sectionRows(title, rows)
+
+    /** A link handing itself on (app.pix.linkFor). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun s(item: F3.k_2, onOpen: (kotlin.Any?) -> kotlin.Any?) = app.pix.linkFor(item, onOpen)
+
+    /** A label/value line (app.pix.labelValue). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun p(label: String, value: String) = app.pix.labelValue(label, value)
 }
