@@ -115,4 +115,13 @@ object p0_2 {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun e(label: String, selected: Boolean, onClick: () -> kotlin.Any?, modifier: androidx.compose.ui.Modifier?) = chip(label, selected, onClick, modifier)
+
+    /** The player's "AO VIVO" badge (app.player.LiveBadge). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun r(modifier: androidx.compose.ui.Modifier?) = app.player.LiveBadge(modifier)
+
+    /** The sources icon of the player (a placeholder shape: material-icons-core lacks it). */
+    @JvmStatic
+    fun T(): vector.ImageVector = icons.Placeholder.diamond
 }
