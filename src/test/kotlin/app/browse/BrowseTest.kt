@@ -1,0 +1,209 @@
+package app.browse
+
+import android.widget.Toast
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import app.network.ApiHosts
+import com.dortedex.app.MainActivity
+import G3.PlayerData
+import G3.StreamStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import server.ServidorApi
+import java.nio.file.Files
+import java.nio.file.Path
+
+/** The browse jobs from MainActivity, signed in, against the stand-in server (server.ServidorNosTestes). */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w480dp-h1600dp")
+class BrowseTest {
+    @get:Rule
+    val compose = createEmptyComposeRule(Dispatchers.Main)
+    private lateinit var tela: ActivityScenario<MainActivity>
+
+    @Before
+    fun inicio() {
+        ApiHosts.activeBaseUrl = ApiHosts.baseUrls[0]
+        StreamStore.playlist = emptyList<Any>()
+    }
+
+    private fun espera(texto: String) = compose.waitUntil(15_000) { compose.onAllNodes(hasText(texto, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun sumiu(texto: String) = compose.waitUntil(15_000) { compose.onAllNodes(hasText(texto, substring = true)).fetchSemanticsNodes().isEmpty() }
+
+    private fun entrar(email: String = "demo@dortedex.app", senha: String = "demo123") {
+        tela = ActivityScenario.launch(MainActivity::class.java)
+        espera("Entrar")
+        compose.onNodeWithText("E-mail").performTextInput(email)
+        compose.onNodeWithText("Senha").performTextInput(senha)
+        compose.onNodeWithText("Entrar").performClick()
+        espera("Conta")
+    }
+
+    private fun aba(rotulo: String) = compose.onNode(hasContentDescription(rotulo) and hasClickAction()).performClick()
+
+    private fun chip(rotulo: String) = compose.onNode(hasText(rotulo) and isSelectable()).performClick()
+
+    private fun toque(texto: String) {
+        espera(texto)
+        compose.onNode(hasText(texto, substring = true) and hasClickAction()).performClick()
+    }
+
+    /** The titles the grid shows, in reading order. */
+    private fun grade(titulos: List<String>) = compose.onAllNodes(titulos.map { hasText(it) }.reduce { a, b -> a or b }).fetchSemanticsNodes()
+        .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+        .map { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().first { it.text in titulos }.text }
+
+    /** The player route replaces the shell, tabs and all. */
+    private fun noPlayer() = compose.waitUntil(15_000) { compose.onAllNodes(hasContentDescription("Conta") and hasClickAction()).fetchSemanticsNodes().isEmpty() }
+
+    private fun voltar(ate: String) {
+        tela.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        espera(ate)
+    }
+
+    @Test
+    fun homeShowsEachSectionOfTheServersDataAndHidesAnEmptyOne() {
+        val dados = Json.parseToJsonElement(Files.readString(Path.of("stubs/server/dados.json"))).jsonObject
+        val arquivo = Files.createTempFile("dados", ".json")
+        Files.writeString(arquivo, JsonObject(dados + ("jogos" to JsonArray(emptyList()))).toString())
+        val semJogos = ServidorApi(arquivo).iniciar()
+        ApiHosts.activeBaseUrl = semJogos.endereco
+        try {
+            entrar()
+            espera("Filmes em alta")
+            for (texto in listOf("O Último Verão", "Séries", "Cidade Oculta", "Canais ao vivo", "Notícias 24h")) espera(texto)
+            assertEquals(2, compose.onAllNodes(hasText("Rota de Fuga")).fetchSemanticsNodes().size) // the highlight and the films row
+            compose.onNodeWithText("Jogos de hoje").assertDoesNotExist()
+        } finally {
+            semJogos.parar()
+        }
+    }
+
+    @Test
+    fun aChannelCategoryFiltersTheGrid() {
+        entrar()
+        aba("Canais")
+        espera("Esporte 1")
+        chip("Notícias")
+        sumiu("Esporte 1")
+        compose.onNodeWithText("Notícias 24h").assertExists()
+        chip("Todos")
+        espera("Esporte 1")
+    }
+
+    @Test
+    fun theCataloguesSortAndCategoryChangeWhatTheGridLists() {
+        val filmes = listOf("Rota de Fuga", "O Último Verão", "Bagunça em Família", "Alta Velocidade")
+        entrar()
+        aba("Filmes e séries")
+        espera("Bagunça em Família")
+        assertEquals(listOf("Alta Velocidade", "O Último Verão", "Rota de Fuga", "Bagunça em Família"), grade(filmes))
+        chip("A–Z")
+        compose.waitUntil(15_000) { grade(filmes) == filmes.sorted() }
+        chip("Drama")
+        compose.waitUntil(15_000) { grade(filmes) == listOf("O Último Verão") }
+    }
+
+    @Test
+    fun aSeriesDetailListsItsSeasonsAndASeasonItsEpisodes() {
+        entrar()
+        aba("Filmes e séries")
+        chip("Séries")
+        toque("Cidade Oculta")
+        espera("Temporada 2")
+        espera("O Sumiço")
+        espera("Pistas")
+        chip("Temporada 2")
+        espera("De Volta")
+        sumiu("O Sumiço")
+    }
+
+    @Test
+    fun aChannelAFilmAnEpisodeAndAGameFillThePlaylistAndOpenThePlayer() {
+        val email = "assinante${System.nanoTime()}@exemplo.com"
+        assinante(email, "senha123")
+        entrar(email, "senha123")
+        val base = ApiHosts.activeBaseUrl
+        aba("Canais")
+        toque("Esporte 1")
+        noPlayer()
+        val canal = StreamStore.playlist.single() as PlayerData
+        assertEquals(listOf("Esporte 1", "Esportes", true), listOf(canal.title, canal.subtitle, canal.live))
+        assertEquals(listOf("$base/media/canal-esporte-1-1.wav", "$base/media/canal-esporte-1-2.wav"), canal.sources.map { (it as G3.StreamSource).url })
+        voltar("Conta")
+        aba("Filmes e séries")
+        toque("Rota de Fuga")
+        toque("Assistir")
+        noPlayer()
+        assertEquals(listOf("Rota de Fuga", "filme-101"), (StreamStore.playlist.single() as PlayerData).let { listOf(it.title, it.progressKey) })
+        voltar("Assistir")
+        voltar("Conta")
+        chip("Séries")
+        toque("Cidade Oculta")
+        toque("O Sumiço")
+        noPlayer()
+        assertEquals(listOf("episodio-20111", "episodio-20112"), StreamStore.playlist.map { (it as PlayerData).progressKey })
+        voltar("Temporada 1")
+        voltar("Conta")
+        aba("Jogos")
+        toque("Leões x Tigres")
+        noPlayer()
+        assertEquals("Leões x Tigres", (StreamStore.playlist.single() as PlayerData).title)
+    }
+
+    @Test
+    fun withoutSubscriptionAChannelOpensNothingAndAGameSaysWhenItOpens() {
+        entrar()
+        aba("Canais")
+        toque("Esporte 1")
+        compose.waitForIdle()
+        assertEquals(emptyList<Any>(), StreamStore.playlist)
+        aba("Jogos")
+        toque("Azul x Verde")
+        compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("A transmissão abre perto do início da partida.", ShadowToast.getTextOfLatestToast())
+        assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().duration)
+        compose.onNode(hasContentDescription("Conta") and hasClickAction()).assertExists()
+    }
+
+    /** A new account made premium by paying its Pix charge through the stand-in's test-only endpoint. */
+    private fun assinante(email: String, senha: String) {
+        val http = OkHttpClient()
+        fun chamar(metodo: String, caminho: String, corpo: String, cabecalho: Pair<String, String>): okhttp3.Response =
+            http.newCall(Request.Builder().url(ApiHosts.baseUrls[0] + caminho).header(cabecalho.first, cabecalho.second)
+                .method(metodo, corpo.toRequestBody("application/json".toMediaType())).build()).execute()
+        val cookie = chamar("POST", "/api/cadastro", """{"nome":"Assinante","email":"$email","whatsapp":"","cpf":"","senha":"$senha"}""", "X" to "")
+            .use { it.header("Set-Cookie")!!.substringBefore(";") }
+        val tx = chamar("POST", "/api/pix", """{"plano":"mensal","recorrente":false}""", "Cookie" to cookie)
+            .use { Json.parseToJsonElement(it.body!!.string()).jsonObject["transactionId"]!!.jsonPrimitive.content }
+        chamar("POST", "/teste/pagar/$tx", "", "X-Teste" to System.getProperty("dortedex.teste")!!).close()
+    }
+}
