@@ -75,13 +75,6 @@ public class a_2 extends adapters.Wrapped implements Function2, Function3, Funct
             this.block = block;
         }
 
-        /** The block's own arity, which Kotlin's cast to a function type checks (else the first FunctionN it implements, 2, would count). */
-        @Override
-        public int getArity() {
-            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
-                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
-        }
-
         @Override
         public Object invoke(Object composer, Object changed) {
             return ((Function2) block).invoke(M.p_2.of((Composer) composer), changed);
