@@ -30,8 +30,10 @@ package server
  *   POST /api/tv/codigo                                TvCodigoResposta    (p0_2.Z)
  *   GET  /api/tv/status?codigo=&segredo=               TvStatusResposta    (p0_2.g0)
  *   POST /api/tv/aprovar {codigo}                      TvAprovarResposta   (p0_2.A)
- *   GET  /media/{nome}.wav | .png                      a tone / a solid placeholder image
- *   POST /teste/pagar/{transactionId}, GET /teste/codigo?email=   for tests only: they need the
+ *   GET  /media/{nome}.wav | .png                      a one-minute tone / a solid placeholder image
+ *   POST /teste/pagar/{transactionId}, GET /teste/codigo?email=, POST /teste/validade-tv {segundos}
+ *        (how long new TV codes last, 600 s unless a test shortens it), POST /teste/fora-do-ar {nome, fora}
+ *        (takes the stream /media/{nome}.wav off the air, or back)   for tests only: they need the
  *        X-Teste header to carry the secret the server was started with, which the app never has
  * Errors are 4xx with {"success": false, "error": text, "code": code}.
  */
@@ -114,6 +116,9 @@ class ServidorApi(
     private val cobrancas = LinkedHashMap<String, Cobranca>()
     private val codigosTv = HashMap<String, CodigoTv>()
     private val desafios = HashMap<String, Desafio>()
+    private var validadeTv = 600L
+    /** Streams off the air (by media name): their address answers 404. */
+    private val foraDoAr = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
     private var http: HttpServer? = null
 
     init {
@@ -221,6 +226,8 @@ class ServidorApi(
             "GET api/tv" -> statusTv(p)
             "POST teste/pagar" -> deTeste(p) { pagar(partes[2]) }
             "GET teste/codigo" -> deTeste(p) { put("codigo", codigoEnviado(p.consulta["email"].orEmpty())) }
+            "POST teste/validade-tv" -> deTeste(p) { validadeTv = p.texto("segundos").toLong() }
+            "POST teste/fora-do-ar" -> deTeste(p) { if (p.corpo["fora"]?.jsonPrimitive?.contentOrNull == "false") foraDoAr.remove(p.texto("nome")) else foraDoAr.add(p.texto("nome")) }
             else -> throw Falha(404, "Não encontrado.")
         }
     }
@@ -590,7 +597,7 @@ class ServidorApi(
         val letras = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
         var codigo: String
         do codigo = (0 until 6).map { letras[aleatorio.nextInt(letras.length)] }.joinToString("") while (codigo in codigosTv)
-        val tv = CodigoTv(codigo, aleatorio(18), Instant.now().plus(10, ChronoUnit.MINUTES))
+        val tv = CodigoTv(codigo, aleatorio(18), Instant.now().plusSeconds(validadeTv))
         codigosTv[codigo] = tv
         return buildJsonObject {
             put("success", true)
@@ -632,11 +639,12 @@ class ServidorApi(
         }
     }
 
-    // Media: a one-second tone for streams, a solid image for covers
+    // Media: a one-minute tone for streams (long enough to seek in and resume), a solid image for covers
 
     private fun midia(troca: HttpExchange, nome: String) {
         val semente = nome.substringBeforeLast('.').hashCode()
         when {
+            nome.substringBeforeLast('.') in foraDoAr -> enviar(troca, 404, "text/plain", ByteArray(0))
             nome.endsWith(".wav") -> enviar(troca, 200, "audio/wav", tom(220.0 + (semente and 0xff)))
             nome.endsWith(".png") -> enviar(troca, 200, "image/png", imagem(0x303030 or (semente and 0x7f7f7f)))
             else -> enviar(troca, 404, "text/plain", ByteArray(0))
@@ -645,7 +653,7 @@ class ServidorApi(
 
     private fun tom(frequencia: Double): ByteArray {
         val taxa = 8000
-        val amostras = ShortArray(taxa) { (sin(2 * Math.PI * frequencia * it / taxa) * 8000).toInt().toShort() }
+        val amostras = ShortArray(taxa * 60) { (sin(2 * Math.PI * frequencia * it / taxa) * 8000).toInt().toShort() }
         val b = ByteBuffer.allocate(44 + amostras.size * 2).order(ByteOrder.LITTLE_ENDIAN)
         b.put("RIFF".toByteArray()).putInt(36 + amostras.size * 2).put("WAVEfmt ".toByteArray())
         b.putInt(16).putShort(1).putShort(1).putInt(taxa).putInt(taxa * 2).putShort(2).putShort(16)
