@@ -84,9 +84,11 @@ class BrowseTest {
     /** The player route replaces the shell, tabs and all. */
     private fun noPlayer() = compose.waitUntil(15_000) { compose.onAllNodes(hasContentDescription("Conta") and hasClickAction()).fetchSemanticsNodes().isEmpty() }
 
-    private fun voltar(ate: String) {
-        tela.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        espera(ate)
+    /** A new start on the saved session (the player leaves by itself when its short test media ends). */
+    private fun reabrir() {
+        tela.close()
+        tela = ActivityScenario.launch(MainActivity::class.java)
+        espera("Conta")
     }
 
     @Test
@@ -158,21 +160,20 @@ class BrowseTest {
         val canal = StreamStore.playlist.single() as PlayerData
         assertEquals(listOf("Esporte 1", "Esportes", true), listOf(canal.title, canal.subtitle, canal.live))
         assertEquals(listOf("$base/media/canal-esporte-1-1.wav", "$base/media/canal-esporte-1-2.wav"), canal.sources.map { (it as G3.StreamSource).url })
-        voltar("Conta")
+        reabrir()
         aba("Filmes e séries")
         toque("Rota de Fuga")
         toque("Assistir")
         noPlayer()
         assertEquals(listOf("Rota de Fuga", "filme-101"), (StreamStore.playlist.single() as PlayerData).let { listOf(it.title, it.progressKey) })
-        voltar("Assistir")
-        voltar("Conta")
+        reabrir()
+        aba("Filmes e séries")
         chip("Séries")
         toque("Cidade Oculta")
         toque("O Sumiço")
         noPlayer()
         assertEquals(listOf("episodio-20111", "episodio-20112"), StreamStore.playlist.map { (it as PlayerData).progressKey })
-        voltar("Temporada 1")
-        voltar("Conta")
+        reabrir()
         aba("Jogos")
         toque("Leões x Tigres")
         noPlayer()
