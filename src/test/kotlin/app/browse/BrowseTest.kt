@@ -181,7 +181,7 @@ class BrowseTest {
     }
 
     @Test
-    fun withoutSubscriptionAChannelOpensNothingAndAGameSaysWhenItOpens() {
+    fun withoutSubscriptionAChannelOpensNothingAGameSaysWhenItOpensAndAFilmShowsThePaywall() {
         entrar()
         aba("Canais")
         toque("Esporte 1")
@@ -193,6 +193,12 @@ class BrowseTest {
         assertEquals("A transmissão abre perto do início da partida.", ShadowToast.getTextOfLatestToast())
         assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().duration)
         compose.onNode(hasContentDescription("Conta") and hasClickAction()).assertExists()
+        aba("Filmes e séries")
+        toque("Rota de Fuga")
+        espera("Conteúdo de assinante")
+        compose.onNodeWithText("Assistir").assertDoesNotExist()
+        toque("Ver planos")
+        espera("Trimestral")
     }
 
     /** A new account made premium by paying its Pix charge through the stand-in's test-only endpoint. */

@@ -20,6 +20,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -39,6 +42,7 @@ import app.network.catalogo
 import app.network.filme
 import app.network.jogos
 import app.network.serie
+import app.paywall.PaywallKt
 import app.ui.actions.ItemContent
 import app.ui.actions.MultiAction
 import app.ui.browse.CatalogCallback
@@ -200,7 +204,7 @@ private fun FilmeDetalhe(id: Long, nav: E2.H) {
     LazyColumn(Modifier.fillMaxSize()) {
         item { Cabecalho(t.cover, t.title, t.year, t.genre, t.rating, t.synopsis, t.cast) }
         item {
-            if (fontes.isEmpty()) Text("Nenhuma fonte disponível para você.", Modifier.padding(16.dp), color = cor(AppColors.secondaryText))
+            if (fontes.isEmpty()) SoAssinantes(nav)
             else p0_2.a("Assistir", {
                 G3.StreamStore.playlist = listOf(G3.PlayerData(t.title ?: "", t.year, fontes, false, "filme-${t.id}"))
                 E2.H.l(nav, "player", null, 6)
@@ -225,12 +229,23 @@ private fun SerieDetalhe(id: Long, nav: E2.H) {
                 w.LazyListScope(this).items(temporadas.size, B.U_2(IndexedLambda(19), 19, temporadas), w.LazyListKt.CONTENT_TYPE, U.a_2(736295787, ItemContent(temporadas, selecionada, 4), true))
             }
         }
-        items(temporada?.episodios.orEmpty().map { it as Episodio }) { ep ->
+        val episodios = temporada?.episodios.orEmpty().map { it as Episodio }
+        if (episodios.isNotEmpty() && episodios.all { it.fontes.isNullOrEmpty() }) item { SoAssinantes(nav) }
+        items(episodios) { ep ->
             Column(Modifier.fillMaxWidth().clickable { MultiAction(aoEpisodio, 4, ep).invoke() }.padding(16.dp, 10.dp)) {
                 Text("Ep ${ep.numero}  •  ${ep.titulo ?: ""}", style = MaterialTheme.typography.bodyLarge)
                 if (!ep.duracao.isNullOrBlank()) Text(ep.duracao, style = MaterialTheme.typography.bodySmall, color = cor(AppColors.secondaryText))
             }
         }
+    }
+}
+
+/** A title the account can't play (the API gives its sources to subscribers only): the paywall card, whose "Ver planos" opens "assinatura". */
+@Composable
+private fun SoAssinantes(nav: E2.H) {
+    val verPlanos = remember(nav) { j4.a_2 { E2.H.l(nav, "assinatura", null, 6) } }
+    CompositionLocalProvider((PaywallKt.LocalPaywallConfig.real as ProvidableCompositionLocal<Any?>) provides verPlanos) {
+        PaywallKt.PlanStatusCard("plano", null, null, M.p_2.of(currentComposer), 0, 2)
     }
 }
 
