@@ -4,6 +4,10 @@ import android.widget.Toast
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -91,13 +95,17 @@ class BrowseTest {
         espera("Conta")
     }
 
-    @Test
-    fun homeShowsEachSectionOfTheServersDataAndHidesAnEmptyOne() {
+    /** A stand-in of its own on the data file with [mudanca] made, which the app then talks to. */
+    private fun servidorCom(mudanca: Pair<String, JsonArray>): ServidorApi {
         val dados = Json.parseToJsonElement(Files.readString(Path.of("stubs/server/dados.json"))).jsonObject
         val arquivo = Files.createTempFile("dados", ".json")
-        Files.writeString(arquivo, JsonObject(dados + ("jogos" to JsonArray(emptyList()))).toString())
-        val semJogos = ServidorApi(arquivo).iniciar()
-        ApiHosts.activeBaseUrl = semJogos.endereco
+        Files.writeString(arquivo, JsonObject(dados + mudanca).toString())
+        return ServidorApi(arquivo).iniciar().also { ApiHosts.activeBaseUrl = it.endereco }
+    }
+
+    @Test
+    fun homeShowsEachSectionOfTheServersDataAndHidesAnEmptyOne() {
+        val semJogos = servidorCom("jogos" to JsonArray(emptyList()))
         try {
             entrar()
             espera("Filmes em alta")
@@ -132,6 +140,27 @@ class BrowseTest {
         compose.waitUntil(15_000) { grade(filmes) == filmes.sorted() }
         chip("Drama")
         compose.waitUntil(15_000) { grade(filmes) == listOf("O Último Verão") }
+    }
+
+    @Test
+    fun theCatalogueLoadsTheNextPageWhenItsEndComesIntoView() {
+        val filmes = JsonArray((1..45).map { n ->
+            Json.parseToJsonElement("""{"id": ${1000 + n}, "nome": "Filme $n", "categoria": "acao", "capa": "/media/capa-101.png", "sinopse": "", "elenco": "", "genero": "Ação", "ano": "2020", "nota": 5.0, "adicionado": "2020-01-${"%02d".format(n % 28 + 1)}", "destaque": false}""")
+        })
+        val muitos = servidorCom("filmes" to filmes)
+        try {
+            entrar()
+            aba("Filmes e séries")
+            chip("A–Z")
+            espera("Filme 1")
+            val grade = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasScrollToIndexAction())
+            compose.waitUntil(30_000) {
+                grade.performTouchInput { swipeUp() }
+                compose.onAllNodes(hasText("Filme 9")).fetchSemanticsNodes().isNotEmpty() // the last of 45 in A–Z order, on the third page
+            }
+        } finally {
+            muitos.parar()
+        }
     }
 
     @Test
