@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -24,9 +23,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.account.AccountComposables
+import app.main.MultiLambda
+import app.paywall.Measures
+import app.ui.actions.ItemContent
+import app.ui.nav.NavActionCallback
+import com.dortedex.app.DortedexApp
 import com.dortedex.app.rede.Transacao
 import com.dortedex.app.rede.Usuario
 import session.SessionState
@@ -39,28 +45,35 @@ internal fun color(packed: Long) = Color(packed.toULong())
 
 /**
  * Tab "conta": the header (PixComposables.contaHeader), the signed-in user's data, the links to the
- * plans and to the TV approval, the last transactions (TransactionsLoader) and the link to delete
- * the account.
+ * plans and to the TV approval (NavActionCallback 14, 15), the last transactions (TransactionsLoader,
+ * ItemContent kind 3) and the link to delete the account (MultiLambda kind 4, through the UriHandler).
  */
 @Composable
 fun AccountScreen(session: SessionState, navigator: H) {
     val user = session.user.value
     val transactions = remember { M.c0_2.of<List<Transacao>>(emptyList()) }
     LaunchedEffect(user) { TransactionsLoader(session.api, session.user, transactions) }
-    val margin = 20.dp
-    val row = Modifier.padding(horizontal = margin).widthIn(max = 640.dp)
+    val tv = (LocalContext.current.applicationContext as? DortedexApp)?.isTelevision == true
+    val measures = remember(tv) { Measures(16f, 12f, if (tv) 150f else 130f, if (tv) 300f else 240f, 48f) }
+    val row = Modifier.padding(horizontal = measures.margin.dp).widthIn(max = 640.dp)
+    val toPlans = remember(navigator) { NavActionCallback(navigator, 14) }
+    val toTvApproval = remember(navigator) { NavActionCallback(navigator, 15) }
+    val uriHandler = LocalUriHandler.current
+    val deleteAccount = remember(uriHandler) { MultiLambda(4, object : platform.UriOpener, UriHandler by uriHandler {}) }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 16.dp)) {
         Y.l_2.A(w.LazyListScope(this), PixComposables.contaHeader)
         if (user != null) item { sectionRows("Seus dados", userRows(user), row) }
         item {
             Column(row) {
-                linkRow(F3.k_2("Planos e pagamento", "Assine ou renove com Pix", "assinatura")) { E2.H.l(navigator, "assinatura", null, 6) }
-                linkRow(F3.k_2("Conectar uma TV", "Digite o código que aparece na TV", "aprovar_tv")) { E2.H.l(navigator, "aprovar_tv", null, 6) }
+                linkRow(F3.k_2("Planos e pagamento", "Assine ou renove com Pix", "assinatura"), toPlans)
+                linkRow(F3.k_2("Conectar uma TV", "Digite o código que aparece na TV", "aprovar_tv"), toTvApproval)
             }
         }
         item { sectionTitle("Últimas transações", row.padding(top = 16.dp)) }
-        if (transactions.value.isEmpty()) item { Text("Nenhuma transação ainda.", row, color = color(AppColors.inactive)) }
-        items(transactions.value) { AccountComposables.TransacaoItem(it, row) }
+        val list = transactions.value
+        if (list.isEmpty()) item { Text("Nenhuma transação ainda.", row, color = color(AppColors.inactive)) }
+        w.LazyListScope(this).F(list.size, null, w.LazyListKt.CONTENT_TYPE, U.a_2(-1672695507, ItemContent(list, measures, 3), true))
+        item { Column(row.padding(top = 24.dp)) { linkRow(F3.k_2("Excluir minha conta", "Abre a página de privacidade", null), deleteAccount) } }
     }
 }
 

@@ -38,6 +38,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.network.ApiClient
 import app.paywall.PaywallKt
+import app.ui.actions.StateSetter
 import com.dortedex.app.DortedexApp
 import com.dortedex.app.rede.PixResposta
 import com.dortedex.app.rede.Plano
@@ -85,7 +86,7 @@ fun SubscriptionScreen(session: SessionState, onBack: () -> Any?) {
             })
             plans.value.isNotEmpty() -> {
                 if (pending.value == true) Text("Recebemos seu pagamento. A liberação é automática.", color = color(AppColors.accent))
-                planList(plans.value, selectedPlan.value, { selectedPlan.value = it as Plano; Unit }, loading.value == true, pixError.value, generate)
+                planList(plans.value, selectedPlan.value, remember { StateSetter(selectedPlan, 3) }, loading.value == true, pixError.value, generate)
             }
             errorMessage.value != null -> PaywallKt.PlanStatusCard(errorMessage.value, j4.a_2 { attempt.value++; Unit }, null, M.p_2.of(currentComposer), 0, 4)
             else -> PaywallKt.ProgressBanner(null, M.p_2.of(currentComposer), 0)
