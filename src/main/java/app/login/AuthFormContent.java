@@ -153,7 +153,7 @@ public final class AuthFormContent implements ThreeArgFunction {
                     if (submitChanged || submitAction == marker) {
                         // Any dependency change forces a new action, otherwise it would keep
                         // calling through stale controller, client or callbacks.
-                        submitAction = new PasswordResetAction(authController, this.enabledState, firstInput, secondInput, fifthInput, apiClient, navigationCallbacks, submitCallback, thirdInput, 0);
+                        submitAction = new PlaybackAction(authController, this.enabledState, firstInput, secondInput, fifthInput, apiClient, navigationCallbacks, (functions.Lambda0) submitCallback, thirdInput, 0);
                         composer.updateRememberedValue(submitAction);
                     }
                     composer.endReplaceableGroup(false);
@@ -173,7 +173,7 @@ public final class AuthFormContent implements ThreeArgFunction {
                     if (buttonDepsChanged || buttonAction == marker) {
                         // The last argument 1 only makes this instance distinct from the keyboard
                         // action built above with 0.
-                        buttonAction = new PasswordResetAction(authController, this.enabledState, firstInput, secondInput, fifthInput, apiClient, navigationCallbacks, submitCallback, thirdInput, 1);
+                        buttonAction = new PlaybackAction(authController, this.enabledState, firstInput, secondInput, fifthInput, apiClient, navigationCallbacks, (functions.Lambda0) submitCallback, thirdInput, 1);
                         composer.updateRememberedValue(buttonAction);
                     }
                     composer.endReplaceableGroup(false);

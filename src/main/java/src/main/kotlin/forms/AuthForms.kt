@@ -18,7 +18,7 @@ import auth.AuthController
 import com.dortedex.app.rede.RecuperarResposta
 import com.dortedex.app.rede.RespostaSessao
 import com.google.crypto.tink.shaded.protobuf.FormFields
-import functions.NoArgFunction
+import functions.Lambda0
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import navigation.Navigator
@@ -42,7 +42,7 @@ object AuthForms {
         val codesSent = remember { M.g0_2.of(0) }
         val scope = rememberCoroutineScope()
         val controller = remember(scope) { AuthController(scope) }
-        val done = remember(onDone) { NoArgFunction { onDone() } }
+        val done = remember(onDone) { Lambda0 { onDone() } }
         if (codesSent.intValue == 0) {
             MolduraAuth("Recuperar senha", "Enviaremos um código de 6 dígitos para o seu e-mail") {
                 CodeForm(session.api, email, code, message, loading, codesSent, controller)
@@ -95,7 +95,7 @@ object AuthForms {
     }
 
     /**
-     * "Trocar senha e entrar" (PasswordResetAction, PlaybackAction kinds 0-1): sets the new password
+     * "Trocar senha e entrar" and the new password's Done (PlaybackAction kinds 0-1): sets the new password
      * with the code (POST /api/recuperar/trocar through calls.ApiCalls.perform) unless a request is
      * running; the session it opens is recorded and [onDone] opens the shell, a refusal shows the
      * server's message.

@@ -8,8 +8,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
@@ -19,6 +21,8 @@ import androidx.compose.ui.unit.sp
 import app.login.ClearErrorAction
 import app.login.MolduraAuth
 import app.paywall.ButtonStyle
+import app.vitrine.CanalItem
+import app.vitrine.JogosSection
 import com.google.crypto.tink.shaded.protobuf.FormFields
 import navigation.Navigator
 import session.SessionState
@@ -69,10 +73,28 @@ fun TvSignInScreen(navigator: Navigator, onDone: () -> Any?, onBack: () -> Any?)
     }
 }
 
-/** "aprovar_tv": the phone types the code its TV shows and connects it to this account; [onDone] closes. */
+/**
+ * "aprovar_tv": the phone types the code its TV shows and connects it to this account (JogosSection
+ * form variant: "Conectar" through PixScreenAction and SuspendRepository.load); once approved, the
+ * done panel (CanalItem variant 1) whose "Concluir" runs [onDone].
+ */
 @Composable
 fun TvApproveScreen(onDone: () -> Any?) {
-    MolduraAuth("Conectar TV", "Digite o código que aparece na TV") {
-        FormFields.button("Voltar", onDone, null, null, ButtonStyle.FANTASMA)
+    @Suppress("UNCHECKED_CAST")
+    val api = (state.Locals.LocalApi.real as ProvidableCompositionLocal<Any?>).current as network.ApiClient
+    val code = remember { M.c0_2.of("") }
+    val message = remember { M.c0_2.of<String?>(null) }
+    val busy = remember { M.c0_2.of(false) }
+    val approved = remember { M.c0_2.of(false) }
+    val scope = rememberCoroutineScope()
+    val done = remember(onDone) { j4.a_2 { onDone() } }
+    if (!approved.value) {
+        MolduraAuth("Conectar TV", "Digite o código que aparece na TV") {
+            JogosSection(api, code, message, busy, approved, y4.c_2.of(scope)).i(layout.ColumnScope(this), M.p_2.of(currentComposer), 6)
+        }
+    } else {
+        MolduraAuth("TV conectada", "A TV já vai entrar na sua conta") {
+            CanalItem(done, 1).i(layout.ColumnScope(this), M.p_2.of(currentComposer), 6)
+        }
     }
 }
