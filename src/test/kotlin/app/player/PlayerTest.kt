@@ -15,12 +15,15 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.doubleClick
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
@@ -116,6 +119,18 @@ class PlayerTest {
         assertEquals(maxOf(0, antes - 10_000), player().currentPosition)
         barra(0.5f)
         assertEquals(30_000.0, player().currentPosition.toDouble(), 1_500.0)
+        clique("Ajustar")
+        espera("Preencher")
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, superficie()!!.resizeMode)
+        // A tap on the video hides or shows the controls; a double tap on its right half skips 10 s.
+        compose.onRoot().performTouchInput { click(Offset(width / 2f, height * 0.3f)) }
+        ate { compose.onAllNodes(hasText("Preencher")).fetchSemanticsNodes().isEmpty() }
+        compose.onRoot().performTouchInput { click(Offset(width / 2f, height * 0.3f)) }
+        espera("Preencher")
+        val antes2 = player().currentPosition
+        compose.onRoot().performTouchInput { doubleClick(Offset(width * 0.8f, height * 0.3f)) }
+        ate { player().currentPosition > antes2 + 5_000 }
+        perto(antes2 + 10_000)
     }
 
     @Test
@@ -269,10 +284,11 @@ class PlayerTest {
     /** A tap on the seek bar (the wide focusable strip without a click action) at this fraction of its width. */
     private fun barra(fracao: Float) {
         if (compose.onAllNodes(hasText("Ajustar")).fetchSemanticsNodes().isEmpty()) tecla(KeyEvent.KEYCODE_DPAD_UP)
-        espera("Ajustar")
         val barra = SemanticsMatcher("seek bar") { n ->
             SemanticsActions.RequestFocus in n.config && SemanticsActions.OnClick !in n.config && n.size.height < 150 && n.size.width > 150
         }
+        // The bar shows once the polled duration is known.
+        ate { compose.onAllNodes(barra).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(barra).performTouchInput { click(Offset(width * fracao, height / 2f)) }
     }
 
@@ -315,9 +331,11 @@ class PlayerTest {
     private fun player(): ExoPlayer = aberto()!!
 
     /** The player of the PlayerView on screen, if any. */
-    private fun aberto(): ExoPlayer? {
-        var achado: ExoPlayer? = null
-        tela.onActivity { achado = procurar(it.window.decorView)?.player as ExoPlayer? }
+    private fun aberto(): ExoPlayer? = superficie()?.player as ExoPlayer?
+
+    private fun superficie(): PlayerView? {
+        var achado: PlayerView? = null
+        tela.onActivity { achado = procurar(it.window.decorView) }
         return achado
     }
 
