@@ -69,7 +69,7 @@ fun AccountScreen(session: SessionState, navigator: H) {
                 linkRow(F3.k_2("Conectar uma TV", "Digite o código que aparece na TV", "aprovar_tv"), toTvApproval)
             }
         }
-        item { sectionTitle("Últimas transações", row.padding(top = 16.dp)) }
+        item { sectionTitle("Últimas transações", Modifier.padding(top = 16.dp)) }
         val list = transactions.value
         if (list.isEmpty()) item { Text("Nenhuma transação ainda.", row, color = color(AppColors.inactive)) }
         w.LazyListScope(this).F(list.size, null, w.LazyListKt.CONTENT_TYPE, U.a_2(-1672695507, ItemContent(list, measures, 3), true))
@@ -93,7 +93,7 @@ internal fun date(iso: String?): String? = iso?.let {
 /** A section header (p0_2.v): the title in large type, with an optional line under it. */
 @Composable
 fun sectionTitle(title: String, modifier: Modifier? = null, subtitle: String? = null) {
-    Column((modifier ?: Modifier).padding(horizontal = 20.dp, vertical = 12.dp)) {
+    Column((modifier ?: Modifier).padding(horizontal = 16.dp, vertical = 12.dp)) {
         Text(title, style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
         if (subtitle != null) Text(subtitle, color = color(AppColors.inactive))
     }

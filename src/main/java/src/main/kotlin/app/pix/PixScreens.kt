@@ -51,8 +51,8 @@ import theme.AppColors
 /**
  * "assinatura": the plans on sale with the default one chosen (PixCheckoutLoader), the Pix of the
  * chosen plan (PixScreenAction 0 → o0.c_2.D → PixGenerator), its QR code and copy-and-paste code
- * (o0.c_2.P), a charge still unpaid shown again, and the wait for the payment (PixStatusPoller),
- * which reloads the session once it is paid.
+ * (o0.c_2.P, under the plan of its amount), a charge still unpaid shown again, and the wait for the
+ * payment (PixStatusPoller), which reloads the session once it is paid.
  */
 @Composable
 fun SubscriptionScreen(session: SessionState, onBack: () -> Any?) {
@@ -79,7 +79,7 @@ fun SubscriptionScreen(session: SessionState, onBack: () -> Any?) {
         val pix = pixResult.value
         when {
             paid.value -> paidContent(onBack)
-            pix != null -> pixPayment(pix, selectedPlan.value, loading.value == true, pixError.value, regenerate, j4.a_2 {
+            pix != null -> pixPayment(pix, plans.value.firstOrNull { it.price == pix.amount } ?: selectedPlan.value, loading.value == true, pixError.value, regenerate, j4.a_2 {
                 pixResult.value = null
                 pixError.value = null
                 Unit
