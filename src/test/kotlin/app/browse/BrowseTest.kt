@@ -4,6 +4,10 @@ import android.widget.Toast
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -84,18 +88,24 @@ class BrowseTest {
     /** The player route replaces the shell, tabs and all. */
     private fun noPlayer() = compose.waitUntil(15_000) { compose.onAllNodes(hasContentDescription("Conta") and hasClickAction()).fetchSemanticsNodes().isEmpty() }
 
-    private fun voltar(ate: String) {
-        tela.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        espera(ate)
+    /** A new start on the saved session (the player leaves by itself when its short test media ends). */
+    private fun reabrir() {
+        tela.close()
+        tela = ActivityScenario.launch(MainActivity::class.java)
+        espera("Conta")
+    }
+
+    /** A stand-in of its own on the data file with [mudanca] made, which the app then talks to. */
+    private fun servidorCom(mudanca: Pair<String, JsonArray>): ServidorApi {
+        val dados = Json.parseToJsonElement(Files.readString(Path.of("stubs/server/dados.json"))).jsonObject
+        val arquivo = Files.createTempFile("dados", ".json")
+        Files.writeString(arquivo, JsonObject(dados + mudanca).toString())
+        return ServidorApi(arquivo).iniciar().also { ApiHosts.activeBaseUrl = it.endereco }
     }
 
     @Test
     fun homeShowsEachSectionOfTheServersDataAndHidesAnEmptyOne() {
-        val dados = Json.parseToJsonElement(Files.readString(Path.of("stubs/server/dados.json"))).jsonObject
-        val arquivo = Files.createTempFile("dados", ".json")
-        Files.writeString(arquivo, JsonObject(dados + ("jogos" to JsonArray(emptyList()))).toString())
-        val semJogos = ServidorApi(arquivo).iniciar()
-        ApiHosts.activeBaseUrl = semJogos.endereco
+        val semJogos = servidorCom("jogos" to JsonArray(emptyList()))
         try {
             entrar()
             espera("Filmes em alta")
@@ -133,6 +143,27 @@ class BrowseTest {
     }
 
     @Test
+    fun theCatalogueLoadsTheNextPageWhenItsEndComesIntoView() {
+        val filmes = JsonArray((1..45).map { n ->
+            Json.parseToJsonElement("""{"id": ${1000 + n}, "nome": "Filme $n", "categoria": "acao", "capa": "/media/capa-101.png", "sinopse": "", "elenco": "", "genero": "Ação", "ano": "2020", "nota": 5.0, "adicionado": "2020-01-${"%02d".format(n % 28 + 1)}", "destaque": false}""")
+        })
+        val muitos = servidorCom("filmes" to filmes)
+        try {
+            entrar()
+            aba("Filmes e séries")
+            chip("A–Z")
+            espera("Filme 1")
+            val grade = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasScrollToIndexAction())
+            compose.waitUntil(30_000) {
+                grade.performTouchInput { swipeUp() }
+                compose.onAllNodes(hasText("Filme 9")).fetchSemanticsNodes().isNotEmpty() // the last of 45 in A–Z order, on the third page
+            }
+        } finally {
+            muitos.parar()
+        }
+    }
+
+    @Test
     fun aSeriesDetailListsItsSeasonsAndASeasonItsEpisodes() {
         entrar()
         aba("Filmes e séries")
@@ -158,21 +189,20 @@ class BrowseTest {
         val canal = StreamStore.playlist.single() as PlayerData
         assertEquals(listOf("Esporte 1", "Esportes", true), listOf(canal.title, canal.subtitle, canal.live))
         assertEquals(listOf("$base/media/canal-esporte-1-1.wav", "$base/media/canal-esporte-1-2.wav"), canal.sources.map { (it as G3.StreamSource).url })
-        voltar("Conta")
+        reabrir()
         aba("Filmes e séries")
         toque("Rota de Fuga")
         toque("Assistir")
         noPlayer()
         assertEquals(listOf("Rota de Fuga", "filme-101"), (StreamStore.playlist.single() as PlayerData).let { listOf(it.title, it.progressKey) })
-        voltar("Assistir")
-        voltar("Conta")
+        reabrir()
+        aba("Filmes e séries")
         chip("Séries")
         toque("Cidade Oculta")
         toque("O Sumiço")
         noPlayer()
         assertEquals(listOf("episodio-20111", "episodio-20112"), StreamStore.playlist.map { (it as PlayerData).progressKey })
-        voltar("Temporada 1")
-        voltar("Conta")
+        reabrir()
         aba("Jogos")
         toque("Leões x Tigres")
         noPlayer()
@@ -180,7 +210,7 @@ class BrowseTest {
     }
 
     @Test
-    fun withoutSubscriptionAChannelOpensNothingAndAGameSaysWhenItOpens() {
+    fun withoutSubscriptionAChannelOpensNothingAGameSaysWhenItOpensAndAFilmShowsThePaywall() {
         entrar()
         aba("Canais")
         toque("Esporte 1")
@@ -192,6 +222,12 @@ class BrowseTest {
         assertEquals("A transmissão abre perto do início da partida.", ShadowToast.getTextOfLatestToast())
         assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().duration)
         compose.onNode(hasContentDescription("Conta") and hasClickAction()).assertExists()
+        aba("Filmes e séries")
+        toque("Rota de Fuga")
+        espera("Conteúdo de assinante")
+        compose.onNodeWithText("Assistir").assertDoesNotExist()
+        toque("Ver planos")
+        espera("Trimestral")
     }
 
     /** A new account made premium by paying its Pix charge through the stand-in's test-only endpoint. */
