@@ -31,7 +31,8 @@ package server
  *   GET  /api/tv/status?codigo=&segredo=               TvStatusResposta    (p0_2.g0)
  *   POST /api/tv/aprovar {codigo}                      TvAprovarResposta   (p0_2.A)
  *   GET  /media/{nome}.wav | .mkv | .png               a one-minute tone / the same with a title's audio and
- *                                                      subtitle tracks (Matroska) / a solid placeholder image
+ *                                                      subtitle tracks (Matroska), for a subscriber's session
+ *                                                      only (403 otherwise) / a solid placeholder image
  *   POST /teste/pagar/{transactionId}, GET /teste/codigo?email=, POST /teste/validade-tv {segundos}
  *        (how long new TV codes last, 600 s unless a test shortens it), POST /teste/fora-do-ar {nome, fora, trava}
  *        (takes the stream /media/{nome}.* off the air: 404, or no answer for a minute when it hangs;
@@ -657,6 +658,7 @@ class ServidorApi(
         val semente = nome.substringBeforeLast('.').hashCode()
         when {
             foraDoAr.containsKey(nome.substringBeforeLast('.')) -> enviar(troca, 404, "text/plain", ByteArray(0))
+            !nome.endsWith(".png") && synchronized(this) { sessaoDo(troca)?.premium != true } -> enviar(troca, 403, "text/plain", ByteArray(0))
             nome.endsWith(".wav") -> enviar(troca, 200, "audio/wav", tom(220.0 + (semente and 0xff)))
             nome.endsWith(".mkv") -> {
                 val titulo = dados.lista("filmes").firstOrNull { "filme-" + it.str("id") == nome.removeSuffix(".mkv") && "audios" in it }
