@@ -1,5 +1,6 @@
 package app.player
 
+import android.content.Context
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -27,6 +28,7 @@ import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import app.network.ApiHosts
 import com.dortedex.app.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -209,9 +211,12 @@ class PlayerTest {
         barra(0.7f)
         ate { player().currentPosition in 41_000..45_000 }
         tela.moveToState(Lifecycle.State.CREATED)
+        // On stop the player pauses and its position is saved under the item's key.
+        val salvo = player().currentPosition
+        val progresso = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("dortedex_progresso", Context.MODE_PRIVATE)
+        assertEquals(salvo.toDouble(), progresso.getLong("filme-101:pos", 0).toDouble(), 500.0)
         tela.moveToState(Lifecycle.State.RESUMED)
         ate { !player().playWhenReady }
-        val salvo = player().currentPosition
         clique("Voltar")
         toque("Assistir")
         espera("Continuando de " + app.util.TimeFormatter.format(salvo))
