@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -89,6 +90,10 @@ class AccountsTest {
         espera("Criar uma conta")
         toca("Criar uma conta")
         espera("Crie sua conta")
+        toca("Já tenho conta")
+        espera("Esqueci minha senha")
+        toca("Criar uma conta")
+        espera("Crie sua conta")
         compose.onNodeWithText("Nome completo").performTextInput("Bia Souza")
         compose.onNodeWithText("E-mail").performTextInput("demo@dortedex.app")
         compose.onNodeWithText("WhatsApp com DDD").performTextInput("11988887777")
@@ -141,6 +146,7 @@ class AccountsTest {
         iniciar()
         compose.waitUntil(20_000) { codigoNaTela() != null }
         compose.onNode(hasText("Aguardando a aprovação", substring = true)).assertExists()
+        compose.onNode(hasText("Entrar com e-mail e senha") and hasClickAction()).assertIsFocused()
         val celular = network.ApiClient(app, false)
         val aprovado = runBlocking {
             LoginCalls.fazerLogin(celular, "demo@dortedex.app", "demo123")
@@ -149,6 +155,8 @@ class AccountsTest {
         assertTrue((aprovado as Success<TvAprovarResposta>).data.success)
         esperaComOTempo { compose.onAllNodes(hasText("Conta")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Entrar na TV").assertDoesNotExist()
+        compose.onNode(hasText("Conta") and hasClickAction()).performClick()
+        espera("demo@dortedex.app")
     }
 
     @Test

@@ -30,7 +30,8 @@ import theme.AppColors
 
 /**
  * "entrar_tv": the TV shows a code (GenerateTvCodeCoroutine, again whenever [retries] grows) and
- * polls until a signed-in phone approves it (PollTvStatusCoroutine: then [onDone] opens the shell);
+ * polls until a signed-in phone approves it (PollTvStatusCoroutine: then the session's user is
+ * reloaded and [onDone] opens the shell);
  * an expired or used code counts one more in [retries], so a new one is shown. [onBack] opens the
  * e-mail login; its button takes the focus once the screen is drawn (ReleaseTvResourcesCoroutine).
  */
@@ -48,8 +49,15 @@ fun TvSignInScreen(navigator: Navigator, onDone: () -> Any?, onBack: () -> Any?)
     }
     val shown = code.value
     LaunchedEffect(shown) {
+        if (shown == null) return@LaunchedEffect
+        var approved = false
         @Suppress("UNCHECKED_CAST")
-        if (shown != null) PollTvStatusCoroutine(api, navigator, { onDone(); Unit }, code, interval, secret as MutableState<String>, retries).run()
+        PollTvStatusCoroutine(api, navigator, { approved = true }, code, interval, secret as MutableState<String>, retries).run()
+        // The TV's cookie now carries the session: record whose it is, then open the shell.
+        if (approved) {
+            (navigator as SessionState).refresh()
+            onDone()
+        }
     }
     LaunchedEffect(focus) { ReleaseTvResourcesCoroutine(focus).run(this) }
     MolduraAuth("Entrar na TV", "No celular, entre na sua conta, abra Conectar TV e digite o código") {
