@@ -31,9 +31,9 @@ import theme.AppColors
 /**
  * "entrar_tv": the TV shows a code (GenerateTvCodeCoroutine, again whenever [retries] grows) and
  * polls until a signed-in phone approves it (PollTvStatusCoroutine: then the session's user is
- * reloaded and [onDone] opens the shell);
- * an expired or used code counts one more in [retries], so a new one is shown. [onBack] opens the
- * e-mail login; its button takes the focus once the screen is drawn (ReleaseTvResourcesCoroutine).
+ * reloaded and [onDone] opens the shell); an expired or used code counts one more in [retries], so a
+ * new one is shown. [onBack] opens the e-mail login; its button takes the focus once the screen is
+ * drawn (ReleaseTvResourcesCoroutine).
  */
 @Composable
 fun TvSignInScreen(navigator: Navigator, onDone: () -> Any?, onBack: () -> Any?) {
@@ -60,7 +60,7 @@ fun TvSignInScreen(navigator: Navigator, onDone: () -> Any?, onBack: () -> Any?)
         }
     }
     LaunchedEffect(focus) { ReleaseTvResourcesCoroutine(focus).run(this) }
-    MolduraAuth("Entrar na TV", "No celular, entre na sua conta, abra Conectar TV e digite o código") {
+    MolduraAuth("Entrar na TV", "No celular, abra Conta › Conectar uma TV e digite este código") {
         val message = error.value
         when {
             shown != null -> {
