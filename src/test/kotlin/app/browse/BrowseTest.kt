@@ -46,7 +46,7 @@ import java.nio.file.Path
 /** The browse jobs from MainActivity, signed in, against the stand-in server (server.ServidorNosTestes). */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w480dp-h1600dp")
+@Config(qualifiers = "w480dp-h1600dp", shadows = [app.player.AudioNoTempo::class])
 class BrowseTest {
     @get:Rule
     val compose = createEmptyComposeRule(Dispatchers.Main)
@@ -88,7 +88,7 @@ class BrowseTest {
     /** The player route replaces the shell, tabs and all. */
     private fun noPlayer() = compose.waitUntil(15_000) { compose.onAllNodes(hasContentDescription("Conta") and hasClickAction()).fetchSemanticsNodes().isEmpty() }
 
-    /** A new start on the saved session (the player leaves by itself when its short test media ends). */
+    /** A new start on the saved session, back at the shell. */
     private fun reabrir() {
         tela.close()
         tela = ActivityScenario.launch(MainActivity::class.java)
