@@ -1,8 +1,6 @@
 package views;
 
-import android.webkit.WebView;
-
-/** AndroidView release callback of the embedded source's WebView (kind 25): stops and frees it. */
+/** AndroidView release callback of the embedded source's WebView (kind 25): {@link app.model.ActionFunction}'s case 25, which stops, blanks and frees it. */
 public final class ViewCallback implements j4.c_2 {
     public final int kind;
 
@@ -12,9 +10,6 @@ public final class ViewCallback implements j4.c_2 {
 
     @Override
     public Object b(Object view) {
-        WebView webView = (WebView) view;
-        webView.stopLoading();
-        webView.destroy();
-        return W3.y_2.a;
+        return new app.model.ActionFunction(kind).invoke(view);
     }
 }
