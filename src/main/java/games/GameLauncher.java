@@ -4,7 +4,7 @@ import E2.H;
 import G3.PlayerData;
 import G3.StreamSource;
 import G3.StreamStore;
-import app.network.ApiHosts;
+import app.network.UrlNormalizer;
 import com.dortedex.app.rede.Jogo;
 import com.dortedex.app.rede.StreamJogo;
 import java.util.ArrayList;
@@ -30,16 +30,13 @@ public final class GameLauncher {
             StreamJogo stream = (StreamJogo) item;
             number++;
             String name = stream.name == null || stream.name.isBlank() ? "Op\u00e7\u00e3o " + number : stream.name;
-            String url = stream.isEmbed ? null : firstNonBlank(stream.nativeStreamUrl, stream.streamUrl, stream.proxyStreamUrl);
+            String url = stream.isEmbed ? null : firstUrl(stream.nativeStreamUrl, stream.streamUrl, stream.proxyStreamUrl);
             boolean embedded = url == null;
             if (embedded) {
-                url = firstNonBlank(stream.embedUrl);
+                url = UrlNormalizer.normalizeUrl(stream.embedUrl);
             }
             if (url == null) {
                 continue;
-            }
-            if (url.startsWith("/")) {
-                url = ApiHosts.activeBaseUrl + url;
             }
             if (seen.add(url)) {
                 sources.add(new StreamSource(name, url, embedded));
@@ -54,10 +51,12 @@ public final class GameLauncher {
         return true;
     }
 
-    private static String firstNonBlank(String... values) {
+    /** The first of the addresses that is not blank, resolved by {@link UrlNormalizer#normalizeUrl}. */
+    private static String firstUrl(String... values) {
         for (String value : values) {
-            if (value != null && !value.isBlank()) {
-                return value;
+            String url = UrlNormalizer.normalizeUrl(value);
+            if (url != null) {
+                return url;
             }
         }
         return null;
