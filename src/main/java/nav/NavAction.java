@@ -2,10 +2,11 @@ package nav;
 
 import E2.H;
 
-import com.dortedex.app.rede.Destaque;
+import app.vitrine.VitrineNavigation;
+
 import com.dortedex.app.rede.SerieVitrine;
 
-/** A showcase poster's click: kind 4 opens a highlight's detail (by its type), kind 5 a series' detail. */
+/** A showcase poster's click: kind 4 opens a highlight's detail ({@link VitrineNavigation}'s variant 0), kind 5 a series' detail. */
 public final class NavAction implements j4.a_2 {
     public final H navController;
     public final int kind;
@@ -20,8 +21,7 @@ public final class NavAction implements j4.a_2 {
     @Override
     public Object a() {
         if (kind == 4) {
-            Destaque destaque = (Destaque) item;
-            H.l(navController, "detalhe/" + destaque.tipo + "/" + destaque.id, null, 6);
+            new VitrineNavigation(navController, 0).b(item);
         } else {
             H.l(navController, "detalhe/serie/" + ((SerieVitrine) item).id, null, 6);
         }

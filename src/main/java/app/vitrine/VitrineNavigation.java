@@ -10,7 +10,7 @@ import W3.y_2;
 import com.dortedex.app.rede.Destaque;
 
 /**
- * Variant 0 is a click handler that opens a film's detail page. Any other variant configures a
+ * Variant 0 is a click handler that opens a highlight's detail page. Any other variant configures a
  * navigate builder.
  */
 public final class VitrineNavigation implements j4.c_2 {
