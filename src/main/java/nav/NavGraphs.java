@@ -38,14 +38,6 @@ public final class NavGraphs {
 
     /** The channels tab's icon: a plain placeholder (one solid shape, a wide rectangle). */
     public static vector.ImageVector channelsIcon() {
-        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Placeholder.Channels", false);
-        path.PathBuilder path = new path.PathBuilder(3);
-        path.moveTo(2.0F, 5.0F);
-        path.lineTo(22.0F, 5.0F);
-        path.lineTo(22.0F, 19.0F);
-        path.lineTo(2.0F, 19.0F);
-        path.close();
-        vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Colors.black));
-        return builder.build();
+        return icons.Placeholder.getRectangle();
     }
 }
