@@ -5,6 +5,9 @@ import kotlinx.serialization.KSerializer;
 
 /** One holder that R8 filled with library functions and the app's own; each member says what it is. */
 public final class a_2 {
+    private static final java.lang.reflect.Method COMPOSABLE_DEFAULT = adapters.Mangled.find(androidx.navigation.compose.NavGraphBuilderKt.class, "composable$default", androidx.navigation.NavGraphBuilder.class, String.class, java.util.List.class, java.util.List.class,
+            kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function4.class, int.class, Object.class);
+
     private a_2() {
     }
 
@@ -35,9 +38,7 @@ public final class a_2 {
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> body = (scope, entry, composer, changed) ->
                 content.invoke(new o.h_2((androidx.compose.animation.AnimatedContentScope) scope), E2.k_2.of((androidx.navigation.NavBackStackEntry) entry), composer, changed);
         kotlin.jvm.functions.Function1 none = null;
-        java.lang.reflect.Method composable = adapters.Mangled.find(androidx.navigation.compose.NavGraphBuilderKt.class, "composable$default", androidx.navigation.NavGraphBuilder.class, String.class, java.util.List.class, java.util.List.class,
-                kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function4.class, int.class, Object.class);
-        adapters.Mangled.call(composable, builder.real, route, named, null, none, none, none, none, none, body, mask, null);
+        adapters.Mangled.call(COMPOSABLE_DEFAULT, builder.real, route, named, null, none, none, none, none, none, body, mask, null);
     }
 
     /** okio buffer(sink) */

@@ -6,6 +6,8 @@ import kotlin.collections.CollectionsKt;
 
 /** One holder that R8 filled with library functions and the app's own; each member says what it is. */
 public final class c_2 {
+    private static final java.lang.reflect.Method KEY_EVENT_TYPE = adapters.Mangled.find(androidx.compose.ui.input.key.KeyEvent_androidKt.class, "getType-ZmokQxo", android.view.KeyEvent.class);
+
     private c_2() {
     }
 
@@ -21,7 +23,7 @@ public final class c_2 {
 
     /** compose's KeyEvent type (KeyDown, KeyUp ...) of an Android key event */
     public static int p0(android.view.KeyEvent event) {
-        return (int) adapters.Mangled.call(adapters.Mangled.find(androidx.compose.ui.input.key.KeyEvent_androidKt.class, "getType-ZmokQxo", android.view.KeyEvent.class), event);
+        return (int) adapters.Mangled.call(KEY_EVENT_TYPE, event);
     }
 
     /** material-icons' Icons.Filled.ContentCopy backing field (the icon cache the inlined getter fills). */
