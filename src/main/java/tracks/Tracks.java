@@ -67,7 +67,6 @@ public final class Tracks {
 
     private static List<PlayerOption> options(ExoPlayer player, int trackType, int kind) {
         TrackSelectionParameters parameters = player.getTrackSelectionParameters();
-        boolean overridden = hasOverride(player, trackType);
         List<PlayerOption> options = new ArrayList<>();
         for (androidx.media3.common.Tracks.Group group : player.getCurrentTracks().getGroups()) {
             if (group.getType() != trackType) {
@@ -79,9 +78,9 @@ public final class Tracks {
                     continue;
                 }
                 // With the video left on automatic every adaptive track counts as selected, so
-                // only an override marks a quality.
+                // only an override (of this group's video) marks a quality.
                 boolean selected = trackType == C.TRACK_TYPE_VIDEO
-                        ? overridden && override != null && override.trackIndices.contains(i)
+                        ? override != null && override.trackIndices.contains(i)
                         : group.isTrackSelected(i);
                 options.add(new PlayerOption(label(group.getTrackFormat(i), trackType, options.size() + 1), selected,
                         new TrackSelectionAction(player, new u1.X_2(group), i, kind)));
