@@ -5,7 +5,6 @@ import B.Z_2;
 import J.U_2;
 import J.V_2;
 
-import M.W_2;
 import M.X0_2;
 import M.c0_2;
 import M.g0_2;

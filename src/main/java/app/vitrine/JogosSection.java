@@ -2,7 +2,6 @@ package app.vitrine;
 
 import E2.H;
 
-import M.W_2;
 import M.c0_2;
 
 import W3.y_2;

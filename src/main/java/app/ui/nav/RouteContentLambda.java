@@ -3,7 +3,6 @@ package app.ui.nav;
 import E2.H;
 import E2.k_2;
 
-import M.W_2;
 import M.l_2;
 import M.p_2;
 
