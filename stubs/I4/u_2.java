@@ -5,7 +5,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Stands for kotlinx.serialization.encoding.CompositeEncoder: wraps the real one that
@@ -13,7 +12,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * The app's serializers ask "encode defaults?" without an element index; the index is passed
  * as 0, which the JSON encoder ignores (it answers its encodeDefaults setting).
  */
-public class u_2 implements CompositeEncoder {
+public class u_2 {
     private final CompositeEncoder e;
 
     public u_2(CompositeEncoder delegate) {
@@ -78,77 +77,26 @@ public class u_2 implements CompositeEncoder {
         e.endStructure(desc);
     }
 
-    @Override
-    public SerializersModule getSerializersModule() {
-        return e.getSerializersModule();
-    }
-
-    @Override
     public void endStructure(SerialDescriptor desc) {
         e.endStructure(desc);
     }
 
-    @Override
-    public boolean shouldEncodeElementDefault(SerialDescriptor desc, int index) {
-        return e.shouldEncodeElementDefault(desc, index);
-    }
-
-    @Override
     public void encodeBooleanElement(SerialDescriptor desc, int index, boolean value) {
         e.encodeBooleanElement(desc, index, value);
     }
 
-    @Override
-    public void encodeByteElement(SerialDescriptor desc, int index, byte value) {
-        e.encodeByteElement(desc, index, value);
-    }
-
-    @Override
-    public void encodeShortElement(SerialDescriptor desc, int index, short value) {
-        e.encodeShortElement(desc, index, value);
-    }
-
-    @Override
-    public void encodeCharElement(SerialDescriptor desc, int index, char value) {
-        e.encodeCharElement(desc, index, value);
-    }
-
-    @Override
     public void encodeIntElement(SerialDescriptor desc, int index, int value) {
         e.encodeIntElement(desc, index, value);
     }
 
-    @Override
-    public void encodeLongElement(SerialDescriptor desc, int index, long value) {
-        e.encodeLongElement(desc, index, value);
-    }
-
-    @Override
-    public void encodeFloatElement(SerialDescriptor desc, int index, float value) {
-        e.encodeFloatElement(desc, index, value);
-    }
-
-    @Override
-    public void encodeDoubleElement(SerialDescriptor desc, int index, double value) {
-        e.encodeDoubleElement(desc, index, value);
-    }
-
-    @Override
     public void encodeStringElement(SerialDescriptor desc, int index, String value) {
         e.encodeStringElement(desc, index, value);
     }
 
-    @Override
-    public Encoder encodeInlineElement(SerialDescriptor desc, int index) {
-        return e.encodeInlineElement(desc, index);
-    }
-
-    @Override
     public <T> void encodeSerializableElement(SerialDescriptor desc, int index, SerializationStrategy<? super T> strategy, T value) {
         e.encodeSerializableElement(desc, index, strategy, value);
     }
 
-    @Override
     public <T> void encodeNullableSerializableElement(SerialDescriptor desc, int index, SerializationStrategy<? super T> strategy, T value) {
         e.encodeNullableSerializableElement(desc, index, strategy, value);
     }
