@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.Flow;
  */
 public abstract class H extends adapters.Wrapped {
     private static final Map<NavController, navigation.NavController> WRAPPERS = new WeakHashMap<>();
-    private static final java.lang.reflect.Method NAVIGATE_DEFAULT = adapters.Mangled.find(NavController.class, "navigate$default", NavController.class, String.class, NavOptions.class, androidx.navigation.Navigator.Extras.class, int.class, Object.class);
 
     public final Flow currentBackStackEntryFlow;
 
@@ -44,9 +43,9 @@ public abstract class H extends adapters.Wrapped {
         controller().navigate(route, L_2.build(options));
     }
 
-    /** navigate$default(route, navOptions, navigatorExtras, mask) */
+    /** navigate$default(route, navOptions, navigatorExtras, mask): the defaults are null, which callers pass */
     public static void l(H navigator, String route, Object navOptions, int mask) {
-        adapters.Mangled.call(NAVIGATE_DEFAULT, navigator.controller(), route, (NavOptions) navOptions, null, mask, null);
+        navigator.controller().navigate(route, (NavOptions) navOptions);
     }
 
     /** getGraph */
