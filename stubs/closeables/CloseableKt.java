@@ -9,7 +9,7 @@ public final class CloseableKt {
     }
 
     public static void closeWithCause(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+        d4.a_2.k(closeable, cause);
     }
 
     public static boolean isHardware(Bitmap.Config config) {

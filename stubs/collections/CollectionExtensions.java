@@ -13,8 +13,8 @@ public final class CollectionExtensions {
         return CollectionsKt.toCollection(items, destination);
     }
 
-    /** joinToString$default with the limit and truncation left at their defaults (mask 24). */
+    /** joinToString$default (same as {@link X3.l_2#S0}) */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+        return X3.l_2.S0(items, separator, prefix, postfix, transform, mask);
     }
 }

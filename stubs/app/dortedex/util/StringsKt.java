@@ -6,6 +6,6 @@ public final class StringsKt {
     }
 
     public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return q4.k_2.c0(text);
     }
 }
