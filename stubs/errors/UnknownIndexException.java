@@ -1,10 +1,8 @@
 package errors;
 
-import kotlinx.serialization.SerializationException;
-
-/** Stands for kotlinx.serialization.UnknownFieldException (a final class): a decoded element index the serializer does not know. */
-public class UnknownIndexException extends SerializationException {
+/** Stands for kotlinx.serialization.UnknownFieldException (same thing as {@link C4.d_2}). */
+public class UnknownIndexException extends C4.d_2 {
     public UnknownIndexException(int index) {
-        super("An unknown field for index " + index);
+        super(index);
     }
 }

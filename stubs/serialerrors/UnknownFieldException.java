@@ -1,10 +1,8 @@
 package serialerrors;
 
-import kotlinx.serialization.SerializationException;
-
-/** Stands for kotlinx.serialization.UnknownFieldException (a final class): a decoded element index the serializer does not know. */
-public class UnknownFieldException extends SerializationException {
+/** Stands for kotlinx.serialization.UnknownFieldException (same thing as {@link C4.d_2}). */
+public class UnknownFieldException extends C4.d_2 {
     public UnknownFieldException(int index) {
-        super("An unknown field for index " + index);
+        super(index);
     }
 }
