@@ -5,10 +5,8 @@ public final class ToStringHelper {
     private ToStringHelper() {
     }
 
-    /** Appends the last value and the closing text, and returns the whole string. */
+    /** Appends the last value and the closing text, and returns the whole string (same as {@link Y.l_2#J}). */
     public static String finish(StringBuilder sb, Object value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return Y.l_2.J(sb, value, end);
     }
 }
