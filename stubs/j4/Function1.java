@@ -1,12 +1,5 @@
 package j4;
 
-/** Stands for kotlin.jvm.functions.Function1, implemented through invoke (same thing as {@link j4.c_2}). */
-public interface Function1 extends j4.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object b(Object p1) {
-        return invoke(p1);
-    }
+/** Stands for kotlin.jvm.functions.Function1, implemented through invoke by the bridge of {@link functions.Function1} (same thing as {@link j4.c_2}). */
+public interface Function1 extends functions.Function1 {
 }

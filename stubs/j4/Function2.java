@@ -1,12 +1,5 @@
 package j4;
 
-/** Stands for kotlin.jvm.functions.Function2, implemented through invoke (same thing as {@link j4.e_2}). */
-public interface Function2 extends j4.e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object j(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+/** Stands for kotlin.jvm.functions.Function2, implemented through invoke by the bridge of {@link functions.Function2} (same thing as {@link j4.e_2}). */
+public interface Function2 extends functions.Function2 {
 }
