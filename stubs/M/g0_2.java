@@ -18,16 +18,6 @@ public class g0_2 extends c0_2<Integer> implements MutableIntState, runtime.IntS
     }
 
     @Override
-    public Integer getValue() {
-        return getIntValue();
-    }
-
-    @Override
-    public void setValue(Integer value) {
-        setIntValue(value);
-    }
-
-    @Override
     public int getIntValue() {
         return ((MutableIntState) real).getIntValue();
     }
@@ -35,16 +25,6 @@ public class g0_2 extends c0_2<Integer> implements MutableIntState, runtime.IntS
     @Override
     public void setIntValue(int value) {
         ((MutableIntState) real).setIntValue(value);
-    }
-
-    @Override
-    public Integer component1() {
-        return getIntValue();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
-        return ((MutableIntState) real).component2();
     }
 
     /** getIntValue */

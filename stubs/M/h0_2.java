@@ -17,16 +17,6 @@ public class h0_2 extends c0_2<Long> implements MutableLongState, runtime.LongSt
     }
 
     @Override
-    public Long getValue() {
-        return getLongValue();
-    }
-
-    @Override
-    public void setValue(Long value) {
-        setLongValue(value);
-    }
-
-    @Override
     public long getLongValue() {
         return ((MutableLongState) real).getLongValue();
     }
@@ -34,16 +24,6 @@ public class h0_2 extends c0_2<Long> implements MutableLongState, runtime.LongSt
     @Override
     public void setLongValue(long value) {
         ((MutableLongState) real).setLongValue(value);
-    }
-
-    @Override
-    public Long component1() {
-        return getLongValue();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<Long, kotlin.Unit> component2() {
-        return ((MutableLongState) real).component2();
     }
 
     /** getLongValue */

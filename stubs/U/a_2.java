@@ -53,16 +53,6 @@ public class a_2 extends adapters.Wrapped implements Function2, Function3, Funct
         return ((Function5) lambda()).invoke(p1, p2, p3, composer, changed);
     }
 
-    /** invoke, as j4.e_2 names it */
-    public final Object j(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    /** invoke, as j4.f_2 names it */
-    public final Object i(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
     /**
      * The block the real lambda calls: the code's block, given the wrapped composer. It carries the
      * code block's arity (as a kotlin Lambda), since Kotlin's function-type casts check the arity.
