@@ -19,10 +19,10 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.network.ApiClient
-import app.network.ApiHosts
 import app.network.ApiOutcome
 import app.network.Failure
 import app.network.Success
+import app.network.UrlNormalizer
 import coil3.ImageLoader
 import coil3.compose.AsyncImage
 import coil3.network.okhttp.OkHttpNetworkFetcherFactory
@@ -62,13 +62,6 @@ fun Aguardo(carga: Carga<*>) {
     }
 }
 
-/** An address the API gave: a path ("/media/...") is served by the API host in use. */
-fun urlDaApi(endereco: String?): String? = when {
-    endereco.isNullOrBlank() -> null
-    endereco.startsWith("/") -> ApiHosts.activeBaseUrl + endereco
-    else -> endereco
-}
-
 private var carregador: Pair<ApiClient, ImageLoader>? = null
 
 /** One image loader per API client, on that client's OkHttp (its cookies, headers and timeouts). */
@@ -86,7 +79,7 @@ fun Imagem(endereco: String?, modifier: Modifier = Modifier) {
     val carregador = remember(api) { carregadorDe(api, contexto) }
     val fundo = Color(AppColors.selectedBackground.toULong())
     AsyncImage(
-        model = urlDaApi(endereco),
+        model = UrlNormalizer.normalizeUrl(endereco),
         contentDescription = null,
         imageLoader = carregador,
         modifier = modifier.background(fundo),

@@ -37,6 +37,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.network.Failure
 import app.network.Success
+import app.network.UrlNormalizer
 import app.network.canais
 import app.network.catalogo
 import app.network.filme
@@ -251,7 +252,7 @@ private fun SoAssinantes(nav: E2.H) {
 
 /** A title's sources as the player's: paths resolved against the API host. */
 fun fontesDoPlayer(fontes: List<*>): List<G3.StreamSource> =
-    fontes.map { it as Fonte }.mapNotNull { f -> urlDaApi(f.url)?.let { G3.StreamSource(f.nome ?: "Principal", it, false) } }.distinctBy { it.url }
+    fontes.map { it as Fonte }.mapNotNull { f -> UrlNormalizer.normalizeUrl(f.url)?.let { G3.StreamSource(f.nome ?: "Principal", it, false) } }.distinctBy { it.url }
 
 /**
  * An episode's tap (p0_2.i): the player's playlist becomes this episode and the ones after it in
