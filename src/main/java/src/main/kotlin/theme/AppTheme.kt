@@ -6,10 +6,11 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
+/** A packed colour of [AppColors] as a Compose colour. */
+fun color(packed: Long) = Color(packed.toULong())
+
 /** The app's dark theme around its content. */
 object AppTheme {
-    private fun color(packed: Long) = Color(packed.toULong())
-
     @JvmStatic
     @Composable
     fun wrap(content: @Composable () -> Unit) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.pix.color
+import theme.color
 import app.pix.date
 import app.pix.linkRow
 import com.dortedex.app.rede.Transacao

@@ -13,7 +13,6 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -27,6 +26,7 @@ import coil3.ImageLoader
 import coil3.compose.AsyncImage
 import coil3.network.okhttp.OkHttpNetworkFetcherFactory
 import theme.AppColors
+import theme.color
 
 /** What a browse screen shows: its request running, its answer, or the failure's message. */
 sealed interface Carga<out T> {
@@ -58,7 +58,7 @@ fun <T> carregar(vararg chaves: Any?, pedido: suspend ApiClient.() -> ApiOutcome
 @Composable
 fun Aguardo(carga: Carga<*>) {
     Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
-        if (carga is Carga.Erro) Text(carga.mensagem) else CircularProgressIndicator(color = Color(AppColors.accent.toULong()))
+        if (carga is Carga.Erro) Text(carga.mensagem) else CircularProgressIndicator(color = color(AppColors.accent))
     }
 }
 
@@ -77,7 +77,7 @@ fun Imagem(endereco: String?, modifier: Modifier = Modifier) {
     val api = apiClient()
     val contexto = LocalContext.current.applicationContext
     val carregador = remember(api) { carregadorDe(api, contexto) }
-    val fundo = Color(AppColors.selectedBackground.toULong())
+    val fundo = color(AppColors.selectedBackground)
     AsyncImage(
         model = UrlNormalizer.normalizeUrl(endereco),
         contentDescription = null,

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import theme.AppColors
+import theme.color
 
 /** A filter chip (category, season, sort, content type); also reached as p0_2.e. */
 @Composable
@@ -16,6 +17,6 @@ fun chip(label: String, selected: Boolean, onClick: () -> kotlin.Any?, modifier:
         onClick = { onClick() },
         label = { Text(label) },
         modifier = modifier ?: Modifier,
-        colors = FilterChipDefaults.filterChipColors(selectedContainerColor = Color(AppColors.accent.toULong()), selectedLabelColor = Color.White),
+        colors = FilterChipDefaults.filterChipColors(selectedContainerColor = color(AppColors.accent), selectedLabelColor = Color.White),
     )
 }

@@ -32,7 +32,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.network.Failure
@@ -65,13 +64,12 @@ import com.google.crypto.tink.shaded.protobuf.chip
 import com.google.crypto.tink.shaded.protobuf.p0_2
 import network.ContentType
 import theme.AppColors
+import theme.color
 
 /*
  * The browse tabs (games, channels, catalogue) and the detail route: the entry points
  * p0_2.l, a.a_2.c, S4.l_2.a and p0_2.g hand on to these.
  */
-
-private fun cor(packed: Long) = Color(packed.toULong())
 
 @Composable
 private fun Titulo(texto: String) =
@@ -190,9 +188,9 @@ private fun Cabecalho(capa: String?, titulo: String?, ano: String?, genero: Stri
         Imagem(capa, Modifier.width(160.dp).aspectRatio(2f / 3f).clip(RoundedCornerShape(8.dp)))
         Text(titulo ?: "", style = MaterialTheme.typography.headlineSmall)
         val linha = listOfNotNull(ano, genero, if (nota > 0) "★ %.1f".format(nota) else null).filter { it.isNotBlank() }
-        Text(linha.joinToString("  •  "), style = MaterialTheme.typography.bodySmall, color = cor(AppColors.secondaryText))
+        Text(linha.joinToString("  •  "), style = MaterialTheme.typography.bodySmall, color = color(AppColors.secondaryText))
         if (!sinopse.isNullOrBlank()) Text(sinopse, style = MaterialTheme.typography.bodyMedium)
-        if (!elenco.isNullOrBlank()) Text("Elenco: $elenco", style = MaterialTheme.typography.bodySmall, color = cor(AppColors.secondaryText))
+        if (!elenco.isNullOrBlank()) Text("Elenco: $elenco", style = MaterialTheme.typography.bodySmall, color = color(AppColors.secondaryText))
     }
 }
 
@@ -235,7 +233,7 @@ private fun SerieDetalhe(id: Long, nav: E2.H) {
         items(episodios) { ep ->
             Column(Modifier.fillMaxWidth().clickable { MultiAction(aoEpisodio, 4, ep).invoke() }.padding(16.dp, 10.dp)) {
                 Text("Ep ${ep.numero}  •  ${ep.titulo ?: ""}", style = MaterialTheme.typography.bodyLarge)
-                if (!ep.duracao.isNullOrBlank()) Text(ep.duracao, style = MaterialTheme.typography.bodySmall, color = cor(AppColors.secondaryText))
+                if (!ep.duracao.isNullOrBlank()) Text(ep.duracao, style = MaterialTheme.typography.bodySmall, color = color(AppColors.secondaryText))
             }
         }
     }

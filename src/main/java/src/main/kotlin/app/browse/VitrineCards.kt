@@ -14,17 +14,15 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.browse.Imagem
 import com.dortedex.app.rede.Jogo
 import theme.AppColors
+import theme.color
 
 /** The showcase's cards: a poster (film, series, catalogue item), a live channel and a game. */
 object VitrineCards {
-    private fun cor(packed: Long) = Color(packed.toULong())
-
     /** A 2:3 poster with its title, and the year and rating under it. */
     @JvmStatic
     @Composable
@@ -33,7 +31,7 @@ object VitrineCards {
             Imagem(imagem, Modifier.fillMaxWidth().aspectRatio(2f / 3f).clip(RoundedCornerShape(8.dp)))
             Text(titulo, style = MaterialTheme.typography.bodyMedium, maxLines = 2, overflow = TextOverflow.Ellipsis, modifier = Modifier.padding(top = 6.dp))
             val linha = listOfNotNull(subtitulo?.takeIf { it.isNotBlank() }, if (nota > 0) "★ %.1f".format(nota) else null).joinToString("  •  ")
-            if (linha.isNotEmpty()) Text(linha, style = MaterialTheme.typography.bodySmall, color = cor(AppColors.secondaryText))
+            if (linha.isNotEmpty()) Text(linha, style = MaterialTheme.typography.bodySmall, color = color(AppColors.secondaryText))
         }
     }
 
@@ -54,13 +52,13 @@ object VitrineCards {
         Card(
             onClick = { onClick() },
             modifier = modifier,
-            colors = CardDefaults.cardColors(containerColor = cor(AppColors.selectedBackground)),
-            border = if (selecionado) BorderStroke(2.dp, cor(AppColors.accent)) else null,
+            colors = CardDefaults.cardColors(containerColor = color(AppColors.selectedBackground)),
+            border = if (selecionado) BorderStroke(2.dp, color(AppColors.accent)) else null,
         ) {
             Column(Modifier.padding(12.dp)) {
-                jogo.label?.let { Text(it, style = MaterialTheme.typography.labelMedium, color = cor(AppColors.accent)) }
+                jogo.label?.let { Text(it, style = MaterialTheme.typography.labelMedium, color = color(AppColors.accent)) }
                 Text(jogo.title ?: "", style = MaterialTheme.typography.titleMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
-                jogo.detail?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = cor(AppColors.secondaryText)) }
+                jogo.detail?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = color(AppColors.secondaryText)) }
             }
         }
     }

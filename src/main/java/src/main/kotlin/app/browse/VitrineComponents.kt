@@ -36,6 +36,7 @@ import app.paywall.Measures
 import app.vitrine.VitrineLazyContent
 import com.dortedex.app.rede.Destaque
 import theme.AppColors
+import theme.color
 
 /** The home showcase ("inicio") and its pieces: titled rows and the highlights. */
 object VitrineComponents {
@@ -111,7 +112,7 @@ object VitrineComponents {
         Column(modifier.fillMaxWidth().background(Color(0xB3000000)).padding(12.dp)) {
             Text(d.nome ?: "", style = MaterialTheme.typography.titleLarge, color = Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis)
             val linha = listOfNotNull(d.ano, d.genero, if (d.nota > 0) "★ %.1f".format(d.nota) else null).filter { it.isNotBlank() }
-            Text(linha.joinToString("  •  "), style = MaterialTheme.typography.bodySmall, color = Color(AppColors.secondaryText.toULong()))
+            Text(linha.joinToString("  •  "), style = MaterialTheme.typography.bodySmall, color = color(AppColors.secondaryText))
             if (sinopse && !d.sinopse.isNullOrBlank()) Text(d.sinopse, style = MaterialTheme.typography.bodyMedium, color = Color.White, maxLines = 2, overflow = TextOverflow.Ellipsis)
         }
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.account.AccountComposables
-import app.pix.color
+import theme.color
 import theme.AppColors
 
 /** Cards of links. */

@@ -30,6 +30,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import theme.AppColors
+import theme.color
 
 /** The app's form pieces: text field, button and message line (also reached as p0_2.d, a, m). */
 object FormFields {
@@ -92,7 +93,7 @@ object FormFields {
         val content: @Composable () -> Unit = {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 if (loading) {
-                    CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp, color = Color(AppColors.accent.toULong()))
+                    CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp, color = color(AppColors.accent))
                 } else {
                     val vector = adapters.Wrapped.unwrap(icon) as? ImageVector
                     if (vector != null) {
@@ -104,13 +105,13 @@ object FormFields {
             }
         }
         when ((variant as? kotlin.Enum<*>)?.name) {
-            "SECUNDARIO" -> OutlinedButton(onClick = { onClick(); Unit }, enabled = !loading, modifier = mod, border = BorderStroke(1.dp, Color(AppColors.accent.toULong()))) { content() }
+            "SECUNDARIO" -> OutlinedButton(onClick = { onClick(); Unit }, enabled = !loading, modifier = mod, border = BorderStroke(1.dp, color(AppColors.accent))) { content() }
             "FANTASMA" -> TextButton(onClick = { onClick(); Unit }, enabled = !loading, modifier = mod) { content() }
             else -> Button(
                 onClick = { onClick(); Unit },
                 enabled = !loading,
                 modifier = mod,
-                colors = ButtonDefaults.buttonColors(containerColor = Color(AppColors.accent.toULong())),
+                colors = ButtonDefaults.buttonColors(containerColor = color(AppColors.accent)),
             ) { content() }
         }
     }

@@ -17,13 +17,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.nav.NavActionCallback
 import auth.Authenticator
 import session.SessionState
 import theme.AppColors
+import theme.color
 
 /**
  * "login": the e-mail and password form (LoginForm) in the app's frame; signing in opens the shell
@@ -45,9 +45,9 @@ fun LoginScreen(session: SessionState, navigator: H) {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Column(Modifier.widthIn(max = 420.dp)) {
-            Text("STREAMHUB", color = Color(AppColors.accent.toULong()), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
+            Text("STREAMHUB", color = color(AppColors.accent), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
             Spacer(Modifier.height(8.dp))
-            Text("Entre com seu e-mail e senha", color = Color(AppColors.inactive.toULong()))
+            Text("Entre com seu e-mail e senha", color = color(AppColors.inactive))
             Spacer(Modifier.height(24.dp))
             LoginForm(email, password, authenticator, session, onLogin, onCreateAccount, onForgotPassword, errorMessage, loading)
                 .invoke(layout.ColumnScope(this), M.p_2.of(currentComposer), 6)

@@ -14,10 +14,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import theme.AppColors
+import theme.color
 
 /** The frame of the sign-in screens (the "MolduraAuth" their form bodies run in): title, line under it, then the form. */
 @Composable
@@ -27,9 +27,9 @@ fun MolduraAuth(title: String, subtitle: String, content: @Composable ColumnScop
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Column(Modifier.widthIn(max = 420.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(title, color = Color(AppColors.accent.toULong()), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
+            Text(title, color = color(AppColors.accent), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
             Spacer(Modifier.height(8.dp))
-            Text(subtitle, color = Color(AppColors.inactive.toULong()))
+            Text(subtitle, color = color(AppColors.inactive))
             Spacer(Modifier.height(24.dp))
             content()
         }

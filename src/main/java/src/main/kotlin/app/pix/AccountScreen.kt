@@ -22,7 +22,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
@@ -37,11 +36,10 @@ import com.dortedex.app.rede.Transacao
 import com.dortedex.app.rede.Usuario
 import session.SessionState
 import theme.AppColors
+import theme.color
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
-
-internal fun color(packed: Long) = Color(packed.toULong())
 
 /**
  * Tab "conta": the header (PixComposables.contaHeader), the signed-in user's data, the links to the

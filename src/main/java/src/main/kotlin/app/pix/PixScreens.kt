@@ -47,6 +47,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import session.SessionState
 import theme.AppColors
+import theme.color
 
 /**
  * "assinatura": the plans on sale with the default one chosen (PixCheckoutLoader), the Pix of the

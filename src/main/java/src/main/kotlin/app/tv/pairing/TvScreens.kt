@@ -27,6 +27,7 @@ import com.google.crypto.tink.shaded.protobuf.FormFields
 import navigation.Navigator
 import session.SessionState
 import theme.AppColors
+import theme.color
 
 /**
  * "entrar_tv": the TV shows a code (GenerateTvCodeCoroutine, again whenever [retries] grows) and
@@ -66,7 +67,7 @@ fun TvSignInScreen(navigator: Navigator, onDone: () -> Any?, onBack: () -> Any?)
             shown != null -> {
                 Text(shown, color = Color.White, fontWeight = FontWeight.Bold, fontSize = 48.sp, letterSpacing = 8.sp)
                 Spacer(Modifier.height(8.dp))
-                Text("Aguardando a aprovação (verificando a cada ${interval.intValue} s)", color = Color(AppColors.inactive.toULong()))
+                Text("Aguardando a aprovação (verificando a cada ${interval.intValue} s)", color = color(AppColors.inactive))
             }
             message != null -> {
                 FormFields.text(message)
@@ -74,7 +75,7 @@ fun TvSignInScreen(navigator: Navigator, onDone: () -> Any?, onBack: () -> Any?)
                 val retry = remember { ClearErrorAction(error, retries) }
                 FormFields.button("Tentar de novo", retry, null, null, ButtonStyle.SECUNDARIO)
             }
-            else -> CircularProgressIndicator(color = Color(AppColors.accent.toULong()))
+            else -> CircularProgressIndicator(color = color(AppColors.accent))
         }
         Spacer(Modifier.height(24.dp))
         FormFields.button("Entrar com e-mail e senha", onBack, Modifier.focusRequester(focus.a), null, ButtonStyle.FANTASMA)

@@ -21,7 +21,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -32,6 +31,7 @@ import data.SuspendRepository
 import padding.ContentPadding
 import session.SessionState
 import theme.AppColors
+import theme.color
 
 /**
  * "splash": asks the server whether the saved session cookie still holds, records the answer, and
@@ -40,7 +40,7 @@ import theme.AppColors
 @Composable
 fun SplashScreen(session: SessionState, isTv: Boolean, navigator: H) {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        CircularProgressIndicator(color = Color(AppColors.accent.toULong()))
+        CircularProgressIndicator(color = color(AppColors.accent))
     }
     LaunchedEffect(session) {
         val user = (SuspendRepository.executeRequest(session.api) as? Success<*>)?.let { (it.data as com.dortedex.app.rede.RespostaSessao).user }
@@ -58,7 +58,7 @@ fun Shell(session: SessionState, isTv: Boolean, navigator: H) {
     val expanded = isTv || LocalConfiguration.current.screenWidthDp >= 840
     val seePlans = remember(navigator) { NavActionCallback(navigator, 0).let { action -> j4.a_2 { action.invoke() } } }
     CompositionLocalProvider(LocalSession provides session, PaywallKt.LocalPaywallConfig.provides(seePlans).real as ProvidedValue<*>) {
-        Scaffold(containerColor = Color(AppColors.background.toULong()), contentWindowInsets = WindowInsets(0, 0, 0, 0)) { padding ->
+        Scaffold(containerColor = color(AppColors.background), contentWindowInsets = WindowInsets(0, 0, 0, 0)) { padding ->
             MainScreen.mainContent(ContentPadding(padding), expanded, navigator as navigation.NavController, M.p_2.of(currentComposer), 0)
         }
     }
@@ -69,9 +69,9 @@ fun Shell(session: SessionState, isTv: Boolean, navigator: H) {
 fun StatusMessage(loading: Boolean, message: String) {
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
         if (loading) {
-            CircularProgressIndicator(color = Color(AppColors.accent.toULong()))
+            CircularProgressIndicator(color = color(AppColors.accent))
             Spacer(Modifier.height(16.dp))
         }
-        Text(message, color = Color(AppColors.inactive.toULong()), textAlign = TextAlign.Center)
+        Text(message, color = color(AppColors.inactive), textAlign = TextAlign.Center)
     }
 }
