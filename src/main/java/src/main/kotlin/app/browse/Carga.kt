@@ -62,6 +62,10 @@ fun Aguardo(carga: Carga<*>) {
     }
 }
 
+/** A title's info line: the [partes] that are set, then the rating when there is one ("2024  •  Drama  •  ★ 8.1"). */
+internal fun linhaDeInfo(vararg partes: String?, nota: Double): String =
+    (partes.toList() + (if (nota > 0) "★ %.1f".format(nota) else null)).filterNot { it.isNullOrBlank() }.joinToString("  •  ")
+
 private var carregador: Pair<ApiClient, ImageLoader>? = null
 
 /** One image loader per API client, on that client's OkHttp (its cookies, headers and timeouts). */

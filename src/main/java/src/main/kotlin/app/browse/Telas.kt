@@ -187,8 +187,7 @@ private fun Cabecalho(capa: String?, titulo: String?, ano: String?, genero: Stri
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Imagem(capa, Modifier.width(160.dp).aspectRatio(2f / 3f).clip(RoundedCornerShape(8.dp)))
         Text(titulo ?: "", style = MaterialTheme.typography.headlineSmall)
-        val linha = listOfNotNull(ano, genero, if (nota > 0) "★ %.1f".format(nota) else null).filter { it.isNotBlank() }
-        Text(linha.joinToString("  •  "), style = MaterialTheme.typography.bodySmall, color = color(AppColors.secondaryText))
+        Text(linhaDeInfo(ano, genero, nota = nota), style = MaterialTheme.typography.bodySmall, color = color(AppColors.secondaryText))
         if (!sinopse.isNullOrBlank()) Text(sinopse, style = MaterialTheme.typography.bodyMedium)
         if (!elenco.isNullOrBlank()) Text("Elenco: $elenco", style = MaterialTheme.typography.bodySmall, color = color(AppColors.secondaryText))
     }

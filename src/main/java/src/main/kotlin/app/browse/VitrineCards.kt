@@ -17,9 +17,11 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.browse.Imagem
+import app.browse.linhaDeInfo
 import com.dortedex.app.rede.Jogo
 import theme.AppColors
 import theme.color
+import m4.channelCard
 
 /** The showcase's cards: a poster (film, series, catalogue item), a live channel and a game. */
 object VitrineCards {
@@ -30,7 +32,7 @@ object VitrineCards {
         Column((modifier ?: Modifier).fillMaxWidth().clickable { onClick() }) {
             Imagem(imagem, Modifier.fillMaxWidth().aspectRatio(2f / 3f).clip(RoundedCornerShape(8.dp)))
             Text(titulo, style = MaterialTheme.typography.bodyMedium, maxLines = 2, overflow = TextOverflow.Ellipsis, modifier = Modifier.padding(top = 6.dp))
-            val linha = listOfNotNull(subtitulo?.takeIf { it.isNotBlank() }, if (nota > 0) "★ %.1f".format(nota) else null).joinToString("  •  ")
+            val linha = linhaDeInfo(subtitulo, nota = nota)
             if (linha.isNotEmpty()) Text(linha, style = MaterialTheme.typography.bodySmall, color = color(AppColors.secondaryText))
         }
     }
@@ -38,12 +40,7 @@ object VitrineCards {
     /** A live channel's logo and name ([id] is the channel the caller keys it by). */
     @JvmStatic
     @Composable
-    fun CanalCard(id: String, nome: String, logo: String?, modifier: Modifier?, onClick: () -> Any?) {
-        Column((modifier ?: Modifier).fillMaxWidth().clickable { onClick() }) {
-            Imagem(logo, Modifier.fillMaxWidth().aspectRatio(16f / 9f).clip(RoundedCornerShape(8.dp)))
-            Text(nome, style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.padding(top = 6.dp))
-        }
-    }
+    fun CanalCard(id: String, nome: String, logo: String?, modifier: Modifier?, onClick: () -> Any?) = channelCard(nome, logo, null, modifier, onClick)
 
     /** A game: competition, teams and time; [selecionado] outlines it in the accent colour. */
     @JvmStatic

@@ -30,6 +30,7 @@ import app.browse.Aguardo
 import app.browse.Carga
 import app.browse.Imagem
 import app.browse.carregar
+import app.browse.linhaDeInfo
 import app.network.vitrine
 import app.browse.apiClient
 import app.paywall.Measures
@@ -90,30 +91,23 @@ object VitrineComponents {
     /** A highlight's cover with its name, year, genre and rating over it. */
     @JvmStatic
     @Composable
-    fun DestaqueBanner(destaque: Destaque) {
-        Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f)) {
-            Imagem(destaque.capa, Modifier.fillMaxSize())
-            Legenda(destaque, false, Modifier.align(Alignment.BottomStart))
-        }
-    }
+    fun DestaqueBanner(destaque: Destaque) = Capa(destaque, 16f / 9f, false)
 
     /** The larger highlight (TV): as the banner, with the synopsis. */
     @JvmStatic
     @Composable
-    fun DestaqueHero(destaque: Destaque) {
-        Box(Modifier.fillMaxWidth().aspectRatio(21f / 9f)) {
-            Imagem(destaque.capa, Modifier.fillMaxSize())
-            Legenda(destaque, true, Modifier.align(Alignment.BottomStart))
-        }
-    }
+    fun DestaqueHero(destaque: Destaque) = Capa(destaque, 21f / 9f, true)
 
+    /** A highlight's cover in [proporcao], its caption at the bottom ([sinopse]: with the synopsis). */
     @Composable
-    private fun Legenda(d: Destaque, sinopse: Boolean, modifier: Modifier) {
-        Column(modifier.fillMaxWidth().background(Color(0xB3000000)).padding(12.dp)) {
-            Text(d.nome ?: "", style = MaterialTheme.typography.titleLarge, color = Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            val linha = listOfNotNull(d.ano, d.genero, if (d.nota > 0) "★ %.1f".format(d.nota) else null).filter { it.isNotBlank() }
-            Text(linha.joinToString("  •  "), style = MaterialTheme.typography.bodySmall, color = color(AppColors.secondaryText))
-            if (sinopse && !d.sinopse.isNullOrBlank()) Text(d.sinopse, style = MaterialTheme.typography.bodyMedium, color = Color.White, maxLines = 2, overflow = TextOverflow.Ellipsis)
+    private fun Capa(d: Destaque, proporcao: Float, sinopse: Boolean) {
+        Box(Modifier.fillMaxWidth().aspectRatio(proporcao)) {
+            Imagem(d.capa, Modifier.fillMaxSize())
+            Column(Modifier.align(Alignment.BottomStart).fillMaxWidth().background(Color(0xB3000000)).padding(12.dp)) {
+                Text(d.nome ?: "", style = MaterialTheme.typography.titleLarge, color = Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(linhaDeInfo(d.ano, d.genero, nota = d.nota), style = MaterialTheme.typography.bodySmall, color = color(AppColors.secondaryText))
+                if (sinopse && !d.sinopse.isNullOrBlank()) Text(d.sinopse, style = MaterialTheme.typography.bodyMedium, color = Color.White, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            }
         }
     }
 }
