@@ -7,11 +7,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalConfiguration
 import app.player.PlayerActions
 import app.player.PlayerControlsOverlay
 import app.player.PlayerUiState
-import locals.AppLocals
 
 /** The player's controls: [PlayerControlsOverlay] over the video, faded in and out with [visible]. */
 object PlayerControls {
@@ -19,7 +17,7 @@ object PlayerControls {
     @Composable
     fun render(visible: Boolean, state: PlayerUiState, actions: PlayerActions, focus: d0.o_2) {
         // Wide screens and TVs get the expanded layout (larger title, wider margins).
-        val expanded = AppLocals.LocalVoiceOverScreenReader.current || LocalConfiguration.current.screenWidthDp >= 840
+        val expanded = ui.Layout.wide()
         val overlay = PlayerControlsOverlay(state, if (expanded) 48f else 16f, expanded, actions, focus)
         AnimatedVisibility(visible, Modifier.fillMaxSize(), enter = fadeIn(), exit = fadeOut()) {
             overlay.invoke(animation.AnimatedScope(this), M.p_2.of(currentComposer), 0)

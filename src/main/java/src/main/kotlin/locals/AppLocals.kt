@@ -1,9 +1,6 @@
 package locals
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
-import androidx.compose.ui.platform.LocalContext
-import com.dortedex.app.DortedexApp
 
 /** The composition locals the player reads. */
 object AppLocals {
@@ -11,9 +8,7 @@ object AppLocals {
     @JvmStatic
     fun getLocalApiClient(): Any = state.Locals.LocalApi
 
-    /** Whether the app runs on a TV: unless provided, what [DortedexApp] detected at start. */
+    /** Whether the app runs on a TV: the same local as [ui.Layout.LocalIsTv]. */
     @JvmField
-    val LocalVoiceOverScreenReader: ProvidableCompositionLocal<Boolean> = compositionLocalWithComputedDefaultOf {
-        (LocalContext.currentValue.applicationContext as? DortedexApp)?.isTelevision ?: false
-    }
+    val LocalVoiceOverScreenReader: ProvidableCompositionLocal<Boolean> = ui.Layout.LocalIsTv
 }

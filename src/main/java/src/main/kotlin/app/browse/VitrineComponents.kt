@@ -33,7 +33,6 @@ import app.browse.carregar
 import app.browse.linhaDeInfo
 import app.network.vitrine
 import app.browse.apiClient
-import app.paywall.Measures
 import app.vitrine.VitrineLazyContent
 import com.dortedex.app.rede.Destaque
 import theme.AppColors
@@ -52,8 +51,7 @@ object VitrineComponents {
         val carga = carregar { vitrine() }
         val api = apiClient() as network.ApiClient
         val escopo = y4.c_2.of(rememberCoroutineScope())
-        val tv = ui.Layout.LocalIsTv.current
-        val medidas = remember(tv) { Measures(16f, 12f, if (tv) 150f else 130f, if (tv) 300f else 240f, 48f) }
+        val medidas = ui.Layout.measures()
         val aoJogo = remember(onVerTodos) { j4.a_2 { onVerTodos() } }
         val aoCanal = remember(onClick) { j4.a_2 { onClick() } }
         if (carga !is Carga.Pronta) return Aguardo(carga)

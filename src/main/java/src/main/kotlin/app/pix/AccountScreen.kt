@@ -22,16 +22,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.main.MultiLambda
-import app.paywall.Measures
 import app.ui.actions.ItemContent
 import app.ui.nav.NavActionCallback
-import com.dortedex.app.DortedexApp
 import com.dortedex.app.rede.Transacao
 import com.dortedex.app.rede.Usuario
 import session.SessionState
@@ -51,8 +48,7 @@ fun AccountScreen(session: SessionState, navigator: H) {
     val user = session.user.value
     val transactions = remember { M.c0_2.of<List<Transacao>>(emptyList()) }
     LaunchedEffect(user) { TransactionsLoader(session.api, session.user, transactions) }
-    val tv = (LocalContext.current.applicationContext as? DortedexApp)?.isTelevision == true
-    val measures = remember(tv) { Measures(16f, 12f, if (tv) 150f else 130f, if (tv) 300f else 240f, 48f) }
+    val measures = ui.Layout.measures()
     val row = Modifier.padding(horizontal = measures.margin.dp).widthIn(max = 640.dp)
     val toPlans = remember(navigator) { NavActionCallback(navigator, 14) }
     val toTvApproval = remember(navigator) { NavActionCallback(navigator, 15) }

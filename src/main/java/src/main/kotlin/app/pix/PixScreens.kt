@@ -31,15 +31,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalClipboardManager
-import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.network.ApiClient
 import app.paywall.PaywallKt
 import app.ui.actions.StateSetter
-import com.dortedex.app.DortedexApp
 import com.dortedex.app.rede.PixResposta
 import com.dortedex.app.rede.Plano
 import com.google.crypto.tink.shaded.protobuf.p0_2
@@ -160,7 +157,7 @@ fun pixPayment(pix: PixResposta, plano: Plano?, loading: Boolean, message: Strin
     val clip = remember(clipboard) { x0.g_2(clipboard) }
     val copied = remember(pix) { M.c0_2.of(false) }
     val qr = remember(pix.qrCodeBase64) { qrBitmap(pix.qrCodeBase64) }
-    val wide = (LocalContext.current.applicationContext as? DortedexApp)?.isTelevision == true || LocalConfiguration.current.screenWidthDp >= 840
+    val wide = ui.Layout.wide()
     val details = PixPaymentScreen(pix, plano, wide, clip, message, copied, onRegenerate, loading, onChangePlan)
     if (wide) {
         Row(horizontalArrangement = Arrangement.spacedBy(32.dp)) {

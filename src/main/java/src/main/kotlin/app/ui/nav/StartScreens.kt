@@ -21,7 +21,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.network.Success
@@ -55,7 +54,7 @@ val LocalSession = staticCompositionLocalOf<SessionState> { error("no session") 
 /** "shell": the tabs, with the side menu on a TV or a wide window; the paywall's "Ver planos" opens the plans (NavActionCallback 0). */
 @Composable
 fun Shell(session: SessionState, isTv: Boolean, navigator: H) {
-    val expanded = isTv || LocalConfiguration.current.screenWidthDp >= 840
+    val expanded = ui.Layout.wide(isTv)
     val seePlans = remember(navigator) { NavActionCallback(navigator, 0).let { action -> j4.a_2 { action.invoke() } } }
     CompositionLocalProvider(LocalSession provides session, PaywallKt.LocalPaywallConfig.provides(seePlans).real as ProvidedValue<*>) {
         Scaffold(containerColor = color(AppColors.background), contentWindowInsets = WindowInsets(0, 0, 0, 0)) { padding ->
