@@ -19,14 +19,17 @@ import androidx.compose.ui.unit.dp
 import theme.AppColors
 import theme.color
 
-/** The frame of the sign-in screens (the "MolduraAuth" their form bodies run in): title, line under it, then the form. */
+/**
+ * The frame of the sign-in screens (the "MolduraAuth" their form bodies run in): title, line under it, then the form,
+ * lined up by [alignment] (the login's to the start).
+ */
 @Composable
-fun MolduraAuth(title: String, subtitle: String, content: @Composable ColumnScope.() -> Unit) {
+fun MolduraAuth(title: String, subtitle: String, alignment: Alignment.Horizontal = Alignment.CenterHorizontally, content: @Composable ColumnScope.() -> Unit) {
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Column(Modifier.widthIn(max = 420.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Column(Modifier.widthIn(max = 420.dp), horizontalAlignment = alignment) {
             Text(title, color = color(AppColors.accent), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
             Spacer(Modifier.height(8.dp))
             Text(subtitle, color = color(AppColors.inactive))
