@@ -43,18 +43,13 @@ object AuthForms {
         val scope = rememberCoroutineScope()
         val controller = remember(scope) { AuthController(scope) }
         val done = remember(onDone) { Lambda0 { onDone() } }
-        if (codesSent.intValue == 0) {
-            MolduraAuth("Recuperar senha", "Enviaremos um código de 6 dígitos para o seu e-mail") {
-                CodeForm(session.api, email, code, message, loading, codesSent, controller)
-                    .invoke(layout.ColumnScope(this), M.p_2.of(currentComposer), 6)
-                FormFields.button("Voltar", onBack, null, null, ButtonStyle.FANTASMA)
-            }
-        } else {
-            MolduraAuth("Recuperar senha", "Digite o código que enviamos e a nova senha") {
-                AuthFormContent(code, newPassword, controller, session.api, email, session, done, code, codesSent, message, loading)
-                    .invoke(layout.ColumnScope(this), M.p_2.of(currentComposer), 6)
-                FormFields.button("Voltar", onBack, null, null, ButtonStyle.FANTASMA)
-            }
+        val first = codesSent.intValue == 0
+        MolduraAuth("Recuperar senha", if (first) "Enviaremos um código de 6 dígitos para o seu e-mail" else "Digite o código que enviamos e a nova senha") {
+            if (first) CodeForm(session.api, email, code, message, loading, codesSent, controller)
+                .invoke(layout.ColumnScope(this), M.p_2.of(currentComposer), 6)
+            else AuthFormContent(code, newPassword, controller, session.api, email, session, done, code, codesSent, message, loading)
+                .invoke(layout.ColumnScope(this), M.p_2.of(currentComposer), 6)
+            FormFields.button("Voltar", onBack, null, null, ButtonStyle.FANTASMA)
         }
     }
 
