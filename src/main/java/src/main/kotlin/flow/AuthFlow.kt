@@ -1,12 +1,9 @@
 package flow
 
 import androidx.compose.runtime.MutableState
-import app.network.Failure
-import app.network.Success
+import app.login.submitSignIn
 import auth.AuthController
 import calls.NetworkCalls
-import com.dortedex.app.rede.RespostaSessao
-import kotlinx.coroutines.launch
 import navigation.NavigationCallbacks
 import session.SessionState
 
@@ -31,22 +28,8 @@ object AuthFlow {
         cpf: MutableState<String>,
     ) {
         if (loading.value) return
-        message.value = ""
-        loading.value = true
-        auth.launch {
-            try {
-                val api = (navigator as SessionState).api
-                val outcome = NetworkCalls.perform(api, name.value.trim(), email.value.trim(), whatsapp.value.trim(), cpf.value.trim(), password.value)
-                val answer = (outcome as? Success<*>)?.data as RespostaSessao?
-                if (answer?.success == true && answer.user != null) {
-                    navigator.signedIn(answer.user)
-                    onDone()
-                } else {
-                    message.value = (outcome as? Failure)?.message ?: answer?.error ?: "Não foi possível criar a conta."
-                }
-            } finally {
-                loading.value = false
-            }
+        submitSignIn(auth, loading, message, navigator, onDone, "Não foi possível criar a conta.") {
+            NetworkCalls.perform((navigator as SessionState).api, name.value.trim(), email.value.trim(), whatsapp.value.trim(), cpf.value.trim(), password.value)
         }
     }
 }

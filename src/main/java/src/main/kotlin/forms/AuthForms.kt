@@ -10,13 +10,13 @@ import api.ApiCalls
 import app.login.AuthFormContent
 import app.login.CodeForm
 import app.login.MolduraAuth
+import app.login.submitSignIn
 import app.network.ApiClient
 import app.network.Failure
 import app.network.Success
 import app.paywall.ButtonStyle
 import auth.AuthController
 import com.dortedex.app.rede.RecuperarResposta
-import com.dortedex.app.rede.RespostaSessao
 import com.google.crypto.tink.shaded.protobuf.FormFields
 import functions.Lambda0
 import kotlinx.coroutines.CoroutineScope
@@ -108,21 +108,8 @@ object AuthForms {
         email: MutableState<String>,
     ) {
         if (loading.value) return
-        message.value = ""
-        loading.value = true
-        scope.launch {
-            try {
-                val outcome = calls.ApiCalls.perform(api, email.value.trim(), code.value.trim(), newPassword.value)
-                val answer = (outcome as? Success<*>)?.data as RespostaSessao?
-                if (answer?.success == true && answer.user != null) {
-                    navigator.signedIn(answer.user)
-                    onDone()
-                } else {
-                    message.value = (outcome as? Failure)?.message ?: answer?.error ?: "Não foi possível trocar a senha."
-                }
-            } finally {
-                loading.value = false
-            }
+        submitSignIn(scope, loading, message, navigator, onDone, "Não foi possível trocar a senha.") {
+            calls.ApiCalls.perform(api, email.value.trim(), code.value.trim(), newPassword.value)
         }
     }
 }
