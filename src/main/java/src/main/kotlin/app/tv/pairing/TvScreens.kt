@@ -8,7 +8,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -18,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.browse.apiClient
 import app.login.ClearErrorAction
 import app.login.MolduraAuth
 import app.paywall.ButtonStyle
@@ -89,8 +89,7 @@ fun TvSignInScreen(navigator: Navigator, onDone: () -> Any?, onBack: () -> Any?)
  */
 @Composable
 fun TvApproveScreen(onDone: () -> Any?) {
-    @Suppress("UNCHECKED_CAST")
-    val api = (state.Locals.LocalApi.real as ProvidableCompositionLocal<Any?>).current as network.ApiClient
+    val api = apiClient() as network.ApiClient
     val code = remember { M.c0_2.of("") }
     val message = remember { M.c0_2.of<String?>(null) }
     val busy = remember { M.c0_2.of(false) }
