@@ -20,8 +20,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -202,7 +200,7 @@ private fun FilmeDetalhe(id: Long, nav: E2.H) {
     LazyColumn(Modifier.fillMaxSize()) {
         item { Cabecalho(t.cover, t.title, t.year, t.genre, t.rating, t.synopsis, t.cast) }
         item {
-            if (fontes.isEmpty()) SoAssinantes(nav)
+            if (fontes.isEmpty()) SoAssinantes()
             else p0_2.a("Assistir", {
                 G3.StreamStore.playlist = listOf(G3.PlayerData(t.title ?: "", t.year, fontes, false, "filme-${t.id}"))
                 E2.H.l(nav, "player", null, 6)
@@ -228,7 +226,7 @@ private fun SerieDetalhe(id: Long, nav: E2.H) {
             }
         }
         val episodios = temporada?.episodios.orEmpty().map { it as Episodio }
-        if (episodios.isNotEmpty() && episodios.all { it.fontes.isNullOrEmpty() }) item { SoAssinantes(nav) }
+        if (episodios.isNotEmpty() && episodios.all { it.fontes.isNullOrEmpty() }) item { SoAssinantes() }
         items(episodios) { ep ->
             Column(Modifier.fillMaxWidth().clickable { MultiAction(aoEpisodio, 4, ep).invoke() }.padding(16.dp, 10.dp)) {
                 Text("Ep ${ep.numero}  •  ${ep.titulo ?: ""}", style = MaterialTheme.typography.bodyLarge)
@@ -238,14 +236,9 @@ private fun SerieDetalhe(id: Long, nav: E2.H) {
     }
 }
 
-/** A title the account can't play (the API gives its sources to subscribers only): the paywall card, whose "Ver planos" opens "assinatura". */
+/** A title the account can't play (the API gives its sources to subscribers only): the paywall card, whose "Ver planos" opens "assinatura" (SessionHost provides it). */
 @Composable
-private fun SoAssinantes(nav: E2.H) {
-    val verPlanos = remember(nav) { j4.a_2 { E2.H.l(nav, "assinatura", null, 6) } }
-    CompositionLocalProvider((PaywallKt.LocalPaywallConfig.real as ProvidableCompositionLocal<Any?>) provides verPlanos) {
-        PaywallKt.PlanStatusCard("plano", null, null, M.p_2.of(currentComposer), 0, 2)
-    }
-}
+private fun SoAssinantes() = PaywallKt.PlanStatusCard("plano", null, null, M.p_2.of(currentComposer), 0, 2)
 
 /** A title's sources as the player's: paths resolved against the API host. */
 fun fontesDoPlayer(fontes: List<*>): List<G3.StreamSource> =

@@ -15,8 +15,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.ProvidedValue
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
@@ -24,7 +22,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.network.Success
-import app.paywall.PaywallKt
 import app.ui.main.MainScreen
 import data.SuspendRepository
 import padding.ContentPadding
@@ -51,12 +48,11 @@ fun SplashScreen(session: SessionState, isTv: Boolean, navigator: H) {
 /** The session the shell's screens share (the account tab's), provided by the shell. */
 val LocalSession = staticCompositionLocalOf<SessionState> { error("no session") }
 
-/** "shell": the tabs, with the side menu on a TV or a wide window; the paywall's "Ver planos" opens the plans (NavActionCallback 0). */
+/** "shell": the tabs, with the side menu on a TV or a wide window. */
 @Composable
 fun Shell(session: SessionState, isTv: Boolean, navigator: H) {
     val expanded = ui.Layout.wide(isTv)
-    val seePlans = remember(navigator) { NavActionCallback(navigator, 0).let { action -> j4.a_2 { action.invoke() } } }
-    CompositionLocalProvider(LocalSession provides session, PaywallKt.LocalPaywallConfig.provides(seePlans).real as ProvidedValue<*>) {
+    CompositionLocalProvider(LocalSession provides session) {
         Scaffold(containerColor = color(AppColors.background), contentWindowInsets = WindowInsets(0, 0, 0, 0)) { padding ->
             MainScreen.mainContent(ContentPadding(padding), expanded, navigator as navigation.NavController, M.p_2.of(currentComposer), 0)
         }
