@@ -1,7 +1,9 @@
 package app.session
 
+import app.network.ApiClient
 import app.network.Success
 import com.dortedex.app.rede.RespostaSessao
+import com.dortedex.app.rede.Usuario
 import session.SessionState
 
 /**
@@ -12,8 +14,12 @@ interface PollController {
     suspend fun refresh()
 }
 
+/** The user of the session the server holds for [api]'s cookie (GET /api/sessao); null when there is none or the check failed. */
+suspend fun sessionUser(api: ApiClient): Usuario? =
+    ((data.SuspendRepository.executeRequest(api) as? Success<*>)?.data as? RespostaSessao)?.user
+
 /** GET /api/sessao again and record the user it names (now premium, say); a failed check changes nothing. */
 suspend fun reloadUser(session: SessionState) {
-    val user = ((data.SuspendRepository.executeRequest(session.api) as? Success<*>)?.data as? RespostaSessao)?.user
+    val user = sessionUser(session.api)
     if (user != null) session.signedIn(user)
 }

@@ -21,9 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.network.Success
 import app.ui.main.MainScreen
-import data.SuspendRepository
 import padding.ContentPadding
 import session.SessionState
 import theme.AppColors
@@ -39,7 +37,7 @@ fun SplashScreen(session: SessionState, isTv: Boolean, navigator: H) {
         CircularProgressIndicator(color = color(AppColors.accent))
     }
     LaunchedEffect(session) {
-        val user = (SuspendRepository.executeRequest(session.api) as? Success<*>)?.let { (it.data as com.dortedex.app.rede.RespostaSessao).user }
+        val user = app.session.sessionUser(session.api)
         if (user != null) session.signedIn(user) else session.signedOut()
         LoginNavigationLambda(isTv, navigator).invoke(user != null)
     }
