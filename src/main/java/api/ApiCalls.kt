@@ -5,7 +5,6 @@ import app.network.ApiOutcome
 import app.network.LoginRequestCoroutine
 import app.network.ReauthRequestCoroutine
 import app.network.executar
-import app.network.pedido
 import com.dortedex.app.rede.RecuperarResposta
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -15,6 +14,6 @@ object ApiCalls {
     @JvmStatic
     suspend fun execute(api: ApiClient, email: String): ApiOutcome<RecuperarResposta> {
         val corpo = buildJsonObject { put("email", email) }
-        return api.executar(api.pedido("/api/recuperar", corpo), { a, r -> LoginRequestCoroutine(a, r, null) }, { a, r -> ReauthRequestCoroutine(a, r, null) })
+        return api.executar("/api/recuperar", { a, r -> LoginRequestCoroutine(a, r, null) }, { a, r -> ReauthRequestCoroutine(a, r, null) }, corpo)
     }
 }

@@ -5,7 +5,6 @@ import app.network.ApiOutcome
 import app.network.SessaoFetch
 import app.network.SessaoRetry
 import app.network.executar
-import app.network.pedido
 import com.dortedex.app.rede.RespostaSessao
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -18,6 +17,6 @@ object LoginCalls {
             put("email", email)
             put("senha", senha)
         }
-        return api.executar(api.pedido("/api/login", corpo), { a, r -> SessaoFetch(a, r, null) }, { a, r -> SessaoRetry(a, r, null) })
+        return api.executar("/api/login", { a, r -> SessaoFetch(a, r, null) }, { a, r -> SessaoRetry(a, r, null) }, corpo)
     }
 }

@@ -5,7 +5,6 @@ import app.network.ApiOutcome
 import app.network.SessionRequestCoroutine
 import app.network.SessionRetryCoroutine
 import app.network.executar
-import app.network.pedido
 import com.dortedex.app.rede.RespostaSessao
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -19,6 +18,6 @@ object ApiCalls {
             put("codigo", codigo)
             put("senha", novaSenha)
         }
-        return api.executar(api.pedido("/api/recuperar/trocar", corpo), { a, r -> SessionRequestCoroutine(a, r, null) }, { a, r -> SessionRetryCoroutine(a, r, null) })
+        return api.executar("/api/recuperar/trocar", { a, r -> SessionRequestCoroutine(a, r, null) }, { a, r -> SessionRetryCoroutine(a, r, null) }, corpo)
     }
 }

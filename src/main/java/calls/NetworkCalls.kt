@@ -5,7 +5,6 @@ import app.network.ApiOutcome
 import app.network.SessaoFetcher
 import app.network.SessaoRetryFetcher
 import app.network.executar
-import app.network.pedido
 import com.dortedex.app.rede.RespostaSessao
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -21,6 +20,6 @@ object NetworkCalls {
             put("cpf", cpf)
             put("senha", senha)
         }
-        return api.executar(api.pedido("/api/cadastro", corpo), { a, r -> SessaoFetcher(a, r, null) }, { a, r -> SessaoRetryFetcher(a, r, null) })
+        return api.executar("/api/cadastro", { a, r -> SessaoFetcher(a, r, null) }, { a, r -> SessaoRetryFetcher(a, r, null) }, corpo)
     }
 }

@@ -5,12 +5,11 @@ import app.network.ApiOutcome
 import app.network.SessionFetchContinuation2
 import app.network.SessionFetchRetryContinuation
 import app.network.executar
-import app.network.pedido
 import com.dortedex.app.rede.RespostaSessao
 
 object SuspendRepository {
     /** GET /api/sessao: the signed-in user of the session cookie (401 without one). */
     @JvmStatic
     suspend fun executeRequest(api: ApiClient): ApiOutcome<RespostaSessao> =
-        api.executar(api.pedido("/api/sessao"), { a, r -> SessionFetchContinuation2(a, r, null) }, { a, r -> SessionFetchRetryContinuation(a, r, null) })
+        api.executar("/api/sessao", { a, r -> SessionFetchContinuation2(a, r, null) }, { a, r -> SessionFetchRetryContinuation(a, r, null) })
 }

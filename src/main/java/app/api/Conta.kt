@@ -7,14 +7,13 @@ import app.network.PlanoLoader
 import app.network.PlanoLoaderAlt
 import app.network.TransacoesLoader
 import app.network.executar
-import app.network.pedido
 import com.dortedex.app.rede.PlanoResposta
 import com.dortedex.app.rede.TransacoesResposta
 
 /** GET /api/planos: the plans on sale and the default one. */
 suspend fun ApiClient.fetchPlans(): ApiOutcome<PlanoResposta> =
-    executar(pedido("/api/planos"), { a, r -> PlanoLoader(a, r, null) }, { a, r -> PlanoLoaderAlt(a, r, null) })
+    executar("/api/planos", { a, r -> PlanoLoader(a, r, null) }, { a, r -> PlanoLoaderAlt(a, r, null) })
 
 /** GET /api/transacoes: the account's Pix transactions, oldest first. */
 suspend fun ApiClient.fetchTransactions(): ApiOutcome<TransacoesResposta> =
-    executar(pedido("/api/transacoes"), { a, r -> TransacoesLoader(a, r, null) }, { a, r -> ConsultaTransacoes(a, r, null) })
+    executar("/api/transacoes", { a, r -> TransacoesLoader(a, r, null) }, { a, r -> ConsultaTransacoes(a, r, null) })

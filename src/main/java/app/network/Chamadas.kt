@@ -18,13 +18,6 @@ import java.io.IOException
  * and runs the call class's twin there.
  */
 
-/** GET {active server}{path}, or POST with the JSON body when one is given. */
-internal fun ApiClient.pedido(caminho: String, corpo: JsonObject? = null): K4.x_2 {
-    val builder = Request.Builder().url(ApiHosts.activeBaseUrl + caminho)
-    if (corpo != null) builder.post(corpo.toString().toRequestBody(jsonMediaType.real))
-    return K4.x_2(builder.build())
-}
-
 /** A query string from the values that are set, e.g. "?tipo=filmes&pagina=2". */
 internal fun consulta(vararg pares: Pair<String, Any?>): String {
     val url = "http://h/".toHttpUrl().newBuilder()
@@ -33,23 +26,30 @@ internal fun consulta(vararg pares: Pair<String, Any?>): String {
 }
 
 /**
- * Runs [primeira] for [pedido]; when it fails for want of a network, switches server through
- * ServerSelector and runs [gemea] on the same path there. The factories get the client and the
- * request and return a call class (a suspend lambda that never suspends).
+ * Runs [primeira] for GET {active server}[caminho] (POST with the JSON [corpo] when one is given);
+ * when it fails for want of a network, switches server through ServerSelector and runs [gemea] for
+ * the same path there. The factories get the client and the request and return a call class (a
+ * suspend lambda that never suspends).
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun <T> ApiClient.executar(
-    pedido: K4.x_2,
+    caminho: String,
     primeira: (ApiClient, K4.x_2) -> Any,
     gemea: (ApiClient, K4.x_2) -> Any,
+    corpo: JsonObject? = null,
 ): ApiOutcome<T> {
-    val url = pedido.real.url.toString()
-    val base = ApiHosts.baseUrls.firstOrNull { url.startsWith("$it/") } ?: ApiHosts.activeBaseUrl
-    val resultado = noIo(primeira(this, pedido)) as ApiOutcome<T>
+    val base = ApiHosts.activeBaseUrl
+    val resultado = noIo(primeira(this, pedido(base + caminho, corpo))) as ApiOutcome<T>
     if (resultado !is Failure || resultado.code != "SEM_REDE") return resultado
     val nova = noIo(ServerSelector(this, base, null)) as String? ?: return resultado
-    val outro = K4.x_2(pedido.real.newBuilder().url(ApiHosts.rewriteUrl(url, nova)).build())
-    return noIo(gemea(this, outro)) as ApiOutcome<T>
+    return noIo(gemea(this, pedido(nova + caminho, corpo))) as ApiOutcome<T>
+}
+
+/** GET [url], or POST with the JSON body when one is given. */
+private fun ApiClient.pedido(url: String, corpo: JsonObject?): K4.x_2 {
+    val builder = Request.Builder().url(url)
+    if (corpo != null) builder.post(corpo.toString().toRequestBody(jsonMediaType.real))
+    return K4.x_2(builder.build())
 }
 
 /** Runs a call class on the IO dispatcher, handing it the scope and continuation it casts to. */

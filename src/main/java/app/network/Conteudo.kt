@@ -20,36 +20,36 @@ import kotlinx.serialization.json.put
 
 /** GET /api/vitrine: the home showcase. */
 suspend fun ApiClient.vitrine(): ApiOutcome<VitrineResposta> =
-    executar(pedido("/api/vitrine"), { a, r -> FetchCoroutine(a, r, null) }, { a, r -> SendCoroutine(a, r, null) })
+    executar("/api/vitrine", { a, r -> FetchCoroutine(a, r, null) }, { a, r -> SendCoroutine(a, r, null) })
 
 /** GET /api/jogos: today's games. */
 suspend fun ApiClient.jogos(): ApiOutcome<EventosResposta> =
-    executar(pedido("/api/jogos"), { a, r -> EventosFetcher(a, r, null) }, { a, r -> EventosLoader(a, r, null) })
+    executar("/api/jogos", { a, r -> EventosFetcher(a, r, null) }, { a, r -> EventosLoader(a, r, null) })
 
 /** GET /api/canais: live channels with their categories. */
 suspend fun ApiClient.canais(): ApiOutcome<CanaisResposta> {
     val chamada = chamadaSimples(CanaisResposta.`$serializer`.INSTANCE)
-    return executar(pedido("/api/canais"), chamada, chamada)
+    return executar("/api/canais", chamada, chamada)
 }
 
 /** GET /api/catalogo: one page of films ("filmes") or series ("series"), by category slug, order ("recentes", "az") and search text. */
 suspend fun ApiClient.catalogo(tipo: String, pagina: Int, categoria: String?, ordem: String?, busca: String?): ApiOutcome<CatalogoResposta> {
     val chamada = chamadaSimples(CatalogoResposta.`$serializer`.INSTANCE)
     val query = consulta("tipo" to tipo, "categoria" to categoria, "ordem" to ordem, "pagina" to pagina, "busca" to busca)
-    return executar(pedido("/api/catalogo$query"), chamada, chamada)
+    return executar("/api/catalogo$query", chamada, chamada)
 }
 
 /** GET /api/filmes/{id}: a film with its sources. */
 suspend fun ApiClient.filme(id: Long): ApiOutcome<FilmeDetalheResposta> =
-    executar(pedido("/api/filmes/$id"), { a, r -> MovieDetailFetcher(a, r.real, null) }, { a, r -> MovieDetailLoader(a, r.real, null) })
+    executar("/api/filmes/$id", { a, r -> MovieDetailFetcher(a, r.real, null) }, { a, r -> MovieDetailLoader(a, r.real, null) })
 
 /** GET /api/series/{id}: a series with its seasons and episodes. */
 suspend fun ApiClient.serie(id: Long): ApiOutcome<SerieDetalheResposta> =
-    executar(pedido("/api/series/$id"), { a, r -> SerieDetalheLoader(a, r, null) }, { a, r -> SeriesDetailLoader(a, r.real, null) })
+    executar("/api/series/$id", { a, r -> SerieDetalheLoader(a, r, null) }, { a, r -> SeriesDetailLoader(a, r.real, null) })
 
 /** GET /api/desafio: a proof-of-work challenge with the AES key for the answer. */
 suspend fun ApiClient.buscarDesafio(): ApiOutcome<DesafioResposta> =
-    executar(pedido("/api/desafio"), { a, r -> ConsultaDesafio(a, r, null) }, { a, r -> ConsultaRespostaSimples(a, r, null) })
+    executar("/api/desafio", { a, r -> ConsultaDesafio(a, r, null) }, { a, r -> ConsultaRespostaSimples(a, r, null) })
 
 /** POST /api/desafio: the solved challenge {"v","t","n","iv","c"}. */
 suspend fun ApiClient.responderDesafio(resposta: RequestConfig): ApiOutcome<RespostaSimples> {
@@ -60,7 +60,7 @@ suspend fun ApiClient.responderDesafio(resposta: RequestConfig): ApiOutcome<Resp
         put("iv", resposta.detail)
         put("c", resposta.extra)
     }
-    return executar(pedido("/api/desafio", corpo), { a, r -> SimpleFetch(a, r, null) }, { a, r -> SessionFetchContinuation(a, r, null) })
+    return executar("/api/desafio", { a, r -> SimpleFetch(a, r, null) }, { a, r -> SessionFetchContinuation(a, r, null) }, corpo)
 }
 
 /**

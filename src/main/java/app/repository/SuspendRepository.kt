@@ -10,7 +10,6 @@ import app.network.PixResponseLambda
 import app.network.PixStatusFetch
 import app.network.PixStatusFetch2
 import app.network.executar
-import app.network.pedido
 import app.tv.pairing.ApproveTvCoroutine
 import com.dortedex.app.rede.PixPendenteResposta
 import com.dortedex.app.rede.PixResposta
@@ -24,7 +23,7 @@ object SuspendRepository {
     /** GET /api/pix/pendente: whether a Pix charge is waiting, and the last one made. */
     @JvmStatic
     suspend fun fetchPendingPix(api: ApiClient): ApiOutcome<PixPendenteResposta> =
-        api.executar(api.pedido("/api/pix/pendente"), { a, r -> PixPendenteFetcher(a, r, null) }, { a, r -> PixPendenteRetryFetcher(a, r, null) })
+        api.executar("/api/pix/pendente", { a, r -> PixPendenteFetcher(a, r, null) }, { a, r -> PixPendenteRetryFetcher(a, r, null) })
 
     /** POST /api/pix {"plano","recorrente"}: a Pix charge for the plan. */
     @JvmStatic
@@ -33,13 +32,13 @@ object SuspendRepository {
             put("plano", planId)
             put("recorrente", recurring)
         }
-        return api.executar(api.pedido("/api/pix", corpo), { a, r -> PixResponseLambda(a, r, null) }, { a, r -> PixFetch(a, r, null) })
+        return api.executar("/api/pix", { a, r -> PixResponseLambda(a, r, null) }, { a, r -> PixFetch(a, r, null) }, corpo)
     }
 
     /** GET /api/pix/{transactionId}: whether the charge was paid. */
     @JvmStatic
     suspend fun checkStatus(api: ApiClient, transactionId: String): ApiOutcome<PixStatusResposta> =
-        api.executar(api.pedido("/api/pix/$transactionId"), { a, r -> PixStatusFetch(a, r, null) }, { a, r -> PixStatusFetch2(a, r, null) })
+        api.executar("/api/pix/$transactionId", { a, r -> PixStatusFetch(a, r, null) }, { a, r -> PixStatusFetch2(a, r, null) })
 
     /** Approves the TV code typed on the phone ("Conectar"): busy while the request runs. */
     @JvmStatic

@@ -10,7 +10,6 @@ import app.network.TvStatusFetch
 import app.network.TvStatusFetchAlt
 import app.network.consulta
 import app.network.executar
-import app.network.pedido
 import com.dortedex.app.rede.TvAprovarResposta
 import com.dortedex.app.rede.TvCodigoResposta
 import com.dortedex.app.rede.TvStatusResposta
@@ -27,18 +26,18 @@ object p0_2 {
     /** POST /api/tv/codigo: a code to show on the TV and the secret the TV polls with. */
     @JvmStatic
     suspend fun Z(api: ApiClient): ApiOutcome<TvCodigoResposta> =
-        api.executar(api.pedido("/api/tv/codigo", JsonObject(emptyMap())), { a, r -> TvCodeRequestCoroutine(a, r, null) }, { a, r -> TvCodeFetchContinuation(a, r, null) })
+        api.executar("/api/tv/codigo", { a, r -> TvCodeRequestCoroutine(a, r, null) }, { a, r -> TvCodeFetchContinuation(a, r, null) }, JsonObject(emptyMap()))
 
     /** GET /api/tv/status?codigo=&segredo=: pendente, aprovado (then with the user and the session cookie), expirado or usado. */
     @JvmStatic
     suspend fun g0(api: ApiClient, codigo: String, segredo: String): ApiOutcome<TvStatusResposta> =
-        api.executar(api.pedido("/api/tv/status" + consulta("codigo" to codigo, "segredo" to segredo)), { a, r -> TvStatusFetch(a, r, null) }, { a, r -> TvStatusFetchAlt(a, r, null) })
+        api.executar("/api/tv/status" + consulta("codigo" to codigo, "segredo" to segredo), { a, r -> TvStatusFetch(a, r, null) }, { a, r -> TvStatusFetchAlt(a, r, null) })
 
     /** POST /api/tv/aprovar {"codigo"}: the signed-in phone approves the TV showing this code. */
     @JvmStatic
     suspend fun A(api: ApiClient, codigo: String): ApiOutcome<TvAprovarResposta> {
         val corpo = buildJsonObject { put("codigo", codigo) }
-        return api.executar(api.pedido("/api/tv/aprovar", corpo), { a, r -> TvApproveRequestCoroutine(a, r, null) }, { a, r -> TvAprovarLambda(a, r, null) })
+        return api.executar("/api/tv/aprovar", { a, r -> TvApproveRequestCoroutine(a, r, null) }, { a, r -> TvAprovarLambda(a, r, null) }, corpo)
     }
 
     /** The app button (FormFields.button). */
