@@ -13,20 +13,20 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.network.ApiClient
-import app.network.ApiHosts
 import app.network.ApiOutcome
 import app.network.Failure
 import app.network.Success
+import app.network.UrlNormalizer
 import coil3.ImageLoader
 import coil3.compose.AsyncImage
 import coil3.network.okhttp.OkHttpNetworkFetcherFactory
 import theme.AppColors
+import theme.color
 
 /** What a browse screen shows: its request running, its answer, or the failure's message. */
 sealed interface Carga<out T> {
@@ -58,16 +58,13 @@ fun <T> carregar(vararg chaves: Any?, pedido: suspend ApiClient.() -> ApiOutcome
 @Composable
 fun Aguardo(carga: Carga<*>) {
     Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
-        if (carga is Carga.Erro) Text(carga.mensagem) else CircularProgressIndicator(color = Color(AppColors.accent.toULong()))
+        if (carga is Carga.Erro) Text(carga.mensagem) else CircularProgressIndicator(color = color(AppColors.accent))
     }
 }
 
-/** An address the API gave: a path ("/media/...") is served by the API host in use. */
-fun urlDaApi(endereco: String?): String? = when {
-    endereco.isNullOrBlank() -> null
-    endereco.startsWith("/") -> ApiHosts.activeBaseUrl + endereco
-    else -> endereco
-}
+/** A title's info line: the [partes] that are set, then the rating when there is one ("2024  •  Drama  •  ★ 8.1"). */
+internal fun linhaDeInfo(vararg partes: String?, nota: Double): String =
+    (partes.toList() + (if (nota > 0) "★ %.1f".format(nota) else null)).filterNot { it.isNullOrBlank() }.joinToString("  •  ")
 
 private var carregador: Pair<ApiClient, ImageLoader>? = null
 
@@ -84,9 +81,9 @@ fun Imagem(endereco: String?, modifier: Modifier = Modifier) {
     val api = apiClient()
     val contexto = LocalContext.current.applicationContext
     val carregador = remember(api) { carregadorDe(api, contexto) }
-    val fundo = Color(AppColors.selectedBackground.toULong())
+    val fundo = color(AppColors.selectedBackground)
     AsyncImage(
-        model = urlDaApi(endereco),
+        model = UrlNormalizer.normalizeUrl(endereco),
         contentDescription = null,
         imageLoader = carregador,
         modifier = modifier.background(fundo),

@@ -20,8 +20,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -32,11 +30,11 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.network.Failure
 import app.network.Success
+import app.network.UrlNormalizer
 import app.network.canais
 import app.network.catalogo
 import app.network.filme
@@ -64,13 +62,12 @@ import com.google.crypto.tink.shaded.protobuf.chip
 import com.google.crypto.tink.shaded.protobuf.p0_2
 import network.ContentType
 import theme.AppColors
+import theme.color
 
 /*
  * The browse tabs (games, channels, catalogue) and the detail route: the entry points
  * p0_2.l, a.a_2.c, S4.l_2.a and p0_2.g hand on to these.
  */
-
-private fun cor(packed: Long) = Color(packed.toULong())
 
 @Composable
 private fun Titulo(texto: String) =
@@ -188,10 +185,9 @@ private fun Cabecalho(capa: String?, titulo: String?, ano: String?, genero: Stri
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Imagem(capa, Modifier.width(160.dp).aspectRatio(2f / 3f).clip(RoundedCornerShape(8.dp)))
         Text(titulo ?: "", style = MaterialTheme.typography.headlineSmall)
-        val linha = listOfNotNull(ano, genero, if (nota > 0) "★ %.1f".format(nota) else null).filter { it.isNotBlank() }
-        Text(linha.joinToString("  •  "), style = MaterialTheme.typography.bodySmall, color = cor(AppColors.secondaryText))
+        Text(linhaDeInfo(ano, genero, nota = nota), style = MaterialTheme.typography.bodySmall, color = color(AppColors.secondaryText))
         if (!sinopse.isNullOrBlank()) Text(sinopse, style = MaterialTheme.typography.bodyMedium)
-        if (!elenco.isNullOrBlank()) Text("Elenco: $elenco", style = MaterialTheme.typography.bodySmall, color = cor(AppColors.secondaryText))
+        if (!elenco.isNullOrBlank()) Text("Elenco: $elenco", style = MaterialTheme.typography.bodySmall, color = color(AppColors.secondaryText))
     }
 }
 
@@ -204,7 +200,7 @@ private fun FilmeDetalhe(id: Long, nav: E2.H) {
     LazyColumn(Modifier.fillMaxSize()) {
         item { Cabecalho(t.cover, t.title, t.year, t.genre, t.rating, t.synopsis, t.cast) }
         item {
-            if (fontes.isEmpty()) SoAssinantes(nav)
+            if (fontes.isEmpty()) SoAssinantes()
             else p0_2.a("Assistir", {
                 G3.StreamStore.playlist = listOf(G3.PlayerData(t.title ?: "", t.year, fontes, false, "filme-${t.id}"))
                 E2.H.l(nav, "player", null, 6)
@@ -230,28 +226,23 @@ private fun SerieDetalhe(id: Long, nav: E2.H) {
             }
         }
         val episodios = temporada?.episodios.orEmpty().map { it as Episodio }
-        if (episodios.isNotEmpty() && episodios.all { it.fontes.isNullOrEmpty() }) item { SoAssinantes(nav) }
+        if (episodios.isNotEmpty() && episodios.all { it.fontes.isNullOrEmpty() }) item { SoAssinantes() }
         items(episodios) { ep ->
             Column(Modifier.fillMaxWidth().clickable { MultiAction(aoEpisodio, 4, ep).invoke() }.padding(16.dp, 10.dp)) {
                 Text("Ep ${ep.numero}  •  ${ep.titulo ?: ""}", style = MaterialTheme.typography.bodyLarge)
-                if (!ep.duracao.isNullOrBlank()) Text(ep.duracao, style = MaterialTheme.typography.bodySmall, color = cor(AppColors.secondaryText))
+                if (!ep.duracao.isNullOrBlank()) Text(ep.duracao, style = MaterialTheme.typography.bodySmall, color = color(AppColors.secondaryText))
             }
         }
     }
 }
 
-/** A title the account can't play (the API gives its sources to subscribers only): the paywall card, whose "Ver planos" opens "assinatura". */
+/** A title the account can't play (the API gives its sources to subscribers only): the paywall card, whose "Ver planos" opens "assinatura" (SessionHost provides it). */
 @Composable
-private fun SoAssinantes(nav: E2.H) {
-    val verPlanos = remember(nav) { j4.a_2 { E2.H.l(nav, "assinatura", null, 6) } }
-    CompositionLocalProvider((PaywallKt.LocalPaywallConfig.real as ProvidableCompositionLocal<Any?>) provides verPlanos) {
-        PaywallKt.PlanStatusCard("plano", null, null, M.p_2.of(currentComposer), 0, 2)
-    }
-}
+private fun SoAssinantes() = PaywallKt.PlanStatusCard("plano", null, null, M.p_2.of(currentComposer), 0, 2)
 
 /** A title's sources as the player's: paths resolved against the API host. */
 fun fontesDoPlayer(fontes: List<*>): List<G3.StreamSource> =
-    fontes.map { it as Fonte }.mapNotNull { f -> urlDaApi(f.url)?.let { G3.StreamSource(f.nome ?: "Principal", it, false) } }.distinctBy { it.url }
+    fontes.map { it as Fonte }.mapNotNull { f -> UrlNormalizer.normalizeUrl(f.url)?.let { G3.StreamSource(f.nome ?: "Principal", it, false) } }.distinctBy { it.url }
 
 /**
  * An episode's tap (p0_2.i): the player's playlist becomes this episode and the ones after it in

@@ -30,12 +30,13 @@ import app.browse.Aguardo
 import app.browse.Carga
 import app.browse.Imagem
 import app.browse.carregar
+import app.browse.linhaDeInfo
 import app.network.vitrine
 import app.browse.apiClient
-import app.paywall.Measures
 import app.vitrine.VitrineLazyContent
 import com.dortedex.app.rede.Destaque
 import theme.AppColors
+import theme.color
 
 /** The home showcase ("inicio") and its pieces: titled rows and the highlights. */
 object VitrineComponents {
@@ -50,8 +51,7 @@ object VitrineComponents {
         val carga = carregar { vitrine() }
         val api = apiClient() as network.ApiClient
         val escopo = y4.c_2.of(rememberCoroutineScope())
-        val tv = ui.Layout.LocalIsTv.current
-        val medidas = remember(tv) { Measures(16f, 12f, if (tv) 150f else 130f, if (tv) 300f else 240f, 48f) }
+        val medidas = ui.Layout.measures()
         val aoJogo = remember(onVerTodos) { j4.a_2 { onVerTodos() } }
         val aoCanal = remember(onClick) { j4.a_2 { onClick() } }
         if (carga !is Carga.Pronta) return Aguardo(carga)
@@ -89,30 +89,23 @@ object VitrineComponents {
     /** A highlight's cover with its name, year, genre and rating over it. */
     @JvmStatic
     @Composable
-    fun DestaqueBanner(destaque: Destaque) {
-        Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f)) {
-            Imagem(destaque.capa, Modifier.fillMaxSize())
-            Legenda(destaque, false, Modifier.align(Alignment.BottomStart))
-        }
-    }
+    fun DestaqueBanner(destaque: Destaque) = Capa(destaque, 16f / 9f, false)
 
     /** The larger highlight (TV): as the banner, with the synopsis. */
     @JvmStatic
     @Composable
-    fun DestaqueHero(destaque: Destaque) {
-        Box(Modifier.fillMaxWidth().aspectRatio(21f / 9f)) {
-            Imagem(destaque.capa, Modifier.fillMaxSize())
-            Legenda(destaque, true, Modifier.align(Alignment.BottomStart))
-        }
-    }
+    fun DestaqueHero(destaque: Destaque) = Capa(destaque, 21f / 9f, true)
 
+    /** A highlight's cover in [proporcao], its caption at the bottom ([sinopse]: with the synopsis). */
     @Composable
-    private fun Legenda(d: Destaque, sinopse: Boolean, modifier: Modifier) {
-        Column(modifier.fillMaxWidth().background(Color(0xB3000000)).padding(12.dp)) {
-            Text(d.nome ?: "", style = MaterialTheme.typography.titleLarge, color = Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            val linha = listOfNotNull(d.ano, d.genero, if (d.nota > 0) "★ %.1f".format(d.nota) else null).filter { it.isNotBlank() }
-            Text(linha.joinToString("  •  "), style = MaterialTheme.typography.bodySmall, color = Color(AppColors.secondaryText.toULong()))
-            if (sinopse && !d.sinopse.isNullOrBlank()) Text(d.sinopse, style = MaterialTheme.typography.bodyMedium, color = Color.White, maxLines = 2, overflow = TextOverflow.Ellipsis)
+    private fun Capa(d: Destaque, proporcao: Float, sinopse: Boolean) {
+        Box(Modifier.fillMaxWidth().aspectRatio(proporcao)) {
+            Imagem(d.capa, Modifier.fillMaxSize())
+            Column(Modifier.align(Alignment.BottomStart).fillMaxWidth().background(Color(0xB3000000)).padding(12.dp)) {
+                Text(d.nome ?: "", style = MaterialTheme.typography.titleLarge, color = Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(linhaDeInfo(d.ano, d.genero, nota = d.nota), style = MaterialTheme.typography.bodySmall, color = color(AppColors.secondaryText))
+                if (sinopse && !d.sinopse.isNullOrBlank()) Text(d.sinopse, style = MaterialTheme.typography.bodyMedium, color = Color.White, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            }
         }
     }
 }

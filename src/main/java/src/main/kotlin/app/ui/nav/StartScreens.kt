@@ -15,23 +15,17 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.ProvidedValue
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.network.Success
-import app.paywall.PaywallKt
 import app.ui.main.MainScreen
-import data.SuspendRepository
 import padding.ContentPadding
 import session.SessionState
 import theme.AppColors
+import theme.color
 
 /**
  * "splash": asks the server whether the saved session cookie still holds, records the answer, and
@@ -40,10 +34,10 @@ import theme.AppColors
 @Composable
 fun SplashScreen(session: SessionState, isTv: Boolean, navigator: H) {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        CircularProgressIndicator(color = Color(AppColors.accent.toULong()))
+        CircularProgressIndicator(color = color(AppColors.accent))
     }
     LaunchedEffect(session) {
-        val user = (SuspendRepository.executeRequest(session.api) as? Success<*>)?.let { (it.data as com.dortedex.app.rede.RespostaSessao).user }
+        val user = app.session.sessionUser(session.api)
         if (user != null) session.signedIn(user) else session.signedOut()
         LoginNavigationLambda(isTv, navigator).invoke(user != null)
     }
@@ -52,13 +46,12 @@ fun SplashScreen(session: SessionState, isTv: Boolean, navigator: H) {
 /** The session the shell's screens share (the account tab's), provided by the shell. */
 val LocalSession = staticCompositionLocalOf<SessionState> { error("no session") }
 
-/** "shell": the tabs, with the side menu on a TV or a wide window; the paywall's "Ver planos" opens the plans (NavActionCallback 0). */
+/** "shell": the tabs, with the side menu on a TV or a wide window. */
 @Composable
 fun Shell(session: SessionState, isTv: Boolean, navigator: H) {
-    val expanded = isTv || LocalConfiguration.current.screenWidthDp >= 840
-    val seePlans = remember(navigator) { NavActionCallback(navigator, 0).let { action -> j4.a_2 { action.invoke() } } }
-    CompositionLocalProvider(LocalSession provides session, PaywallKt.LocalPaywallConfig.provides(seePlans).real as ProvidedValue<*>) {
-        Scaffold(containerColor = Color(AppColors.background.toULong()), contentWindowInsets = WindowInsets(0, 0, 0, 0)) { padding ->
+    val expanded = ui.Layout.wide(isTv)
+    CompositionLocalProvider(LocalSession provides session) {
+        Scaffold(containerColor = color(AppColors.background), contentWindowInsets = WindowInsets(0, 0, 0, 0)) { padding ->
             MainScreen.mainContent(ContentPadding(padding), expanded, navigator as navigation.NavController, M.p_2.of(currentComposer), 0)
         }
     }
@@ -69,9 +62,9 @@ fun Shell(session: SessionState, isTv: Boolean, navigator: H) {
 fun StatusMessage(loading: Boolean, message: String) {
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
         if (loading) {
-            CircularProgressIndicator(color = Color(AppColors.accent.toULong()))
+            CircularProgressIndicator(color = color(AppColors.accent))
             Spacer(Modifier.height(16.dp))
         }
-        Text(message, color = Color(AppColors.inactive.toULong()), textAlign = TextAlign.Center)
+        Text(message, color = color(AppColors.inactive), textAlign = TextAlign.Center)
     }
 }
