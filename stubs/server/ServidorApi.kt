@@ -123,6 +123,8 @@ class ServidorApi(
     private var validadeTv = 600L
     /** Streams off the air (by media name): their address answers 404, or nothing for a minute when they hang. */
     private val foraDoAr = java.util.concurrent.ConcurrentHashMap<String, Boolean>()
+    /** The generated media bodies by file name: each is made once. */
+    private val geradas = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
     private val atraso = Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "servidor-atraso").apply { isDaemon = true } }
     private var http: HttpServer? = null
 
@@ -137,7 +139,9 @@ class ServidorApi(
 
     fun iniciar(porta: Int = 0): ServidorApi {
         val servidor = HttpServer.create(InetSocketAddress("127.0.0.1", porta), 0)
-        servidor.createContext("/") { troca -> if (!travado(troca)) troca.use { atender(it) } }
+        servidor.createContext("/") { troca ->
+            if (troca.requestURI.path.startsWith("/media/")) midia(troca, troca.requestURI.path.removePrefix("/media/")) else troca.use { atender(it) }
+        }
         servidor.executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "servidor-api").apply { isDaemon = true } }
         servidor.start()
         http = servidor
@@ -173,7 +177,6 @@ class ServidorApi(
 
     private fun atender(troca: HttpExchange) {
         val caminho = troca.requestURI.path
-        if (caminho.startsWith("/media/")) return midia(troca, caminho.removePrefix("/media/"))
         var status = 200
         var resposta: JsonObject
         var cookie: String? = null
@@ -551,9 +554,7 @@ class ServidorApi(
     /** The QR code of a text as a PNG (ZXing), 6 pixels a module, with its quiet zone. */
     private fun qrCode(texto: String): ByteArray {
         val matriz = com.google.zxing.qrcode.QRCodeWriter().encode(texto, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0)
-        val img = BufferedImage(matriz.width * 6, matriz.height * 6, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until img.width) for (y in 0 until img.height) img.setRGB(x, y, if (matriz[x / 6, y / 6]) 0 else 0xffffff)
-        return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
+        return png(matriz.width * 6, matriz.height * 6) { x, y -> if (matriz[x / 6, y / 6]) 0 else 0xffffff }
     }
 
     private fun novoPix(p: Pedido): JsonObject {
@@ -647,26 +648,30 @@ class ServidorApi(
 
     // Media: a one-minute tone for streams (long enough to seek in and resume), a solid image for covers
 
-    /** A hung stream's address: the answer (404) comes a minute later, from another thread. */
-    private fun travado(troca: HttpExchange): Boolean {
-        if (foraDoAr[troca.requestURI.path.removePrefix("/media/").substringBeforeLast('.')] != true) return false
-        atraso.schedule({ troca.use { enviar(it, 404, "text/plain", ByteArray(0)) } }, 60, TimeUnit.SECONDS)
-        return true
-    }
-
-    private fun midia(troca: HttpExchange, nome: String) {
-        val semente = nome.substringBeforeLast('.').hashCode()
-        when {
-            foraDoAr.containsKey(nome.substringBeforeLast('.')) -> enviar(troca, 404, "text/plain", ByteArray(0))
-            !nome.endsWith(".png") && synchronized(this) { sessaoDo(troca)?.premium != true } -> enviar(troca, 403, "text/plain", ByteArray(0))
-            nome.endsWith(".wav") -> enviar(troca, 200, "audio/wav", tom(220.0 + (semente and 0xff)))
-            nome.endsWith(".mkv") -> {
-                val titulo = dados.lista("filmes").firstOrNull { "filme-" + it.str("id") == nome.removeSuffix(".mkv") && "audios" in it }
-                if (titulo == null) enviar(troca, 404, "text/plain", ByteArray(0))
-                else enviar(troca, 200, "video/x-matroska", faixas(titulo["audios"]!!.jsonArray.map { it.jsonPrimitive.content }, titulo["legendas"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty()))
+    /** A stream off the air answers 404; a hung one gets that answer a minute later, from another thread. */
+    private fun midia(troca: HttpExchange, arquivo: String) {
+        val nome = arquivo.substringBeforeLast('.')
+        val trava = foraDoAr[nome]
+        if (trava == true) {
+            atraso.schedule({ troca.use { vazio(it, 404) } }, 60, TimeUnit.SECONDS)
+            return
+        }
+        val semente = nome.hashCode()
+        troca.use {
+            when {
+                trava == false -> vazio(troca, 404)
+                !arquivo.endsWith(".png") && synchronized(this) { sessaoDo(troca)?.premium != true } -> vazio(troca, 403)
+                arquivo.endsWith(".wav") -> enviar(troca, 200, "audio/wav", geradas.getOrPut(arquivo) { tom(220.0 + (semente and 0xff)) })
+                arquivo.endsWith(".mkv") -> {
+                    val titulo = dados.lista("filmes").firstOrNull { "filme-" + it.str("id") == nome && "audios" in it }
+                    if (titulo == null) vazio(troca, 404)
+                    else enviar(troca, 200, "video/x-matroska", geradas.getOrPut(arquivo) {
+                        faixas(titulo["audios"]!!.jsonArray.map { it.jsonPrimitive.content }, titulo["legendas"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty())
+                    })
+                }
+                arquivo.endsWith(".png") -> enviar(troca, 200, "image/png", geradas.getOrPut(arquivo) { png(120, 180) { _, _ -> 0x303030 or (semente and 0x7f7f7f) } })
+                else -> vazio(troca, 404)
             }
-            nome.endsWith(".png") -> enviar(troca, 200, "image/png", imagem(0x303030 or (semente and 0x7f7f7f)))
-            else -> enviar(troca, 404, "text/plain", ByteArray(0))
         }
     }
 
@@ -687,9 +692,11 @@ class ServidorApi(
      */
     private fun faixas(audios: List<String>, legendas: List<String>): ByteArray {
         fun el(id: Long, vararg partes: ByteArray): ByteArray {
-            val corpo = partes.fold(ByteArray(0)) { a, b -> a + b }
-            val idBytes = (3 downTo 0).map { (id shr (8 * it)).toByte() }.dropWhile { it == 0.toByte() }.toByteArray()
-            return idBytes + ByteBuffer.allocate(8).putLong(corpo.size.toLong() or (1L shl 56)).array() + corpo
+            val saida = ByteArrayOutputStream()
+            (3 downTo 0).map { (id shr (8 * it)).toInt() and 0xff }.dropWhile { it == 0 }.forEach { saida.write(it) }
+            saida.write(ByteBuffer.allocate(8).putLong(partes.sumOf { it.size }.toLong() or (1L shl 56)).array())
+            partes.forEach { saida.write(it) }
+            return saida.toByteArray()
         }
         fun num(id: Long, v: Long) = el(id, ByteBuffer.allocate(8).putLong(v).array())
         fun txt(id: Long, v: String) = el(id, v.toByteArray())
@@ -718,9 +725,10 @@ class ServidorApi(
         return cabecalho + el(0x18538067, info, el(0x1654AE6B, *faixas.toTypedArray()), *clusters.toTypedArray())
     }
 
-    private fun imagem(cor: Int): ByteArray {
-        val img = BufferedImage(120, 180, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until 120) for (y in 0 until 180) img.setRGB(x, y, cor)
+    /** A PNG of this size, each pixel the colour [cor] gives it. */
+    private fun png(largura: Int, altura: Int, cor: (Int, Int) -> Int): ByteArray {
+        val img = BufferedImage(largura, altura, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until largura) for (y in 0 until altura) img.setRGB(x, y, cor(x, y))
         return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
     }
 
@@ -730,8 +738,11 @@ class ServidorApi(
         troca.responseBody.write(corpo)
     }
 
-    private fun aleatorio(bytes: Int): String =
-        Base64.getUrlEncoder().withoutPadding().encodeToString(ByteArray(bytes).also { aleatorio.nextBytes(it) })
+    private fun vazio(troca: HttpExchange, status: Int) = enviar(troca, status, "text/plain", ByteArray(0))
+
+    private val base64Url = Base64.getUrlEncoder().withoutPadding()
+
+    private fun aleatorio(bytes: Int): String = base64Url.encodeToString(ByteArray(bytes).also { aleatorio.nextBytes(it) })
 
     private fun sucesso() = buildJsonObject { put("success", true) }
 
