@@ -5,7 +5,7 @@ package server
  * com.sun.net.httpserver, bound to 127.0.0.1. Accounts, sessions (cookie dortedex_session), TV
  * codes, Pix charges and challenges live in memory; the catalogue, channels, games and plans come
  * from stubs/server/dados.json. Every answer is computed from that state and the request.
- * A Pix charge stays unpaid: only a test's own call to pagar() pays it.
+ * A Pix charge stays unpaid: only a test's own call to POST /teste/pagar/{transactionId} pays it.
  *
  * Endpoints (JSON bodies; the app's request functions in parentheses):
  *   GET  /api/status                                   ServerSelector's probe
@@ -95,6 +95,7 @@ class ServidorApi(
     private class Cobranca(val id: String, val conta: Conta, val plano: JsonObject, val valor: Double) {
         val criadaEm: Instant = Instant.now()
         var paga = false
+        val status get() = if (paga) "PAGO" else "PENDENTE"
     }
 
     private class CodigoTv(val codigo: String, val segredo: String, val expira: Instant) {
@@ -161,8 +162,7 @@ class ServidorApi(
     }
 
     /** Test only: marks the Pix charge paid, which makes its account premium for the plan's days. */
-    @Synchronized
-    fun pagar(transactionId: String) {
+    private fun pagar(transactionId: String) {
         val cobranca = cobrancas[transactionId] ?: throw IllegalArgumentException(transactionId)
         if (cobranca.paga) return
         cobranca.paga = true
@@ -172,8 +172,7 @@ class ServidorApi(
     }
 
     /** Test only: the last recovery code "e-mailed" to this address. */
-    @Synchronized
-    fun codigoEnviado(email: String): String? = codigosRecuperacao[email.lowercase()]?.first
+    private fun codigoEnviado(email: String): String? = codigosRecuperacao[email.lowercase()]?.first
 
     private fun atender(troca: HttpExchange) {
         val caminho = troca.requestURI.path
@@ -309,8 +308,8 @@ class ServidorApi(
 
     private fun trocarSenha(p: Pedido): JsonObject {
         val email = p.texto("email").lowercase()
-        val (codigo, expira) = codigosRecuperacao[email] ?: throw Falha(400, "Código inválido ou expirado.", "CODIGO")
-        if (codigo != p.texto("codigo") || expira.isBefore(Instant.now())) throw Falha(400, "Código inválido ou expirado.", "CODIGO")
+        codigosRecuperacao[email]?.takeIf { (codigo, expira) -> codigo == p.texto("codigo") && !expira.isBefore(Instant.now()) }
+            ?: throw Falha(400, "Código inválido ou expirado.", "CODIGO")
         if (p.texto("senha").length < 6) throw Falha(400, "A senha precisa ter pelo menos 6 caracteres.", "SENHA")
         codigosRecuperacao.remove(email)
         val conta = contas.getValue(email)
@@ -329,7 +328,7 @@ class ServidorApi(
         return buildJsonObject {
             put("success", true)
             put("t", token)
-            put("k", Base64.getUrlEncoder().withoutPadding().encodeToString(chave))
+            put("k", base64Url.encodeToString(chave))
             put("bits", bitsDesafio)
             put("expira", expira.epochSecond)
         }
@@ -392,7 +391,7 @@ class ServidorApi(
         put("sinopse", f.str("sinopse"))
         put("ano", f.str("ano"))
         put("genero", f.str("genero"))
-        put("nota", f["nota"]!!.jsonPrimitive.double)
+        put("nota", f.double("nota"))
     }
 
     private fun item(f: JsonObject) = buildJsonObject {
@@ -400,7 +399,7 @@ class ServidorApi(
         put("nome", f.str("nome"))
         put("capa", f.str("capa"))
         put("ano", f.str("ano"))
-        put("nota", f["nota"]!!.jsonPrimitive.double)
+        put("nota", f.double("nota"))
     }
 
     private fun jogo(j: JsonObject, conta: Conta?) = buildJsonObject {
@@ -491,7 +490,7 @@ class ServidorApi(
                 put("cast", f.str("elenco"))
                 put("genre", f.str("genero"))
                 put("year", f.str("ano"))
-                put("rating", f["nota"]!!.jsonPrimitive.double)
+                put("rating", f.double("nota"))
             })
             put("fontes", fontes("filme-${f.str("id")}", conta, "audios" in f))
         }
@@ -509,7 +508,7 @@ class ServidorApi(
                 put("elenco", s.str("elenco"))
                 put("genero", s.str("genero"))
                 put("ano", s.str("ano"))
-                put("nota", s["nota"]!!.jsonPrimitive.double)
+                put("nota", s.double("nota"))
             })
             put("temporadas", JsonArray(s.lista("temporadas").map { t ->
                 buildJsonObject {
@@ -560,7 +559,7 @@ class ServidorApi(
     private fun novoPix(p: Pedido): JsonObject {
         val conta = p.logada()
         val plano = plano(p.texto("plano")) ?: throw Falha(404, "Plano não encontrado.", "PLANO")
-        val cobranca = Cobranca("tx" + aleatorio(10), conta, plano, plano["price"]!!.jsonPrimitive.double)
+        val cobranca = Cobranca("tx" + aleatorio(10), conta, plano, plano.double("price"))
         cobrancas[cobranca.id] = cobranca
         return pix(cobranca)
     }
@@ -581,7 +580,7 @@ class ServidorApi(
         val cobranca = cobrancas[id]?.takeIf { it.conta == conta } ?: throw Falha(404, "Pagamento não encontrado.")
         return buildJsonObject {
             put("success", true)
-            put("status", if (cobranca.paga) "PAGO" else "PENDENTE")
+            put("status", cobranca.status)
             put("isPremium", conta.premium)
         }
     }
@@ -592,7 +591,7 @@ class ServidorApi(
             buildJsonObject {
                 put("transactionId", c.id)
                 put("amount", c.valor)
-                put("status", if (c.paga) "PAGO" else "PENDENTE")
+                put("status", c.status)
                 put("createdAt", c.criadaEm.toString())
             }
         }))
@@ -750,15 +749,6 @@ class ServidorApi(
     private fun JsonObject.str(nome: String) = (this[nome] as? JsonPrimitive)?.contentOrNull.orEmpty()
     private fun JsonObject.long(nome: String) = this[nome]!!.jsonPrimitive.long
     private fun JsonObject.int(nome: String) = this[nome]!!.jsonPrimitive.int
+    private fun JsonObject.double(nome: String) = this[nome]!!.jsonPrimitive.double
     private fun JsonObject.bool(nome: String) = this[nome]?.jsonPrimitive?.contentOrNull == "true"
-
-    companion object {
-        /** Starts the stand-in on 127.0.0.1 (port from the first argument, default 8080) and keeps running. */
-        @JvmStatic
-        fun main(args: Array<String>) {
-            val servidor = ServidorApi().iniciar(args.firstOrNull()?.toInt() ?: 8080)
-            println("Servidor da API em ${servidor.endereco}")
-        }
-    }
 }
-
