@@ -6,12 +6,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import com.dortedex.app.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -22,11 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import server.ServidorApi
+import server.cadastrar
+import tela.entrar
 import java.io.File
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import kotlin.system.exitProcess
 
 /**
@@ -42,13 +36,7 @@ fun main(args: Array<String>) {
     val conta = args.firstOrNull { ':' in it }
     if (conta != null) {
         val (email, senha) = conta.split(':', limit = 2)
-        val corpo = """{"nome":"${email.substringBefore('@')}","email":"$email","senha":"$senha"}"""
-        val resposta = HttpClient.newHttpClient().send(
-            HttpRequest.newBuilder(URI(servidor.endereco + "/api/cadastro")).header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString(corpo)).build(),
-            HttpResponse.BodyHandlers.ofString(),
-        )
-        println("Conta $email no servidor: ${resposta.statusCode()} ${resposta.body()}")
+        println("Conta $email no servidor: " + cadastrar(email, senha, email.substringBefore('@')).first)
         System.setProperty("iniciar.conta", conta)
     }
     val resultado = JUnitCore.runClasses(PrimeiraTela::class.java)
@@ -70,10 +58,7 @@ class PrimeiraTela {
         mostrar(cena, "inicio")
         val conta = System.getProperty("iniciar.conta") ?: return
         val (email, senha) = conta.split(':', limit = 2)
-        compose.onNodeWithText("E-mail").performTextInput(email)
-        compose.onNodeWithText("Senha").performTextInput(senha)
-        compose.onNodeWithText("Entrar").performClick()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Conta")).fetchSemanticsNodes().isNotEmpty() }
+        compose.entrar(email, senha)
         compose.waitForIdle()
         mostrar(cena, "shell")
     }

@@ -15,7 +15,6 @@ import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import app.network.ApiHosts
 import com.dortedex.app.MainActivity
@@ -26,11 +25,6 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -40,6 +34,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.ServidorApi
+import server.assinante
+import tela.aba
+import tela.entrar
+import tela.espera
+import tela.toque
 import java.nio.file.Files
 import java.nio.file.Path
 
@@ -58,27 +57,16 @@ class BrowseTest {
         StreamStore.playlist = emptyList<Any>()
     }
 
-    private fun espera(texto: String) = compose.waitUntil(15_000) { compose.onAllNodes(hasText(texto, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    private fun espera(texto: String) = compose.espera(texto, substring = true)
 
     private fun sumiu(texto: String) = compose.waitUntil(15_000) { compose.onAllNodes(hasText(texto, substring = true)).fetchSemanticsNodes().isEmpty() }
 
     private fun entrar(email: String = "demo@dortedex.app", senha: String = "demo123") {
         tela = ActivityScenario.launch(MainActivity::class.java)
-        espera("Entrar")
-        compose.onNodeWithText("E-mail").performTextInput(email)
-        compose.onNodeWithText("Senha").performTextInput(senha)
-        compose.onNodeWithText("Entrar").performClick()
-        espera("Conta")
+        compose.entrar(email, senha)
     }
-
-    private fun aba(rotulo: String) = compose.onNode(hasContentDescription(rotulo) and hasClickAction()).performClick()
 
     private fun chip(rotulo: String) = compose.onNode(hasText(rotulo) and isSelectable()).performClick()
-
-    private fun toque(texto: String) {
-        espera(texto)
-        compose.onNode(hasText(texto, substring = true) and hasClickAction()).performClick()
-    }
 
     /** The titles the grid shows, in reading order. */
     private fun grade(titulos: List<String>) = compose.onAllNodes(titulos.map { hasText(it) }.reduce { a, b -> a or b }).fetchSemanticsNodes()
@@ -120,7 +108,7 @@ class BrowseTest {
     @Test
     fun aChannelCategoryFiltersTheGrid() {
         entrar()
-        aba("Canais")
+        compose.aba("Canais")
         espera("Esporte 1")
         chip("Notícias")
         sumiu("Esporte 1")
@@ -133,7 +121,7 @@ class BrowseTest {
     fun theCataloguesSortAndCategoryChangeWhatTheGridLists() {
         val filmes = listOf("Rota de Fuga", "O Último Verão", "Bagunça em Família", "Alta Velocidade")
         entrar()
-        aba("Filmes e séries")
+        compose.aba("Filmes e séries")
         espera("Bagunça em Família")
         assertEquals(listOf("Alta Velocidade", "O Último Verão", "Rota de Fuga", "Bagunça em Família"), grade(filmes))
         chip("A–Z")
@@ -150,7 +138,7 @@ class BrowseTest {
         val muitos = servidorCom("filmes" to filmes)
         try {
             entrar()
-            aba("Filmes e séries")
+            compose.aba("Filmes e séries")
             chip("A–Z")
             espera("Filme 1")
             val grade = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasScrollToIndexAction())
@@ -166,9 +154,9 @@ class BrowseTest {
     @Test
     fun aSeriesDetailListsItsSeasonsAndASeasonItsEpisodes() {
         entrar()
-        aba("Filmes e séries")
+        compose.aba("Filmes e séries")
         chip("Séries")
-        toque("Cidade Oculta")
+        compose.toque("Cidade Oculta")
         espera("Temporada 2")
         espera("O Sumiço")
         espera("Pistas")
@@ -183,28 +171,28 @@ class BrowseTest {
         assinante(email, "senha123")
         entrar(email, "senha123")
         val base = ApiHosts.activeBaseUrl
-        aba("Canais")
-        toque("Esporte 1")
+        compose.aba("Canais")
+        compose.toque("Esporte 1")
         noPlayer()
         val canal = StreamStore.playlist.single() as PlayerData
         assertEquals(listOf("Esporte 1", "Esportes", true), listOf(canal.title, canal.subtitle, canal.live))
         assertEquals(listOf("$base/media/canal-esporte-1-1.wav", "$base/media/canal-esporte-1-2.wav"), canal.sources.map { (it as G3.StreamSource).url })
         reabrir()
-        aba("Filmes e séries")
-        toque("Rota de Fuga")
-        toque("Assistir")
+        compose.aba("Filmes e séries")
+        compose.toque("Rota de Fuga")
+        compose.toque("Assistir")
         noPlayer()
         assertEquals(listOf("Rota de Fuga", "filme-101"), (StreamStore.playlist.single() as PlayerData).let { listOf(it.title, it.progressKey) })
         reabrir()
-        aba("Filmes e séries")
+        compose.aba("Filmes e séries")
         chip("Séries")
-        toque("Cidade Oculta")
-        toque("O Sumiço")
+        compose.toque("Cidade Oculta")
+        compose.toque("O Sumiço")
         noPlayer()
         assertEquals(listOf("episodio-20111", "episodio-20112"), StreamStore.playlist.map { (it as PlayerData).progressKey })
         reabrir()
-        aba("Jogos")
-        toque("Leões x Tigres")
+        compose.aba("Jogos")
+        compose.toque("Leões x Tigres")
         noPlayer()
         assertEquals("Leões x Tigres", (StreamStore.playlist.single() as PlayerData).title)
     }
@@ -212,34 +200,21 @@ class BrowseTest {
     @Test
     fun withoutSubscriptionAChannelOpensNothingAGameSaysWhenItOpensAndAFilmShowsThePaywall() {
         entrar()
-        aba("Canais")
-        toque("Esporte 1")
+        compose.aba("Canais")
+        compose.toque("Esporte 1")
         compose.waitForIdle()
         assertEquals(emptyList<Any>(), StreamStore.playlist)
-        aba("Jogos")
-        toque("Azul x Verde")
+        compose.aba("Jogos")
+        compose.toque("Azul x Verde")
         compose.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("A transmissão abre perto do início da partida.", ShadowToast.getTextOfLatestToast())
         assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().duration)
         compose.onNode(hasContentDescription("Conta") and hasClickAction()).assertExists()
-        aba("Filmes e séries")
-        toque("Rota de Fuga")
+        compose.aba("Filmes e séries")
+        compose.toque("Rota de Fuga")
         espera("Conteúdo de assinante")
         compose.onNodeWithText("Assistir").assertDoesNotExist()
-        toque("Ver planos")
+        compose.toque("Ver planos")
         espera("Trimestral")
-    }
-
-    /** A new account made premium by paying its Pix charge through the stand-in's test-only endpoint. */
-    private fun assinante(email: String, senha: String) {
-        val http = OkHttpClient()
-        fun chamar(metodo: String, caminho: String, corpo: String, cabecalho: Pair<String, String>): okhttp3.Response =
-            http.newCall(Request.Builder().url(ApiHosts.baseUrls[0] + caminho).header(cabecalho.first, cabecalho.second)
-                .method(metodo, corpo.toRequestBody("application/json".toMediaType())).build()).execute()
-        val cookie = chamar("POST", "/api/cadastro", """{"nome":"Assinante","email":"$email","whatsapp":"","cpf":"","senha":"$senha"}""", "X" to "")
-            .use { it.header("Set-Cookie")!!.substringBefore(";") }
-        val tx = chamar("POST", "/api/pix", """{"plano":"mensal","recorrente":false}""", "Cookie" to cookie)
-            .use { Json.parseToJsonElement(it.body!!.string()).jsonObject["transactionId"]!!.jsonPrimitive.content }
-        chamar("POST", "/teste/pagar/$tx", "", "X-Teste" to System.getProperty("dortedex.teste")!!).close()
     }
 }

@@ -1,14 +1,11 @@
 package app.login
 
-import android.app.UiModeManager
-import android.content.res.Configuration
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -18,7 +15,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.network.ApiHosts
 import app.network.Success
 import auth.LoginCalls
 import com.dortedex.app.DortedexApp
@@ -29,13 +25,6 @@ import com.dortedex.app.rede.TvStatusResposta
 import com.google.crypto.tink.shaded.protobuf.p0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -43,6 +32,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.cadastrar
+import server.codigoEnviado
+import server.teste
+import tela.aba
+import tela.entrar
+import tela.espera
+import tela.naTv
 import java.time.Duration
 
 /** Sign-up, password recovery, TV sign-in by code and its approval from the phone, through MainActivity against the stand-in. */
@@ -55,8 +51,6 @@ class AccountsTest {
 
     private fun iniciar() = ActivityScenario.launch(MainActivity::class.java)
 
-    private fun espera(texto: String) = compose.waitUntil(20_000) { compose.onAllNodes(hasText(texto)).fetchSemanticsNodes().isNotEmpty() }
-
     /** Waits while the main looper's clock moves on a second at a time (the TV polls on a delay). */
     private fun esperaComOTempo(condicao: () -> Boolean) = compose.waitUntil(20_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -67,18 +61,6 @@ class AccountsTest {
 
     private fun novoEmail() = "conta${System.nanoTime()}@exemplo.com"
 
-    /** The stand-in, not through the app: its test-only endpoints (X-Teste) and a sign-up for a test's own account. */
-    private fun servidor(caminho: String, corpo: String? = null): String {
-        val pedido = Request.Builder().url(ApiHosts.baseUrls[0] + caminho).header("X-Teste", System.getProperty("dortedex.teste")!!)
-        if (corpo != null) pedido.post(corpo.toRequestBody("application/json".toMediaType()))
-        return OkHttpClient().newCall(pedido.build()).execute().use { it.body!!.string() }
-    }
-
-    private fun naTv() {
-        shadowOf(app.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
-        app.onCreate()
-    }
-
     /** The six-character code the TV screen shows. */
     private fun codigoNaTela(): String? = compose.onAllNodes(SemanticsMatcher("código da TV") { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { Regex("[A-Z2-9]{6}").matches(it.text) }
@@ -87,56 +69,52 @@ class AccountsTest {
     @Test
     fun signUpOpensTheShellAndTheNewAccountThenSignsIn() {
         val primeira = iniciar()
-        espera("Criar uma conta")
+        compose.espera("Criar uma conta")
         toca("Criar uma conta")
-        espera("Crie sua conta")
+        compose.espera("Crie sua conta")
         toca("Já tenho conta")
-        espera("Esqueci minha senha")
+        compose.espera("Esqueci minha senha")
         toca("Criar uma conta")
-        espera("Crie sua conta")
+        compose.espera("Crie sua conta")
         compose.onNodeWithText("Nome completo").performTextInput("Bia Souza")
         compose.onNodeWithText("E-mail").performTextInput("demo@dortedex.app")
         compose.onNodeWithText("WhatsApp com DDD").performTextInput("11988887777")
         compose.onNodeWithText("CPF (usado no Pix)").performTextInput("12345678909")
         compose.onNodeWithText("Senha (mínimo 6 caracteres)").performTextInput("bia123")
         toca("Criar conta")
-        espera("Já existe uma conta com este e-mail.")
+        compose.espera("Já existe uma conta com este e-mail.")
         val email = novoEmail()
         compose.onNodeWithText("demo@dortedex.app").performTextReplacement(email)
         toca("Criar conta")
-        espera("Conta")
+        compose.espera("Conta")
         compose.onNodeWithText("Crie sua conta").assertDoesNotExist()
         primeira.close()
         app.container.api.cookieJar.clearSession()
         app.onCreate()
         iniciar()
-        espera("Entrar")
-        compose.onNodeWithText("E-mail").performTextInput(email)
-        compose.onNodeWithText("Senha").performTextInput("bia123")
-        toca("Entrar")
-        espera("Conta")
+        compose.entrar(email, "bia123")
     }
 
     @Test
     fun recoveryWithTheIssuedCodeSignsInAndAWrongCodeIsRefused() {
         val email = novoEmail()
-        servidor("/api/cadastro", """{"nome":"Caio","email":"$email","senha":"antiga1"}""")
+        cadastrar(email, "antiga1", "Caio")
         iniciar()
-        espera("Esqueci minha senha")
+        compose.espera("Esqueci minha senha")
         toca("Esqueci minha senha")
-        espera("Recuperar senha")
+        compose.espera("Recuperar senha")
         compose.onNodeWithText("E-mail").performTextInput(email)
         toca("Enviar código")
-        espera("Código de 6 dígitos")
+        compose.espera("Código de 6 dígitos")
         compose.onNode(hasText("Ele vale por 15 minutos", substring = true)).assertExists()
-        val codigo = Json.parseToJsonElement(servidor("/teste/codigo?email=$email")).jsonObject["codigo"]!!.jsonPrimitive.content
+        val codigo = codigoEnviado(email)
         compose.onNodeWithText("Código de 6 dígitos").performTextInput(if (codigo == "000000") "111111" else "000000")
         compose.onNodeWithText("Nova senha").performTextInput("nova123")
         toca("Trocar senha e entrar")
-        espera("Código inválido ou expirado.")
+        compose.espera("Código inválido ou expirado.")
         compose.onNodeWithText("Código de 6 dígitos").performTextReplacement(codigo)
         toca("Trocar senha e entrar")
-        espera("Conta")
+        compose.espera("Conta")
         assertTrue(runBlocking { LoginCalls.fazerLogin(network.ApiClient(app, false), email, "nova123") } is Success<*>)
     }
 
@@ -156,12 +134,12 @@ class AccountsTest {
         esperaComOTempo { compose.onAllNodes(hasText("Conta")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Entrar na TV").assertDoesNotExist()
         compose.onNode(hasText("Conta") and hasClickAction()).performClick()
-        espera("demo@dortedex.app")
+        compose.espera("demo@dortedex.app")
     }
 
     @Test
     fun anExpiredTvCodeIsReplacedByANewOne() {
-        servidor("/teste/validade-tv", """{"segundos":1}""")
+        teste("/teste/validade-tv", """{"segundos":1}""")
         try {
             naTv()
             iniciar()
@@ -169,34 +147,30 @@ class AccountsTest {
             val primeiro = codigoNaTela()
             esperaComOTempo { codigoNaTela().let { it != null && it != primeiro } }
         } finally {
-            servidor("/teste/validade-tv", """{"segundos":600}""")
+            teste("/teste/validade-tv", """{"segundos":600}""")
         }
     }
 
     @Test
     fun thePhoneApprovesTheTvCodeAndAWrongCodeShowsTheError() {
         iniciar()
-        espera("Entrar")
-        compose.onNodeWithText("E-mail").performTextInput("demo@dortedex.app")
-        compose.onNodeWithText("Senha").performTextInput("demo123")
-        toca("Entrar")
-        espera("Conta")
-        compose.onNode(hasContentDescription("Conta") and hasClickAction()).performClick()
-        espera("Conectar uma TV")
+        compose.entrar()
+        compose.aba("Conta")
+        compose.espera("Conectar uma TV")
         toca("Conectar uma TV")
-        espera("Código da TV")
+        compose.espera("Código da TV")
         compose.onNodeWithText("Código da TV").performTextInput("ZZZZZZ")
         toca("Conectar")
-        espera("Código não encontrado ou expirado.")
+        compose.espera("Código não encontrado ou expirado.")
         val tv = network.ApiClient(app, true)
         val codigo = runBlocking { p0_2.Z(tv) as Success<TvCodigoResposta> }.data
         compose.onNodeWithText("ZZZZZZ").performTextReplacement(codigo.codigo)
         toca("Conectar")
-        espera("Concluir")
+        compose.espera("Concluir")
         val status = runBlocking { p0_2.g0(tv, codigo.codigo, codigo.segredo) as Success<TvStatusResposta> }.data
         assertEquals(listOf("aprovado", "demo@dortedex.app"), listOf(status.status, status.user.email))
         toca("Concluir")
-        espera("Conectar uma TV")
+        compose.espera("Conectar uma TV")
         compose.onNodeWithText("Concluir").assertDoesNotExist()
     }
 }

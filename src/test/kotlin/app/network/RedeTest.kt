@@ -11,12 +11,6 @@ import com.dortedex.app.rede.ItemCatalogo
 import com.google.crypto.tink.shaded.protobuf.p0_2
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.codigoEnviado
+import server.teste
 import java.net.InetSocketAddress
 import api.ApiCalls as Recuperacao
 import app.repository.SuspendRepository as Pix
@@ -64,7 +60,7 @@ class RedeTest {
         assertEquals(email, NetworkCalls.perform(api, "Ana", email, "11988887777", "12345678909", "senha1").ok().user.email)
         assertEquals(409, (NetworkCalls.perform(api, "Ana", email, "", "", "senha1") as Failure).status)
         assertEquals(15, Recuperacao.execute(api, email).ok().validity)
-        val codigo = Json.parseToJsonElement(teste("GET", "/teste/codigo?email=$email")).jsonObject["codigo"]!!.jsonPrimitive.content
+        val codigo = codigoEnviado(email)
         assertEquals(400, (TrocaDeSenha.perform(api, email, "000000".takeIf { it != codigo } ?: "111111", "nova12") as Failure).status)
         TrocaDeSenha.perform(api, email, codigo, "nova12").ok()
         assertEquals(email, LoginCalls.fazerLogin(api, email, "nova12").ok().user.email)
@@ -92,7 +88,7 @@ class RedeTest {
         val pix = Pix.generate(api, "mensal", false).ok()
         assertEquals(pix.transactionId, Pix.fetchPendingPix(api).ok().pixResult.transactionId)
         assertEquals("PENDENTE", Pix.checkStatus(api, pix.transactionId).ok().status)
-        teste("POST", "/teste/pagar/${pix.transactionId}")
+        teste("/teste/pagar/${pix.transactionId}")
         val pago = Pix.checkStatus(api, pix.transactionId).ok()
         assertEquals("PAGO", pago.status)
         assertTrue(pago.isPremium)
@@ -153,11 +149,4 @@ class RedeTest {
     }
 
     private fun <T> ApiOutcome<T>.ok(): T = (this as? Success<T>)?.data ?: throw AssertionError(toString())
-
-    /** Calls one of the server's test-only endpoints. */
-    private fun teste(metodo: String, caminho: String): String {
-        val pedido = Request.Builder().url(ApiHosts.baseUrls[0] + caminho).header("X-Teste", System.getProperty("dortedex.teste")!!)
-            .method(metodo, if (metodo == "POST") ByteArray(0).toRequestBody() else null).build()
-        return OkHttpClient().newCall(pedido).execute().use { it.body!!.string() }
-    }
 }

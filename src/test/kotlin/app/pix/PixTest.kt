@@ -3,8 +3,6 @@ package app.pix
 import android.content.ClipboardManager
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
@@ -14,7 +12,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.network.ApiHosts
@@ -28,10 +25,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -41,7 +34,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.cadastrar
+import server.chamar
+import server.teste
 import session.SessionState
+import tela.aba
+import tela.entrar
+import tela.espera
 import java.net.InetSocketAddress
 import java.time.Duration
 
@@ -55,22 +54,8 @@ class PixTest {
     private val servidor get() = ApiHosts.baseUrls[0]
     private val email = "pix${System.nanoTime()}@exemplo.com"
 
-    /** A request to the stand-in on a client of its own: the body, and the session cookie it set. */
-    private fun chamar(metodo: String, caminho: String, corpo: String? = null, cookie: String? = null, teste: Boolean = false): Pair<String, String?> {
-        val pedido = Request.Builder().url(servidor + caminho)
-            .method(metodo, corpo?.toRequestBody("application/json".toMediaType()) ?: if (metodo == "POST") ByteArray(0).toRequestBody() else null)
-        cookie?.let { pedido.header("Cookie", it) }
-        if (teste) pedido.header("X-Teste", System.getProperty("dortedex.teste")!!)
-        return OkHttpClient().newCall(pedido.build()).execute().use { it.body!!.string() to it.header("Set-Cookie")?.substringBefore(";") }
-    }
-
     /** A new account on the stand-in; its cookie. */
-    private fun novaConta(nome: String = "Paula Pix") =
-        chamar("POST", "/api/cadastro", """{"nome":"$nome","email":"$email","whatsapp":"11912345678","cpf":"39053344705","senha":"senha1"}""").second!!
-
-    private fun espera(texto: String, substring: Boolean = false) = compose.waitUntil(15_000) {
-        compose.onAllNodes(hasText(texto, substring = substring)).fetchSemanticsNodes().isNotEmpty()
-    }
+    private fun novaConta(nome: String = "Paula Pix") = cadastrar(email, "senha1", nome, "11912345678", "39053344705").second!!
 
     /** Waits for a row of the account tab's list, scrolling the list to it. */
     private fun naLista(texto: String) = compose.waitUntil(15_000) {
@@ -80,24 +65,20 @@ class PixTest {
     /** MainActivity, signed in with the new account through the login form, on the account tab. */
     private fun entrarNaConta() {
         ActivityScenario.launch(MainActivity::class.java)
-        espera("Entrar")
-        compose.onNodeWithText("E-mail").performTextInput(email)
-        compose.onNodeWithText("Senha").performTextInput("senha1")
-        compose.onNodeWithText("Entrar").performClick()
-        espera("Conta")
-        compose.onNode(hasContentDescription("Conta") and hasClickAction()).performClick()
-        espera("Seus dados")
+        compose.entrar(email, "senha1")
+        compose.aba("Conta")
+        compose.espera("Seus dados")
     }
 
     private fun abrirPlanos() {
         compose.onNodeWithText("Planos e pagamento").performScrollTo().performClick()
-        espera("Gerar Pix")
+        compose.espera("Gerar Pix")
     }
 
     /** "Gerar Pix", and the charge the stand-in made (its pixResult) once the Pix screen shows. */
     private fun gerarPix(): kotlinx.serialization.json.JsonObject {
         compose.onNodeWithText("Gerar Pix").performScrollTo().performClick()
-        espera("Copiar código Pix")
+        compose.espera("Copiar código Pix")
         return Json.parseToJsonElement(chamar("GET", "/api/pix/pendente", cookie = cookieDaConta).first).jsonObject["pixResult"]!!.jsonObject
     }
 
@@ -141,11 +122,11 @@ class PixTest {
         Thread.sleep(1500)
         compose.waitForIdle()
         compose.onNodeWithText("Aguardando o pagamento — libera sozinho").assertExists()
-        chamar("POST", "/teste/pagar/$tx", teste = true)
+        teste("/teste/pagar/$tx")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-        espera("Pagamento confirmado!")
+        compose.espera("Pagamento confirmado!")
         compose.onNodeWithText("Continuar").performClick()
-        espera("Ativa", substring = true)
+        compose.espera("Ativa", substring = true)
         naLista("Pago")
     }
 
@@ -156,9 +137,9 @@ class PixTest {
         abrirPlanos()
         val codigo = gerarPix()["copyPaste"]!!.jsonPrimitive.content
         compose.onNodeWithText("‹ Voltar").performScrollTo().performClick()
-        espera("Planos e pagamento")
+        compose.espera("Planos e pagamento")
         compose.onNodeWithText("Planos e pagamento").performScrollTo().performClick()
-        espera(codigo)
+        compose.espera(codigo)
         compose.onNodeWithText("Copiar código Pix").assertExists()
     }
 
@@ -169,7 +150,7 @@ class PixTest {
         abrirPlanos()
         app.api.cookieJar.clearSession()
         compose.onNodeWithText("Gerar Pix").performScrollTo().performClick()
-        espera("Sessão expirada. Entre novamente.")
+        compose.espera("Sessão expirada. Entre novamente.")
         compose.onNodeWithText("Copiar código Pix").assertDoesNotExist()
     }
 

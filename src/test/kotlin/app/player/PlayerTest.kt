@@ -20,7 +20,6 @@ import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
@@ -32,13 +31,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.network.ApiHosts
 import com.dortedex.app.MainActivity
 import kotlinx.coroutines.Dispatchers
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,6 +41,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.assinante
+import server.teste
+import tela.aba
+import tela.preencherLogin
+import tela.toque
 import java.time.Duration
 
 /** The player from MainActivity, a paid account signed in, against the stand-in server (server.ServidorNosTestes). */
@@ -59,11 +56,10 @@ class PlayerTest {
     @get:Rule
     val compose = createEmptyComposeRule(Dispatchers.Main)
     private lateinit var tela: ActivityScenario<MainActivity>
-    private val base get() = ApiHosts.baseUrls[0]
 
     @Before
     fun inicio() {
-        ApiHosts.activeBaseUrl = base
+        ApiHosts.activeBaseUrl = ApiHosts.baseUrls[0]
     }
 
     @After
@@ -76,8 +72,8 @@ class PlayerTest {
     fun aChannelWhoseFirstSourceFailsMovesToTheSecondWithANotice() {
         teste("/teste/fora-do-ar", """{"nome":"canal-esporte-1-1"}""")
         entrar()
-        aba("Canais")
-        toque("Esporte 1")
+        compose.aba("Canais")
+        compose.toque("Esporte 1")
         ate { uri().endsWith("canal-esporte-1-2.wav") }
         espera("Fonte instável — trocando para Opção 2")
         espera("Esportes  •  Opção 2")
@@ -91,8 +87,8 @@ class PlayerTest {
         teste("/teste/fora-do-ar", """{"nome":"canal-esporte-1-1","trava":true}""")
         teste("/teste/fora-do-ar", """{"nome":"canal-esporte-1-2"}""")
         entrar()
-        aba("Canais")
-        toque("Esporte 1")
+        compose.aba("Canais")
+        compose.toque("Esporte 1")
         // 25 s loading without an answer count as a failure: retried once, then the next source.
         ate(80_000) { uri().endsWith("canal-esporte-1-2.wav") }
         espera("Transmissão indisponível")
@@ -177,8 +173,8 @@ class PlayerTest {
     @Test
     fun aSourceChosenInTheSourcesPanelIsLoaded() {
         entrar()
-        aba("Canais")
-        toque("Esporte 1")
+        compose.aba("Canais")
+        compose.toque("Esporte 1")
         ate { uri().endsWith("canal-esporte-1-1.wav") && player().playbackState == Player.STATE_READY }
         clique("Fontes (2)")
         espera("Opção 2")
@@ -218,19 +214,19 @@ class PlayerTest {
         tela.moveToState(Lifecycle.State.RESUMED)
         ate { !player().playWhenReady }
         clique("Voltar")
-        toque("Assistir")
+        compose.toque("Assistir")
         espera("Continuando de " + app.util.TimeFormatter.format(salvo))
         ate { player().currentPosition >= salvo }
         // A channel is live: stopped and reopened, it starts over with no offer.
         clique("Voltar")
         voltar("Conta")
-        aba("Canais")
-        toque("Esporte 1")
+        compose.aba("Canais")
+        compose.toque("Esporte 1")
         tocando()
         tela.moveToState(Lifecycle.State.CREATED)
         tela.moveToState(Lifecycle.State.RESUMED)
         clique("Voltar")
-        toque("Esporte 1")
+        compose.toque("Esporte 1")
         tocando()
         compose.onAllNodes(hasText("Continuando de", substring = true)).assertCountEquals(0)
     }
@@ -238,10 +234,10 @@ class PlayerTest {
     @Test
     fun anEpisodesEndPlaysTheNextAndTheLastOneLeavesThePlayer() {
         entrar()
-        aba("Filmes e séries")
+        compose.aba("Filmes e séries")
         compose.onNode(hasText("Séries") and hasClickAction()).performClick()
-        toque("Cidade Oculta")
-        toque("O Sumiço")
+        compose.toque("Cidade Oculta")
+        compose.toque("O Sumiço")
         tocando()
         espera("T1 E1  •  O Sumiço")
         repeat(6) { tecla(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) }
@@ -279,9 +275,9 @@ class PlayerTest {
 
     private fun filme(titulo: String) {
         entrar()
-        aba("Filmes e séries")
-        toque(titulo)
-        toque("Assistir")
+        compose.aba("Filmes e séries")
+        compose.toque(titulo)
+        compose.toque("Assistir")
     }
 
     private fun tocando() = ate { aberto()?.let { it.playbackState == Player.STATE_READY && it.isPlaying } == true }
@@ -320,17 +316,8 @@ class PlayerTest {
         assinante(email, "senha123")
         tela = ActivityScenario.launch(MainActivity::class.java)
         espera("Entrar")
-        compose.onNodeWithText("E-mail").performTextInput(email)
-        compose.onNodeWithText("Senha").performTextInput("senha123")
-        compose.onNodeWithText("Entrar").performClick()
+        compose.preencherLogin(email, "senha123")
         espera("Conta")
-    }
-
-    private fun aba(rotulo: String) = compose.onNode(hasContentDescription(rotulo) and hasClickAction()).performClick()
-
-    private fun toque(texto: String) {
-        espera(texto)
-        compose.onNode(hasText(texto, substring = true) and hasClickAction()).performClick()
     }
 
     private fun player(): ExoPlayer = aberto()!!
@@ -351,20 +338,5 @@ class PlayerTest {
     private fun tecla(codigo: Int) = tela.onActivity {
         it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, codigo))
         it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, codigo))
-    }
-
-    private fun teste(caminho: String, corpo: String) = chamar("POST", caminho, corpo, "X-Teste" to System.getProperty("dortedex.teste")!!).close()
-
-    private fun chamar(metodo: String, caminho: String, corpo: String, cabecalho: Pair<String, String>): okhttp3.Response =
-        OkHttpClient().newCall(Request.Builder().url(base + caminho).header(cabecalho.first, cabecalho.second)
-            .method(metodo, corpo.toRequestBody("application/json".toMediaType())).build()).execute()
-
-    /** A new account made premium by paying its Pix charge through the stand-in's test-only endpoint. */
-    private fun assinante(email: String, senha: String) {
-        val cookie = chamar("POST", "/api/cadastro", """{"nome":"Assinante","email":"$email","whatsapp":"","cpf":"","senha":"$senha"}""", "X" to "")
-            .use { it.header("Set-Cookie")!!.substringBefore(";") }
-        val tx = chamar("POST", "/api/pix", """{"plano":"mensal","recorrente":false}""", "Cookie" to cookie)
-            .use { Json.parseToJsonElement(it.body!!.string()).jsonObject["transactionId"]!!.jsonPrimitive.content }
-        chamar("POST", "/teste/pagar/$tx", "", "X-Teste" to System.getProperty("dortedex.teste")!!).close()
     }
 }

@@ -1,18 +1,14 @@
 package com.dortedex.app
 
-import android.app.UiModeManager
-import android.content.res.Configuration
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
@@ -24,7 +20,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import tela.entrar
+import tela.espera
+import tela.naTv
+import tela.preencherLogin
 import theme.AppColors
 
 /** The start: MainActivity against the stand-in server (Robolectric declares a touchscreen, so a plain start is a phone). */
@@ -39,17 +38,7 @@ class MainActivityTest {
 
     private fun iniciar() = ActivityScenario.launch(MainActivity::class.java)
 
-    private fun espera(texto: String) = compose.waitUntil(15_000) {
-        compose.onAllNodes(hasText(texto)).fetchSemanticsNodes().isNotEmpty()
-    }
-
     private fun aba(rotulo: String) = compose.onNode(hasContentDescription(rotulo) and hasClickAction())
-
-    private fun entrar(senha: String) {
-        compose.onNodeWithText("E-mail").performTextInput("demo@dortedex.app")
-        compose.onNodeWithText("Senha").performTextInput(senha)
-        compose.onNodeWithText("Entrar").performClick()
-    }
 
     private fun cor(no: SemanticsNodeInteraction): Color {
         val resultados = mutableListOf<TextLayoutResult>()
@@ -60,30 +49,29 @@ class MainActivityTest {
     @Test
     fun phoneStartShowsTheLogin() {
         iniciar()
-        espera("Entrar")
+        compose.espera("Entrar")
         for (texto in listOf("E-mail", "Senha", "Criar uma conta", "Esqueci minha senha")) compose.onNodeWithText(texto).assertExists()
     }
 
     @Test
     fun tvStartShowsTheTvCode() {
-        shadowOf(app.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
-        app.onCreate()
+        naTv()
         iniciar()
-        espera("Entrar na TV")
+        compose.espera("Entrar na TV")
         compose.onNodeWithText("Senha").assertDoesNotExist()
     }
 
     @Test
     fun emptyOrWrongPasswordIsRefusedAndTheRightOneOpensTheFiveTabs() {
         iniciar()
-        espera("Entrar")
+        compose.espera("Entrar")
         compose.onNodeWithText("Entrar").performClick()
         compose.onNodeWithText("Informe e-mail e senha.").assertExists()
-        entrar("errada")
-        espera("E-mail ou senha incorretos.")
+        compose.preencherLogin("demo@dortedex.app", "errada")
+        compose.espera("E-mail ou senha incorretos.")
         compose.onNodeWithText("Senha").performTextReplacement("demo123")
         compose.onNodeWithText("Entrar").performClick()
-        espera("Conta")
+        compose.espera("Conta")
         for (rotulo in abas) aba(rotulo).assertExists()
         compose.onNodeWithText("Entrar").assertDoesNotExist()
     }
@@ -91,9 +79,7 @@ class MainActivityTest {
     @Test
     fun aTabClickSelectsThatTab() {
         iniciar()
-        espera("Entrar")
-        entrar("demo123")
-        espera("Conta")
+        compose.entrar()
         val destaque = Color(AppColors.accent.toULong())
         assertEquals(destaque, cor(aba("Início")))
         aba("Jogos").performClick()
@@ -104,13 +90,11 @@ class MainActivityTest {
     @Test
     fun aSavedSessionSkipsTheLoginOnTheNextStart() {
         val primeira = iniciar()
-        espera("Entrar")
-        entrar("demo123")
-        espera("Conta")
+        compose.entrar()
         primeira.close()
         app.onCreate()
         iniciar()
-        espera("Conta")
+        compose.espera("Conta")
         compose.onNodeWithText("Entrar").assertDoesNotExist()
     }
 }
