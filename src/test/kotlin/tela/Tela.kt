@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Waits until a node shows this text (or, with [substring], a text holding it). */
 @OptIn(ExperimentalTestApi::class)
-fun ComposeTestRule.espera(texto: String, substring: Boolean = false, limite: Long = 20_000) =
+fun ComposeTestRule.espera(texto: String, substring: Boolean = false, limite: Long = 15_000) =
     waitUntil(limite) { onAllNodes(hasText(texto, substring = substring)).fetchSemanticsNodes().isNotEmpty() }
 
 /** Types the e-mail and password into the login form and presses "Entrar". */
