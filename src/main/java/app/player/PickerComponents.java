@@ -16,7 +16,7 @@ import layout.FillElement;
 
 import app.controls.ControlRestart;
 import app.controls.ScaleLayer;
-import app.options.OptionItemRestart;
+import app.vitrine.VitrineBlock;
 import app.theme.AppColors;
 
 import com.google.crypto.tink.shaded.protobuf.p0_2;
@@ -508,7 +508,7 @@ public abstract class PickerComponents {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OptionItemRestart(option, modifier, onClick, changed);
+            scope.d = new VitrineBlock(option, modifier, onClick, changed);
         }
     }
 

@@ -8,10 +8,11 @@ import components.VitrineComponents;
 
 import app.ui.main.MainScreen;
 
-import player.ListaRecurso;
+import app.player.PlayerOption;
 import app.player.PickerComponents;
 
-import ui.AppState;
+import navigation.NavController;
+import padding.ContentPadding;
 
 /**
  * Three composables share this class. Variant 0 is the vitrine screen, 1 is the picker and any
@@ -54,13 +55,13 @@ public final class VitrineBlock implements j4.e_2 {
                 // $navController holds the list.
                 Y.p_2 modifier = (Y.p_2) this.$onVerTodos;
                 j4.a_2 onClick = (j4.a_2) this.$onClick;
-                PickerComponents.Picker((ListaRecurso) this.$navController, modifier, onClick, composer, changed);
+                PickerComponents.renderSelectableItem((PlayerOption) this.$navController, modifier, onClick, composer, changed);
                 return y_2.a;
             }
             default: {
                 num.intValue();
                 int changed = M.d_2.a0(this.$$changed | 1);
-                MainScreen.MainContent((H) this.$navController, (H) this.$onClick, (AppState) this.$onVerTodos, composer, changed);
+                MainScreen.homeTab((NavController) this.$navController, (NavController) this.$onClick, (ContentPadding) this.$onVerTodos, (runtime.Composer) composer, changed);
                 return y_2.a;
             }
         }
@@ -70,7 +71,7 @@ public final class VitrineBlock implements j4.e_2 {
      * Always builds variant 1. The modifier goes into $onVerTodos and the list goes into
      * $navController, which is what case 1 expects.
      */
-    public VitrineBlock(ListaRecurso lista, Y.p_2 modifier, j4.a_2 onClick, int i) {
+    public VitrineBlock(PlayerOption lista, Y.p_2 modifier, j4.a_2 onClick, int i) {
         this.variant = 1;
         this.$navController = lista;
         this.$onVerTodos = modifier;

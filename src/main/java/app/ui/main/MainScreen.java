@@ -3,6 +3,7 @@ package app.ui.main;
 import api.ApiClient;
 
 import app.ui.actions.RecomposeUpdate;
+import app.vitrine.VitrineBlock;
 
 import checks.Checks;
 
@@ -71,8 +72,6 @@ import runtime.RecomposeScope;
 import runtime.State;
 
 import shape.RoundedCorners;
-
-import tabs.NavRestartLambda;
 
 import text.TextStyle;
 
@@ -286,7 +285,7 @@ public abstract class MainScreen {
         // the original changed flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavRestartLambda(navAbas, navExterno, paddingValues, changed, 2);
+            scope.block = new VitrineBlock(navAbas, navExterno, paddingValues, changed, 2);
         }
     }
 
