@@ -1,16 +1,18 @@
 package app.pix;
 
-import E2.H;
-
 import W3.y_2;
 
-import app.item.ItemComposables;
+import app.ui.main.MainScreen;
 
 import com.dortedex.app.rede.Plano;
 
+import navigation.NavController;
+
+import padding.ContentPadding;
+
 /**
- * Kind 0 renders a plan via F, and any other kind renders an item card. The kind decides how
- * content and extra are cast.
+ * Kind 0 renders a plan via F, and any other kind renders the shell's main content. The kind
+ * decides how content and extra are cast.
  */
 public final class PlanoContent implements j4.e_2 {
     public final int kind;
@@ -40,7 +42,7 @@ public final class PlanoContent implements j4.e_2 {
             }
             default: {
                 int i = this.changed;
-                ItemComposables.ItemCard((F3.k_2) this.content, this.flag, (H) this.extra, composer, M.d_2.a0(i | 1));
+                MainScreen.mainContent((ContentPadding) this.content, this.flag, (NavController) this.extra, (runtime.Composer) composer, M.d_2.a0(i | 1));
                 return y_2.a;
             }
         }

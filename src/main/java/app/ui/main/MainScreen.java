@@ -2,14 +2,13 @@ package app.ui.main;
 
 import api.ApiClient;
 
+import app.pix.PlanoContent;
 import app.ui.actions.RecomposeUpdate;
 import app.vitrine.VitrineBlock;
 
 import checks.Checks;
 
 import collections.ListFactory;
-
-import content.ContentRestartLambda;
 
 import font.FontWeight;
 
@@ -582,7 +581,7 @@ public abstract class MainScreen {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestartLambda(paddingValues, expanded, navExterno, changed, 1);
+            scope.block = new PlanoContent(paddingValues, expanded, navExterno, changed, 1);
         }
     }
 
