@@ -33,7 +33,8 @@ package server
  *   GET  /media/{nome}.wav | .mkv | .png               a one-minute tone / the same with a title's audio and
  *                                                      subtitle tracks (Matroska), for a subscriber's session
  *                                                      only (403 otherwise) / a solid placeholder image
- *   POST /teste/pagar/{transactionId}, GET /teste/codigo?email=, POST /teste/validade-tv {segundos}
+ *   POST /teste/pagar/{transactionId}, GET /teste/codigo?email=, GET /teste/desafios (how many challenges
+ *        were answered right), POST /teste/validade-tv {segundos}
  *        (how long new TV codes last, 600 s unless a test shortens it), POST /teste/fora-do-ar {nome, fora, trava}
  *        (takes the stream /media/{nome}.* off the air: 404, or no answer for a minute when it hangs;
  *        fora false brings it back)   for tests only: they need the
@@ -121,6 +122,7 @@ class ServidorApi(
     private val cobrancas = LinkedHashMap<String, Cobranca>()
     private val codigosTv = HashMap<String, CodigoTv>()
     private val desafios = HashMap<String, Desafio>()
+    private var desafiosResolvidos = 0
     private var validadeTv = 600L
     /** Streams off the air (by media name): their address answers 404, or nothing for a minute when they hang. */
     private val foraDoAr = java.util.concurrent.ConcurrentHashMap<String, Boolean>()
@@ -233,6 +235,7 @@ class ServidorApi(
             "GET api/tv" -> statusTv(p)
             "POST teste/pagar" -> deTeste(p) { pagar(partes[2]) }
             "GET teste/codigo" -> deTeste(p) { put("codigo", codigoEnviado(p.consulta["email"].orEmpty())) }
+            "GET teste/desafios" -> deTeste(p) { put("resolvidos", desafiosResolvidos) }
             "POST teste/validade-tv" -> deTeste(p) { validadeTv = p.texto("segundos").toLong() }
             "POST teste/fora-do-ar" -> deTeste(p) { if (p.texto("fora") == "false") foraDoAr.remove(p.texto("nome")) else foraDoAr[p.texto("nome")] = p.texto("trava") == "true" }
             else -> throw Falha(404, "Não encontrado.")
@@ -352,6 +355,7 @@ class ServidorApi(
             throw Falha(403, "Resposta do desafio inválida.", "CIFRA")
         }
         if (texto != p.troca.requestHeaders.getFirst("User-Agent")) throw Falha(403, "Resposta do desafio inválida.", "CIFRA")
+        desafiosResolvidos++
         return sucesso()
     }
 

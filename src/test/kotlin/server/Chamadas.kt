@@ -31,6 +31,10 @@ fun teste(caminho: String, corpo: String? = null) = chamar("POST", caminho, corp
 fun codigoEnviado(email: String) =
     Json.parseToJsonElement(chamar("GET", "/teste/codigo?email=$email", teste = true).first).jsonObject["codigo"]!!.jsonPrimitive.content
 
+/** How many challenges the stand-in has seen answered right. */
+fun desafiosResolvidos() =
+    Json.parseToJsonElement(chamar("GET", "/teste/desafios", teste = true).first).jsonObject["resolvidos"]!!.jsonPrimitive.content.toInt()
+
 /** A sign-up on the stand-in: the answer's body, and the new session's cookie (none if it was refused). */
 fun cadastrar(email: String, senha: String, nome: String, whatsapp: String = "", cpf: String = "") =
     chamar("POST", "/api/cadastro", """{"nome":"$nome","email":"$email","whatsapp":"$whatsapp","cpf":"$cpf","senha":"$senha"}""")

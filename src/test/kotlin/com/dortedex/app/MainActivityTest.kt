@@ -20,6 +20,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.desafiosResolvidos
 import tela.entrar
 import tela.espera
 import tela.naTv
@@ -51,6 +52,14 @@ class MainActivityTest {
         iniciar()
         compose.espera("Entrar")
         for (texto in listOf("E-mail", "Senha", "Criar uma conta", "Esqueci minha senha")) compose.onNodeWithText(texto).assertExists()
+    }
+
+    @Test
+    fun aStartAnswersTheServersChallengeOnce() {
+        val antes = desafiosResolvidos()
+        iniciar()
+        compose.espera("Entrar")
+        assertEquals(antes + 1, desafiosResolvidos())
     }
 
     @Test

@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.network.desafio
 import app.ui.main.MainScreen
 import padding.ContentPadding
 import session.SessionState
@@ -28,8 +29,9 @@ import theme.AppColors
 import theme.color
 
 /**
- * "splash": asks the server whether the saved session cookie still holds, records the answer, and
- * goes on (LoginNavigationLambda: "shell", or "login" / "entrar_tv").
+ * "splash": answers the server's challenge (S4.d_2.X0), asks the server whether the saved session
+ * cookie still holds, records the answer, and goes on (LoginNavigationLambda: "shell", or "login" /
+ * "entrar_tv").
  */
 @Composable
 fun SplashScreen(session: SessionState, isTv: Boolean, navigator: H) {
@@ -37,6 +39,7 @@ fun SplashScreen(session: SessionState, isTv: Boolean, navigator: H) {
         CircularProgressIndicator(color = color(AppColors.accent))
     }
     LaunchedEffect(session) {
+        session.api.desafio()
         val user = app.session.sessionUser(session.api)
         if (user != null) session.signedIn(user) else session.signedOut()
         LoginNavigationLambda(isTv, navigator).invoke(user != null)
