@@ -585,7 +585,7 @@ class ServidorApi(
         return buildJsonObject {
             put("success", true)
             put("status", cobranca.status)
-            put("isPremium", conta.premium)
+            put("isPremium", cobranca.paga && conta.premium)
         }
     }
 

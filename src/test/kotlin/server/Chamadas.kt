@@ -39,10 +39,11 @@ fun desafiosResolvidos() =
 fun cadastrar(email: String, senha: String, nome: String, whatsapp: String = "", cpf: String = "") =
     chamar("POST", "/api/cadastro", """{"nome":"$nome","email":"$email","whatsapp":"$whatsapp","cpf":"$cpf","senha":"$senha"}""")
 
-/** A new account made premium by paying its Pix charge through the stand-in's test-only endpoint. */
-fun assinante(email: String, senha: String) {
+/** A new account made premium by paying its Pix charge through the stand-in's test-only endpoint; its cookie. */
+fun assinante(email: String, senha: String): String {
     val cookie = cadastrar(email, senha, "Assinante").second!!
     val tx = Json.parseToJsonElement(chamar("POST", "/api/pix", """{"plano":"mensal","recorrente":false}""", cookie).first)
         .jsonObject["transactionId"]!!.jsonPrimitive.content
     teste("/teste/pagar/$tx")
+    return cookie
 }

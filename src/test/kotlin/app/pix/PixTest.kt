@@ -34,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.assinante
 import server.cadastrar
 import server.chamar
 import server.teste
@@ -112,11 +113,8 @@ class PixTest {
         assertEquals(codigo, app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
     }
 
-    @Test
-    fun thePollerSeesNoPaymentUntilTheTestPaysThenReloadsTheSession() {
-        cookieDaConta = novaConta()
-        entrarNaConta()
-        abrirPlanos()
+    /** "Gerar Pix"; the poller's checks find the charge unpaid until the test pays it, then confirm it. */
+    private fun pagarSoPeloTeste() {
         val tx = gerarPix()["transactionId"]!!.jsonPrimitive.content
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         Thread.sleep(1500)
@@ -125,9 +123,26 @@ class PixTest {
         teste("/teste/pagar/$tx")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         compose.espera("Pagamento confirmado!")
+    }
+
+    @Test
+    fun thePollerSeesNoPaymentUntilTheTestPaysThenReloadsTheSession() {
+        cookieDaConta = novaConta()
+        entrarNaConta()
+        abrirPlanos()
+        pagarSoPeloTeste()
         compose.onNodeWithText("Continuar").performClick()
         compose.espera("Ativa", substring = true)
         naLista("Pago")
+    }
+
+    /** A subscriber's renewal: its premium flag does not confirm the new, unpaid charge. */
+    @Test
+    fun aSubscribersSecondChargeIsConfirmedOnlyOncePaid() {
+        cookieDaConta = assinante(email, "senha1")
+        entrarNaConta()
+        abrirPlanos()
+        pagarSoPeloTeste()
     }
 
     @Test
