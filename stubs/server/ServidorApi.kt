@@ -30,9 +30,10 @@ package server
  *   POST /api/tv/codigo                                TvCodigoResposta    (p0_2.Z)
  *   GET  /api/tv/status?codigo=&segredo=               TvStatusResposta    (p0_2.g0)
  *   POST /api/tv/aprovar {codigo}                      TvAprovarResposta   (p0_2.A)
- *   GET  /media/{nome}.wav | .mkv | .png               a one-minute tone / the same with a title's audio and
- *                                                      subtitle tracks (Matroska), for a subscriber's session
- *                                                      only (403 otherwise) / a solid placeholder image
+ *   GET  /media/{nome}.wav | .mkv | .html | .png       a one-minute tone / the same with a title's audio and
+ *                                                      subtitle tracks (Matroska) / a plain page, the embedUrl of a
+ *                                                      channel or game marked "embed" in the data file, for a
+ *                                                      subscriber's session only (403 otherwise) / a solid placeholder image
  *   POST /teste/pagar/{transactionId}, GET /teste/codigo?email=, GET /teste/desafios (how many challenges
  *        were answered right), POST /teste/validade-tv {segundos}
  *        (how long new TV codes last, 600 s unless a test shortens it), POST /teste/fora-do-ar {nome, fora, trava}
@@ -415,8 +416,9 @@ class ServidorApi(
             if (conta?.premium == true) j["streams"]!!.jsonArray.forEachIndexed { i, nome ->
                 add(buildJsonObject {
                     put("name", nome)
-                    put("streamUrl", "/media/jogo-${j.str("id")}-${i + 1}.wav")
-                    put("isEmbed", false)
+                    put("streamUrl", if (j.bool("embed")) null else "/media/jogo-${j.str("id")}-${i + 1}.wav")
+                    put("embedUrl", if (j.bool("embed")) "/media/jogo-${j.str("id")}-${i + 1}.html" else null)
+                    put("isEmbed", j.bool("embed"))
                 })
             }
         })
@@ -441,6 +443,7 @@ class ServidorApi(
                     put("category", categoriaCanal(c))
                     put("categories", buildJsonArray { add(c["category"]!!) })
                     put("streamUrl", if (assinante) "/media/canal-${c.str("id")}-1.wav" else null)
+                    put("embedUrl", if (assinante && c.bool("embed")) "/media/canal-${c.str("id")}-pagina.html" else null)
                     put("streams", buildJsonArray {
                         if (assinante) c["opcoes"]!!.jsonArray.forEachIndexed { i, nome ->
                             add(buildJsonObject {
@@ -672,6 +675,7 @@ class ServidorApi(
                         faixas(titulo["audios"]!!.jsonArray.map { it.jsonPrimitive.content }, titulo["legendas"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty())
                     })
                 }
+                arquivo.endsWith(".html") -> enviar(troca, 200, "text/html; charset=utf-8", "<!DOCTYPE html><title>$nome</title><p>Player alternativo: $nome</p>".toByteArray())
                 arquivo.endsWith(".png") -> enviar(troca, 200, "image/png", geradas.getOrPut(arquivo) { png(120, 180) { _, _ -> 0x303030 or (semente and 0x7f7f7f) } })
                 else -> vazio(troca, 404)
             }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -249,6 +250,24 @@ class PlayerTest {
         espera("Temporada 1")
     }
 
+    @Test
+    fun anEmbeddedGameStreamOpensTheStandInsPageInTheWebViewAndLeavingReleasesIt() {
+        entrar()
+        compose.aba("Jogos")
+        compose.toque("Leões x Tigres")
+        ate { pagina()?.let { shadowOf(it).lastLoadedUrl } == ApiHosts.activeBaseUrl + "/media/jogo-j2-1.html" }
+        val web = pagina()!!
+        clique("Voltar")
+        ate { shadowOf(web).wasDestroyCalled() }
+        assertEquals("about:blank", shadowOf(web).lastLoadedUrl)
+        // A channel's page comes last among its sources, as "Player alternativo".
+        compose.aba("Canais")
+        compose.toque("Notícias 24h")
+        clique("Fontes (2)")
+        clique("Player alternativo")
+        ate { pagina()?.let { shadowOf(it).lastLoadedUrl } == ApiHosts.activeBaseUrl + "/media/canal-noticias-24-pagina.html" }
+    }
+
     // --- helpers ---
 
     /** The position, give or take what played since it was read. */
@@ -325,13 +344,18 @@ class PlayerTest {
     /** The player of the PlayerView on screen, if any. */
     private fun aberto(): ExoPlayer? = superficie()?.player as ExoPlayer?
 
-    private fun superficie(): PlayerView? {
-        var achado: PlayerView? = null
-        tela.onActivity { achado = procurar(it.window.decorView) }
+    private fun superficie(): PlayerView? = procurar(PlayerView::class.java)
+
+    /** The embedded source's web view on screen, if any. */
+    private fun pagina(): WebView? = procurar(WebView::class.java)
+
+    private fun <T : View> procurar(tipo: Class<T>): T? {
+        var achado: T? = null
+        tela.onActivity { achado = procurar(it.window.decorView, tipo) }
         return achado
     }
 
-    private fun procurar(v: View): PlayerView? = v as? PlayerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { procurar(g.getChildAt(it)) } }
+    private fun <T : View> procurar(v: View, tipo: Class<T>): T? = if (tipo.isInstance(v)) tipo.cast(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { procurar(g.getChildAt(it), tipo) } }
 
     private fun uri() = aberto()?.currentMediaItem?.localConfiguration?.uri?.toString().orEmpty()
 
