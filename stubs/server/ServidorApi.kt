@@ -31,9 +31,11 @@ package server
  *   GET  /api/tv/status?codigo=&segredo=               TvStatusResposta    (p0_2.g0)
  *   POST /api/tv/aprovar {codigo}                      TvAprovarResposta   (p0_2.A)
  *   GET  /media/{nome}.wav | .mkv | .html | .png       a one-minute tone / the same with a title's audio and
- *                                                      subtitle tracks (Matroska) / a plain page, the embedUrl of a
- *                                                      channel or game marked "embed" in the data file, for a
- *                                                      subscriber's session only (403 otherwise) / a solid placeholder image
+ *                                                      subtitle tracks (Matroska), for a subscriber's session only
+ *                                                      (403 otherwise) / a plain page, the embedUrl of a channel or
+ *                                                      game marked "embed" in the data file, served with no session
+ *                                                      check, as the player's WebView has none (only a subscriber is
+ *                                                      given that address) / a solid placeholder image
  *   POST /teste/pagar/{transactionId}, GET /teste/codigo?email=, GET /teste/desafios (how many challenges
  *        were answered right), POST /teste/validade-tv {segundos}
  *        (how long new TV codes last, 600 s unless a test shortens it), POST /teste/fora-do-ar {nome, fora, trava}
@@ -666,7 +668,7 @@ class ServidorApi(
         troca.use {
             when {
                 trava == false -> vazio(troca, 404)
-                !arquivo.endsWith(".png") && synchronized(this) { sessaoDo(troca)?.premium != true } -> vazio(troca, 403)
+                !arquivo.endsWith(".png") && !arquivo.endsWith(".html") && synchronized(this) { sessaoDo(troca)?.premium != true } -> vazio(troca, 403)
                 arquivo.endsWith(".wav") -> enviar(troca, 200, "audio/wav", geradas.getOrPut(arquivo) { tom(220.0 + (semente and 0xff)) })
                 arquivo.endsWith(".mkv") -> {
                     val titulo = dados.lista("filmes").firstOrNull { "filme-" + it.str("id") == nome && "audios" in it }
