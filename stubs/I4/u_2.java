@@ -9,8 +9,6 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Stands for kotlinx.serialization.encoding.CompositeEncoder: wraps the real one that
  * Encoder.beginStructure returns and answers both its real and its minified member names.
- * The app's serializers ask "encode defaults?" without an element index; the index is passed
- * as 0, which the JSON encoder ignores (it answers its encodeDefaults setting).
  */
 public class u_2 {
     private final CompositeEncoder e;
@@ -20,16 +18,12 @@ public class u_2 {
     }
 
     /** shouldEncodeElementDefault */
-    public final boolean x(SerialDescriptor desc) {
-        return e.shouldEncodeElementDefault(desc, 0);
+    public final boolean x(SerialDescriptor desc, int index) {
+        return e.shouldEncodeElementDefault(desc, index);
     }
 
-    public final boolean shouldEncodeDefaults(SerialDescriptor desc) {
-        return e.shouldEncodeElementDefault(desc, 0);
-    }
-
-    public final boolean shouldEncodeElementDefault(SerialDescriptor desc) {
-        return e.shouldEncodeElementDefault(desc, 0);
+    public final boolean shouldEncodeDefaults(SerialDescriptor desc, int index) {
+        return e.shouldEncodeElementDefault(desc, index);
     }
 
     /** encodeBooleanElement */

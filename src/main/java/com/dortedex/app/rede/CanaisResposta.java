@@ -110,20 +110,20 @@ public final class CanaisResposta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I4.u_2 output = new I4.u_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = CanaisResposta.serializers;
             // Each element is written only when the encoder asks for defaults or the value differs
             // from its default. So empty lists, false and a null error are left out.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.categories, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.categories, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, elementSerializers[0], value.categories);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.subscriber) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.subscriber) {
                 output.encodeBooleanElement(serialDescriptor, 1, value.subscriber);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.channels, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.channels, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, elementSerializers[2], value.channels);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.error != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.error != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.error);
             }
             output.endStructure(serialDescriptor);

@@ -163,41 +163,41 @@ public final class Canal {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I4.u_2 output = new I4.u_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // An element is written only when the encoder asks for defaults or the value differs
             // from the constructor default. Default text, empty categories and null values are
             // omitted.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeSerializableElement(serialDescriptor, 0, TextoFlexSerializer.INSTANCE, value.id);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeSerializableElement(serialDescriptor, 1, TextoFlexSerializer.INSTANCE, value.name);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.image != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.image != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.image);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.category, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.category, "")) {
                 output.encodeSerializableElement(serialDescriptor, 3, TextoFlexSerializer.INSTANCE, value.category);
             }
             KSerializer[] elementSerializers = Canal.serializers;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.categories, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.categories, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 4, elementSerializers[4], value.categories);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.streamUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.streamUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.streamUrl);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.nativeStreamUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.nativeStreamUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.nativeStreamUrl);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.proxyStreamUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.proxyStreamUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.proxyStreamUrl);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.embedUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.embedUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.embedUrl);
             }
             // An empty streams list is still written, because streams defaults to null rather than
             // to an empty list.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.streams != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.streams != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, elementSerializers[9], value.streams);
             }
             output.endStructure(serialDescriptor);

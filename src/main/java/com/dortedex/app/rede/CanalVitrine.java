@@ -89,16 +89,16 @@ public final class CanalVitrine {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            I4.u_2 output = new I4.u_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A field is written only when the encoder asks for defaults or the value differs from
             // the constructor default. A null image is omitted.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeSerializableElement(serialDescriptor, 0, TextoFlexSerializer.INSTANCE, value.name);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.image != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.image != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.image);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.category, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.category, "")) {
                 output.encodeSerializableElement(serialDescriptor, 2, TextoFlexSerializer.INSTANCE, value.category);
             }
             output.endStructure(serialDescriptor);

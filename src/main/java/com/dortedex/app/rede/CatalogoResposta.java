@@ -212,25 +212,25 @@ public final class CatalogoResposta {
             // Each field is written when the first check passes or when its value differs from the
             // constructor default. A response holding only defaults can therefore encode as an
             // empty object.
-            if (output.x(desc) || value.success) {
+            if (output.x(desc, 0) || value.success) {
                 output.p(desc, 0, value.success);
             }
             KSerializer[] childSerializers = CatalogoResposta.$childSerializers;
             // Under List equality any empty list equals EmptyList.INSTANCE, so an empty list of
             // another type is also left out.
-            if (output.x(desc) || !Intrinsics.areEqual(value.categorias, EmptyList.INSTANCE)) {
+            if (output.x(desc, 1) || !Intrinsics.areEqual(value.categorias, EmptyList.INSTANCE)) {
                 output.u(desc, 1, childSerializers[1], value.categorias);
             }
-            if (output.x(desc) || value.total != 0) {
+            if (output.x(desc, 2) || value.total != 0) {
                 output.s(desc, 2, value.total);
             }
-            if (output.x(desc) || value.paginas != 1) {
+            if (output.x(desc, 3) || value.paginas != 1) {
                 output.s(desc, 3, value.paginas);
             }
-            if (output.x(desc) || !Intrinsics.areEqual(value.itens, EmptyList.INSTANCE)) {
+            if (output.x(desc, 4) || !Intrinsics.areEqual(value.itens, EmptyList.INSTANCE)) {
                 output.u(desc, 4, childSerializers[4], value.itens);
             }
-            if (output.x(desc) || value.error != null) {
+            if (output.x(desc, 5) || value.error != null) {
                 output.t(desc, 5, StringSerializer.INSTANCE, value.error);
             }
             output.w(desc);

@@ -115,10 +115,10 @@ public final class CategoriaCanal {
             u_2 output = new I4.u_2(encoder.beginStructure(desc));
             // An id of 0 and an empty name are left out unless the first check forces them. After
             // a round trip they cannot be told apart from absent keys.
-            if (output.x(desc) || value.id != 0L) {
+            if (output.x(desc, 0) || value.id != 0L) {
                 output.u(desc, 0, FlexibleLongSerializer.INSTANCE, value.id);
             }
-            if (output.x(desc) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.x(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.u(desc, 1, TextoFlexSerializer.INSTANCE, value.name);
             }
             output.w(desc);

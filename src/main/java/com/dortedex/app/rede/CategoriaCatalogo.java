@@ -118,10 +118,10 @@ public final class CategoriaCatalogo {
             u_2 output = new I4.u_2(encoder.beginStructure(desc));
             // An empty string equals the constructor default and is omitted unless the first check
             // forces it. A decoded "" therefore re-encodes as an absent key.
-            if (output.x(desc) || !Intrinsics.areEqual(value.id, "")) {
+            if (output.x(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
                 output.u(desc, 0, TextoFlexSerializer.INSTANCE, value.id);
             }
-            if (output.x(desc) || !Intrinsics.areEqual(value.nome, "")) {
+            if (output.x(desc, 1) || !Intrinsics.areEqual(value.nome, "")) {
                 output.u(desc, 1, TextoFlexSerializer.INSTANCE, value.nome);
             }
             output.w(desc);

@@ -183,25 +183,25 @@ public final class DesafioResposta {
             // Each field is written only when the first check passes or it differs from its
             // constructor default. A failed response with only error set encodes just that one
             // key.
-            if (output.x(desc) || value.success) {
+            if (output.x(desc, 0) || value.success) {
                 output.p(desc, 0, value.success);
             }
-            if (output.x(desc) || !Intrinsics.areEqual(value.token, "")) {
+            if (output.x(desc, 1) || !Intrinsics.areEqual(value.token, "")) {
                 output.v(desc, 1, value.token);
             }
-            if (output.x(desc) || !Intrinsics.areEqual(value.key, "")) {
+            if (output.x(desc, 2) || !Intrinsics.areEqual(value.key, "")) {
                 output.v(desc, 2, value.key);
             }
-            if (output.x(desc) || value.bits != 0) {
+            if (output.x(desc, 3) || value.bits != 0) {
                 output.s(desc, 3, value.bits);
             }
             // An expira of 0 counts as the default and is left out. After a round trip, 0 cannot
             // be told apart from an absent key.
-            if (output.x(desc) || value.expira != 0L) {
+            if (output.x(desc, 4) || value.expira != 0L) {
                 output.q(desc, 4);
                 output.h(value.expira);
             }
-            if (output.x(desc) || value.error != null) {
+            if (output.x(desc, 5) || value.error != null) {
                 output.t(desc, 5, StringSerializer.INSTANCE, value.error);
             }
             output.w(desc);

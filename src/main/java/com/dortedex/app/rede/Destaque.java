@@ -264,30 +264,30 @@ public final class Destaque {
             // A field is written only when it differs from its constructor default, unless the
             // format asks for defaults. Decoding restores that same default, so the value survives
             // the round trip.
-            if (c.shouldEncodeDefaults(serialDescriptor) || id != 0) {
+            if (c.shouldEncodeDefaults(serialDescriptor, 0) || id != 0) {
                 c.encodeSerializableElement(serialDescriptor, 0, FlexibleLongSerializer.INSTANCE, Long.valueOf(id));
             }
-            if (c.shouldEncodeDefaults(serialDescriptor) || !FetchResult.areEqual(value.tipo, "filme")) {
+            if (c.shouldEncodeDefaults(serialDescriptor, 1) || !FetchResult.areEqual(value.tipo, "filme")) {
                 c.encodeStringElement(serialDescriptor, 1, value.tipo);
             }
-            if (c.shouldEncodeDefaults(serialDescriptor) || !FetchResult.areEqual(nome, "")) {
+            if (c.shouldEncodeDefaults(serialDescriptor, 2) || !FetchResult.areEqual(nome, "")) {
                 c.encodeSerializableElement(serialDescriptor, 2, textoFlexSerializer, nome);
             }
-            if (c.shouldEncodeDefaults(serialDescriptor) || value.capa != null) {
+            if (c.shouldEncodeDefaults(serialDescriptor, 3) || value.capa != null) {
                 c.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.capa);
             }
-            if (c.shouldEncodeDefaults(serialDescriptor) || !FetchResult.areEqual(sinopse, "")) {
+            if (c.shouldEncodeDefaults(serialDescriptor, 4) || !FetchResult.areEqual(sinopse, "")) {
                 c.encodeSerializableElement(serialDescriptor, 4, textoFlexSerializer, sinopse);
             }
-            if (c.shouldEncodeDefaults(serialDescriptor) || !FetchResult.areEqual(value.ano, "")) {
+            if (c.shouldEncodeDefaults(serialDescriptor, 5) || !FetchResult.areEqual(value.ano, "")) {
                 c.encodeSerializableElement(serialDescriptor, 5, textoFlexSerializer, value.ano);
             }
-            if (c.shouldEncodeDefaults(serialDescriptor) || !FetchResult.areEqual(value.genero, "")) {
+            if (c.shouldEncodeDefaults(serialDescriptor, 6) || !FetchResult.areEqual(value.genero, "")) {
                 c.encodeSerializableElement(serialDescriptor, 6, textoFlexSerializer, value.genero);
             }
             // With Double.compare, -0.0 and NaN count as non-default. Both are written and survive
             // the round trip.
-            if (c.shouldEncodeDefaults(serialDescriptor) || Double.compare(nota, 0.0d) != 0) {
+            if (c.shouldEncodeDefaults(serialDescriptor, 7) || Double.compare(nota, 0.0d) != 0) {
                 c.encodeSerializableElement(serialDescriptor, 7, numeroFlexSerializer, Double.valueOf(nota));
             }
             c.endStructure(serialDescriptor);

@@ -225,24 +225,24 @@ public final class Episodio {
             Companion companion = Episodio.Companion;
             // Each field is skipped when it equals its constructor default, unless the format asks
             // for defaults. The decoder then rebuilds the same default.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.id != 0L) {
+            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 0) || value.id != 0L) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, FlexibleLongSerializer.INSTANCE, Long.valueOf(value.id));
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.numero != 0) {
+            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 1) || value.numero != 0) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, FlexibleIntSerializer.INSTANCE, Integer.valueOf(value.numero));
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !FetchResult.areEqual(value.titulo, "")) {
+            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 2) || !FetchResult.areEqual(value.titulo, "")) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, TextoFlexSerializer.INSTANCE, value.titulo);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.capa != null) {
+            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 3) || value.capa != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.capa);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !FetchResult.areEqual(value.duracao, "")) {
+            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 4) || !FetchResult.areEqual(value.duracao, "")) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, TextoFlexSerializer.INSTANCE, value.duracao);
             }
             // fontes is omitted when it equals the shared empty list. Decoding then supplies that
             // list again through the constructor.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !FetchResult.areEqual(value.fontes, EmptyListHolder.EMPTY)) {
+            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 5) || !FetchResult.areEqual(value.fontes, EmptyListHolder.EMPTY)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, Episodio.serializers[5], value.fontes);
             }
             compositeEncoder.endStructure(serialDescriptor);

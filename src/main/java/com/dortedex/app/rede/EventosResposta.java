@@ -176,16 +176,16 @@ public final class EventosResposta {
             StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = EventosResposta.Companion;
             // false is the default, so only true is written unless the format asks for defaults.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.assinante) {
+            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 0) || value.assinante) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.assinante);
             }
             // events is skipped when it equals the shared empty list, which is also what the
             // constructor substitutes on decode.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !FetchResult.areEqual(value.events, EmptyListHolder.EMPTY)) {
+            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 1) || !FetchResult.areEqual(value.events, EmptyListHolder.EMPTY)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, EventosResposta.serializers[1], value.events);
             }
             // A null error is omitted, and decoding a missing error yields null again.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || value.error != null) {
+            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 2) || value.error != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.error);
             }
             compositeEncoder.endStructure(serialDescriptor);

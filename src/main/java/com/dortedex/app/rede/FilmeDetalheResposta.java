@@ -194,19 +194,19 @@ public final class FilmeDetalheResposta {
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             I4.u_2 output = new I4.u_2(encoder.beginStructure(descriptor));
-            // A field is written when output.x(descriptor) holds or its value differs from the
+            // A field is written when output.x(descriptor, index) holds or its value differs from the
             // constructor default (false, null, u_2.j, null). A field left out keeps its mask bit
             // clear and reads back as that same default.
-            if(output.x(descriptor) || value.success) {
+            if(output.x(descriptor, 0) || value.success) {
                 output.p(descriptor, 0, value.success);
             }
-            if(output.x(descriptor) || value.titulo != null) {
+            if(output.x(descriptor, 1) || value.titulo != null) {
                 output.t(descriptor, 1, TituloFilme.$serializer.INSTANCE, value.titulo);
             }
-            if(output.x(descriptor) || !j_2.a(value.fontes, u_2.j)) {
+            if(output.x(descriptor, 2) || !j_2.a(value.fontes, u_2.j)) {
                 output.u(descriptor, 2, FilmeDetalheResposta.serializers[2], value.fontes);
             }
-            if(output.x(descriptor) || value.error != null) {
+            if(output.x(descriptor, 3) || value.error != null) {
                 output.t(descriptor, 3, Z_2.a, value.error);
             }
             output.w(descriptor);

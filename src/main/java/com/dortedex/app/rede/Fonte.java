@@ -169,18 +169,18 @@ public final class Fonte {
             j_2.f(fonte, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 output = new I4.u_2(encoder.beginStructure(descriptor));
-            // A field is written when output.x(descriptor) holds or it differs from its
+            // A field is written when output.x(descriptor, index) holds or it differs from its
             // constructor default. An omitted field reads back as that default because its mask
             // bit stays clear.
-            if(output.x(descriptor) || !j_2.a(fonte.nome, "")) {
+            if(output.x(descriptor, 0) || !j_2.a(fonte.nome, "")) {
                 output.u(descriptor, 0, TextoFlexSerializer.INSTANCE, fonte.nome);
             }
             // formato equal to "mp4" is omitted and restored as the default on reading. Changing
             // the default here requires the same change in the constructor.
-            if(output.x(descriptor) || !j_2.a(fonte.formato, "mp4")) {
+            if(output.x(descriptor, 1) || !j_2.a(fonte.formato, "mp4")) {
                 output.u(descriptor, 1, TextoFlexSerializer.INSTANCE, fonte.formato);
             }
-            if(output.x(descriptor) || !j_2.a(fonte.url, "")) {
+            if(output.x(descriptor, 2) || !j_2.a(fonte.url, "")) {
                 output.u(descriptor, 2, TextoFlexSerializer.INSTANCE, fonte.url);
             }
             output.w(descriptor);

@@ -202,23 +202,23 @@ public final class ItemCatalogo {
             j_2.f(itemcatalogo, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 output = new I4.u_2(encoder.beginStructure(descriptor));
-            // A field is written only when output.x(descriptor) holds or it differs from its
+            // A field is written only when output.x(descriptor, index) holds or it differs from its
             // constructor default. An omitted field reads back as that default.
-            if(output.x(descriptor) || itemcatalogo.id != 0L) {
+            if(output.x(descriptor, 0) || itemcatalogo.id != 0L) {
                 output.u(descriptor, 0, FlexibleLongSerializer.INSTANCE, itemcatalogo.id);
             }
-            if(output.x(descriptor) || !j_2.a(itemcatalogo.nome, "")) {
+            if(output.x(descriptor, 1) || !j_2.a(itemcatalogo.nome, "")) {
                 output.u(descriptor, 1, TextoFlexSerializer.INSTANCE, itemcatalogo.nome);
             }
-            if(output.x(descriptor) || itemcatalogo.capa != null) {
+            if(output.x(descriptor, 2) || itemcatalogo.capa != null) {
                 output.t(descriptor, 2, G4.Z_2.a, itemcatalogo.capa);
             }
-            if(output.x(descriptor) || !j_2.a(itemcatalogo.ano, "")) {
+            if(output.x(descriptor, 3) || !j_2.a(itemcatalogo.ano, "")) {
                 output.u(descriptor, 3, TextoFlexSerializer.INSTANCE, itemcatalogo.ano);
             }
             // Double.compare treats -0.0 as different from 0.0. So -0.0 and NaN are written, while
             // 0.0 is omitted.
-            if(output.x(descriptor) || Double.compare(itemcatalogo.nota, 0.0) != 0) {
+            if(output.x(descriptor, 4) || Double.compare(itemcatalogo.nota, 0.0) != 0) {
                 output.u(descriptor, 4, NumeroFlexSerializer.INSTANCE, itemcatalogo.nota);
             }
             output.w(descriptor);

@@ -111,19 +111,19 @@ public final class Jogo {
         public final void serialize(Encoder encoder, Jogo value) {
             SerialDescriptor desc = descriptor;
             I4.u_2 output = new I4.u_2(encoder.beginStructure(desc));
-            if (output.x(desc) || !k4.j_2.a(value.id, "")) {
+            if (output.x(desc, 0) || !k4.j_2.a(value.id, "")) {
                 output.u(desc, 0, app.network.TextoFlexSerializer.INSTANCE, value.id);
             }
-            if (output.x(desc) || !k4.j_2.a(value.title, "")) {
+            if (output.x(desc, 1) || !k4.j_2.a(value.title, "")) {
                 output.u(desc, 1, app.network.TextoFlexSerializer.INSTANCE, value.title);
             }
-            if (output.x(desc) || !k4.j_2.a(value.label, "")) {
+            if (output.x(desc, 2) || !k4.j_2.a(value.label, "")) {
                 output.u(desc, 2, app.network.TextoFlexSerializer.INSTANCE, value.label);
             }
-            if (output.x(desc) || !k4.j_2.a(value.detail, "")) {
+            if (output.x(desc, 3) || !k4.j_2.a(value.detail, "")) {
                 output.u(desc, 3, app.network.TextoFlexSerializer.INSTANCE, value.detail);
             }
-            if (output.x(desc) || !k4.j_2.a(value.streams, X3.u_2.j)) {
+            if (output.x(desc, 4) || !k4.j_2.a(value.streams, X3.u_2.j)) {
                 output.u(desc, 4, new G4.c_2(StreamJogo.$serializer.INSTANCE), value.streams);
             }
             output.w(desc);

@@ -246,22 +246,22 @@ public final class PixResposta {
             // A field equal to its default is written only when the encoder's x check asks for
             // defaults. Otherwise it is omitted, so decoding restores it through the seen mask.
             // For example, amount 0.0 is left out and read back as 0.0.
-            if (output.x(desc) || value.success) {
+            if (output.x(desc, 0) || value.success) {
                 output.p(desc, 0, value.success);
             }
-            if (output.x(desc) || !j_2.a(value.transactionId, "")) {
+            if (output.x(desc, 1) || !j_2.a(value.transactionId, "")) {
                 output.u(desc, 1, TextoFlexSerializer.INSTANCE, value.transactionId);
             }
-            if (output.x(desc) || Double.compare(value.amount, 0.0d) != 0) {
+            if (output.x(desc, 2) || Double.compare(value.amount, 0.0d) != 0) {
                 output.u(desc, 2, NumeroFlexSerializer.INSTANCE, Double.valueOf(value.amount));
             }
-            if (output.x(desc) || value.qrCodeBase64 != null) {
+            if (output.x(desc, 3) || value.qrCodeBase64 != null) {
                 output.t(desc, 3, G4.Z_2.a, value.qrCodeBase64);
             }
-            if (output.x(desc) || value.copyPaste != null) {
+            if (output.x(desc, 4) || value.copyPaste != null) {
                 output.t(desc, 4, G4.Z_2.a, value.copyPaste);
             }
-            if (output.x(desc) || value.error != null) {
+            if (output.x(desc, 5) || value.error != null) {
                 output.t(desc, 5, G4.Z_2.a, value.error);
             }
             output.w(desc);

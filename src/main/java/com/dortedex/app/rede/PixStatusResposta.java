@@ -185,18 +185,18 @@ public final class PixStatusResposta {
         public final void serialize(Encoder encoder, PixStatusResposta value) {
             SerialDescriptor desc = descriptor;
             u_2 output = new I4.u_2(encoder.beginStructure(desc));
-            if (output.x(desc) || value.success) {
+            if (output.x(desc, 0) || value.success) {
                 output.p(desc, 0, value.success);
             }
             // The status is skipped on output when it equals "PENDENTE", unless the encoder asks
             // for defaults. A reader without this default would then see no status key at all.
-            if (output.x(desc) || !j_2.a(value.status, "PENDENTE")) {
+            if (output.x(desc, 1) || !j_2.a(value.status, "PENDENTE")) {
                 output.v(desc, 1, value.status);
             }
-            if (output.x(desc) || value.isPremium) {
+            if (output.x(desc, 2) || value.isPremium) {
                 output.p(desc, 2, value.isPremium);
             }
-            if (output.x(desc) || value.error != null) {
+            if (output.x(desc, 3) || value.error != null) {
                 output.t(desc, 3, G4.Z_2.a, value.error);
             }
             output.w(desc);

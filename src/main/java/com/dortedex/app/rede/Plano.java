@@ -236,31 +236,31 @@ public final class Plano {
         public final void serialize(Encoder encoder, Plano value) {
             SerialDescriptor desc = descriptor;
             u_2 output = new I4.u_2(encoder.beginStructure(desc));
-            if (output.x(desc) || !j_2.a(value.id, "")) {
+            if (output.x(desc, 0) || !j_2.a(value.id, "")) {
                 output.v(desc, 0, value.id);
             }
-            if (output.x(desc) || !j_2.a(value.name, "")) {
+            if (output.x(desc, 1) || !j_2.a(value.name, "")) {
                 output.v(desc, 1, value.name);
             }
-            if (output.x(desc) || value.days != 30) {
+            if (output.x(desc, 2) || value.days != 30) {
                 output.s(desc, 2, value.days);
             }
-            if (output.x(desc) || Double.compare(value.price, 0.0d) != 0) {
+            if (output.x(desc, 3) || Double.compare(value.price, 0.0d) != 0) {
                 // Doubles are written as a separate element-start followed by the raw value, not
                 // through a single call per field like the ints and strings.
                 output.q(desc, 3);
                 output.i(value.price);
             }
-            if (output.x(desc) || value.tag != null) {
+            if (output.x(desc, 4) || value.tag != null) {
                 output.t(desc, 4, G4.Z_2.a, value.tag);
             }
-            if (output.x(desc) || Double.compare(value.porMes, 0.0d) != 0) {
+            if (output.x(desc, 5) || Double.compare(value.porMes, 0.0d) != 0) {
                 output.q(desc, 5);
                 output.i(value.porMes);
             }
             // desconto is written only when it is non-zero or the encoder asks for defaults. An
             // omitted discount decodes back as 0.
-            if (output.x(desc) || value.desconto != 0) {
+            if (output.x(desc, 6) || value.desconto != 0) {
                 output.s(desc, 6, value.desconto);
             }
             output.w(desc);

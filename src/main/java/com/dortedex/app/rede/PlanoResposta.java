@@ -197,18 +197,18 @@ public final class PlanoResposta {
             KSerializer[] childSerializers = PlanoResposta.$childSerializers;
             // Properties equal to their default are omitted unless the format asks for defaults,
             // so output for an all-default value can be an empty object.
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.success) {
+            if (output.shouldEncodeDefaults(serialDescriptor, 0) || value.success) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.success);
             }
             // Comparison is by list equality, so any empty list is treated as the default and
             // omitted, not only the shared instance.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !FetchResult.areEqual(value.plans, EmptyListHolder.EMPTY)) {
+            if (output.shouldEncodeDefaults(serialDescriptor, 1) || !FetchResult.areEqual(value.plans, EmptyListHolder.EMPTY)) {
                 output.encodeSerializableElement(serialDescriptor, 1, childSerializers[1], value.plans);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.defaultPlan != null) {
+            if (output.shouldEncodeDefaults(serialDescriptor, 2) || value.defaultPlan != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, Plano.$serializer.INSTANCE, value.defaultPlan);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.paymentsEnabled) {
+            if (output.shouldEncodeDefaults(serialDescriptor, 3) || value.paymentsEnabled) {
                 output.encodeBooleanElement(serialDescriptor, 3, value.paymentsEnabled);
             }
             output.endStructure(serialDescriptor);

@@ -180,17 +180,17 @@ public final class RecuperarResposta {
             FetchResult.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.success) {
+            if (output.shouldEncodeDefaults(serialDescriptor, 0) || value.success) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.success);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.destination != null) {
+            if (output.shouldEncodeDefaults(serialDescriptor, 1) || value.destination != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringTypeSerializer.INSTANCE, value.destination);
             }
             // Zero validity is treated as the default and skipped unless defaults are forced.
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.validity != 0) {
+            if (output.shouldEncodeDefaults(serialDescriptor, 2) || value.validity != 0) {
                 output.encodeIntElement(serialDescriptor, 2, value.validity);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.error != null) {
+            if (output.shouldEncodeDefaults(serialDescriptor, 3) || value.error != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringTypeSerializer.INSTANCE, value.error);
             }
             output.endStructure(serialDescriptor);

@@ -177,18 +177,18 @@ public final class RespostaSessao {
             FetchResult.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.success) {
+            if (output.shouldEncodeDefaults(serialDescriptor, 0) || value.success) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.success);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.error != null) {
+            if (output.shouldEncodeDefaults(serialDescriptor, 1) || value.error != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringTypeSerializer.INSTANCE, value.error);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.code != null) {
+            if (output.shouldEncodeDefaults(serialDescriptor, 2) || value.code != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringTypeSerializer.INSTANCE, value.code);
             }
             // A null user is left out unless defaults are forced, so decoding it back gives the
             // same value.
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.user != null) {
+            if (output.shouldEncodeDefaults(serialDescriptor, 3) || value.user != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, Usuario.$serializer.INSTANCE, value.user);
             }
             output.endStructure(serialDescriptor);

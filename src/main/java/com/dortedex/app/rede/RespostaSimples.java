@@ -170,13 +170,13 @@ public final class RespostaSimples {
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A false success is written only when defaults are forced; readers must treat a
             // missing success as false.
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.success) {
+            if (output.shouldEncodeDefaults(serialDescriptor, 0) || value.success) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.success);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.error != null) {
+            if (output.shouldEncodeDefaults(serialDescriptor, 1) || value.error != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringTypeSerializer.INSTANCE, value.error);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.code != null) {
+            if (output.shouldEncodeDefaults(serialDescriptor, 2) || value.code != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringTypeSerializer.INSTANCE, value.code);
             }
             output.endStructure(serialDescriptor);

@@ -88,18 +88,18 @@ public final class SerieDetalheResposta {
             // Each field is written when output.x returns true or when the value differs from the
             // default the constructor would fill in. So a false success is left out unless
             // output.x says otherwise.
-            if (output.x(serialDescriptor) || value.success) {
+            if (output.x(serialDescriptor, 0) || value.success) {
                 output.p(serialDescriptor, 0, value.success);
             }
-            if (output.x(serialDescriptor) || value.titulo != null) {
+            if (output.x(serialDescriptor, 1) || value.titulo != null) {
                 output.t(serialDescriptor, 1, TituloSerie.$serializer.INSTANCE, value.titulo);
             }
             // The temporadas default is compared with j_2.a against u_2.j, the same value the
             // constructor assigns when the field is absent. A round trip therefore restores it.
-            if (output.x(serialDescriptor) || !j_2.a(value.temporadas, u_2.j)) {
+            if (output.x(serialDescriptor, 2) || !j_2.a(value.temporadas, u_2.j)) {
                 output.u(serialDescriptor, 2, SerieDetalheResposta.serializers[2], value.temporadas);
             }
-            if (output.x(serialDescriptor) || value.error != null) {
+            if (output.x(serialDescriptor, 3) || value.error != null) {
                 output.t(serialDescriptor, 3, Z_2.a, value.error);
             }
             output.w(serialDescriptor);

@@ -83,21 +83,21 @@ public final class SerieVitrine {
             u_2 output = new I4.u_2(encoder.beginStructure(serialDescriptor));
             // id is left out when it equals the constructor default 0, unless output.x returns
             // true.
-            if (output.x(serialDescriptor) || value.id != 0) {
+            if (output.x(serialDescriptor, 0) || value.id != 0) {
                 output.u(serialDescriptor, 0, InteiroFlexSerializer.INSTANCE, Long.valueOf(value.id));
             }
-            if (output.x(serialDescriptor) || !j_2.a(value.nome, "")) {
+            if (output.x(serialDescriptor, 1) || !j_2.a(value.nome, "")) {
                 output.u(serialDescriptor, 1, TextoFlexSerializer.INSTANCE, value.nome);
             }
-            if (output.x(serialDescriptor) || value.capa != null) {
+            if (output.x(serialDescriptor, 2) || value.capa != null) {
                 output.t(serialDescriptor, 2, G4.Z_2.a, value.capa);
             }
-            if (output.x(serialDescriptor) || !j_2.a(value.ano, "")) {
+            if (output.x(serialDescriptor, 3) || !j_2.a(value.ano, "")) {
                 output.u(serialDescriptor, 3, TextoFlexSerializer.INSTANCE, value.ano);
             }
             // Double.compare is used, so -0.0 counts as different from 0.0 and is written. NaN
             // counts as different too.
-            if (output.x(serialDescriptor) || Double.compare(value.nota, 0.0d) != 0) {
+            if (output.x(serialDescriptor, 4) || Double.compare(value.nota, 0.0d) != 0) {
                 output.u(serialDescriptor, 4, NumeroFlexSerializer.INSTANCE, Double.valueOf(value.nota));
             }
             output.w(serialDescriptor);

@@ -84,24 +84,24 @@ public final class StreamJogo {
             u_2 output = new I4.u_2(encoder.beginStructure(serialDescriptor));
             // name is left out when it equals "", unless output.x returns true. Each URL is
             // written only when it is non-null, or when output.x returns true.
-            if (output.x(serialDescriptor) || !j_2.a(value.name, "")) {
+            if (output.x(serialDescriptor, 0) || !j_2.a(value.name, "")) {
                 output.u(serialDescriptor, 0, TextoFlexSerializer.INSTANCE, value.name);
             }
-            if (output.x(serialDescriptor) || value.nativeStreamUrl != null) {
+            if (output.x(serialDescriptor, 1) || value.nativeStreamUrl != null) {
                 output.t(serialDescriptor, 1, Z_2.a, value.nativeStreamUrl);
             }
-            if (output.x(serialDescriptor) || value.streamUrl != null) {
+            if (output.x(serialDescriptor, 2) || value.streamUrl != null) {
                 output.t(serialDescriptor, 2, Z_2.a, value.streamUrl);
             }
-            if (output.x(serialDescriptor) || value.proxyStreamUrl != null) {
+            if (output.x(serialDescriptor, 3) || value.proxyStreamUrl != null) {
                 output.t(serialDescriptor, 3, Z_2.a, value.proxyStreamUrl);
             }
-            if (output.x(serialDescriptor) || value.embedUrl != null) {
+            if (output.x(serialDescriptor, 4) || value.embedUrl != null) {
                 output.t(serialDescriptor, 4, Z_2.a, value.embedUrl);
             }
             // isEmbed is written only when true, unless output.x returns true, because false is
             // already the constructor default.
-            if (output.x(serialDescriptor) || value.isEmbed) {
+            if (output.x(serialDescriptor, 5) || value.isEmbed) {
                 output.p(serialDescriptor, 5, value.isEmbed);
             }
             output.w(serialDescriptor);

@@ -73,10 +73,10 @@ public final class StreamOpcao {
             u_2 output = new I4.u_2(encoder.beginStructure(serialDescriptor));
             // name is left out when it equals "", unless output.x returns true. streamUrl is left
             // out when it is null, unless output.x returns true.
-            if (output.x(serialDescriptor) || !j_2.a(value.name, "")) {
+            if (output.x(serialDescriptor, 0) || !j_2.a(value.name, "")) {
                 output.u(serialDescriptor, 0, TextoFlexSerializer.INSTANCE, value.name);
             }
-            if (output.x(serialDescriptor) || value.streamUrl != null) {
+            if (output.x(serialDescriptor, 1) || value.streamUrl != null) {
                 output.t(serialDescriptor, 1, Z_2.a, value.streamUrl);
             }
             output.w(serialDescriptor);

@@ -95,13 +95,13 @@ public final class Temporada {
         public final void serialize(Encoder encoder, Temporada value) {
             SerialDescriptor desc = descriptor;
             I4.u_2 output = new I4.u_2(encoder.beginStructure(desc));
-            if (output.x(desc) || value.id != 0) {
+            if (output.x(desc, 0) || value.id != 0) {
                 output.u(desc, 0, app.network.FlexibleIntSerializer.INSTANCE, value.id);
             }
-            if (output.x(desc) || !k4.j_2.a(value.name, "")) {
+            if (output.x(desc, 1) || !k4.j_2.a(value.name, "")) {
                 output.u(desc, 1, app.network.TextoFlexSerializer.INSTANCE, value.name);
             }
-            if (output.x(desc) || !k4.j_2.a(value.episodios, X3.u_2.j)) {
+            if (output.x(desc, 2) || !k4.j_2.a(value.episodios, X3.u_2.j)) {
                 output.u(desc, 2, new G4.c_2(Episodio.$serializer.INSTANCE), value.episodios);
             }
             output.w(desc);

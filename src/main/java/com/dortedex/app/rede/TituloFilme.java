@@ -135,28 +135,28 @@ public final class TituloFilme {
         public final void serialize(Encoder encoder, TituloFilme value) {
             SerialDescriptor desc = descriptor;
             I4.u_2 output = new I4.u_2(encoder.beginStructure(desc));
-            if (output.x(desc) || value.id != 0L) {
+            if (output.x(desc, 0) || value.id != 0L) {
                 output.u(desc, 0, app.network.FlexibleLongSerializer.INSTANCE, value.id);
             }
-            if (output.x(desc) || !k4.j_2.a(value.title, "")) {
+            if (output.x(desc, 1) || !k4.j_2.a(value.title, "")) {
                 output.u(desc, 1, app.network.TextoFlexSerializer.INSTANCE, value.title);
             }
-            if (output.x(desc) || value.cover != null) {
+            if (output.x(desc, 2) || value.cover != null) {
                 output.t(desc, 2, G4.Z_2.a, value.cover);
             }
-            if (output.x(desc) || !k4.j_2.a(value.synopsis, "")) {
+            if (output.x(desc, 3) || !k4.j_2.a(value.synopsis, "")) {
                 output.u(desc, 3, app.network.TextoFlexSerializer.INSTANCE, value.synopsis);
             }
-            if (output.x(desc) || !k4.j_2.a(value.cast, "")) {
+            if (output.x(desc, 4) || !k4.j_2.a(value.cast, "")) {
                 output.u(desc, 4, app.network.TextoFlexSerializer.INSTANCE, value.cast);
             }
-            if (output.x(desc) || !k4.j_2.a(value.genre, "")) {
+            if (output.x(desc, 5) || !k4.j_2.a(value.genre, "")) {
                 output.u(desc, 5, app.network.TextoFlexSerializer.INSTANCE, value.genre);
             }
-            if (output.x(desc) || !k4.j_2.a(value.year, "")) {
+            if (output.x(desc, 6) || !k4.j_2.a(value.year, "")) {
                 output.u(desc, 6, app.network.TextoFlexSerializer.INSTANCE, value.year);
             }
-            if (output.x(desc) || value.rating != 0.0) {
+            if (output.x(desc, 7) || value.rating != 0.0) {
                 output.u(desc, 7, app.network.NumeroFlexSerializer.INSTANCE, value.rating);
             }
             output.w(desc);

@@ -226,45 +226,45 @@ public final class TituloSerie {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            I4.u_2 c = new I4.u_2(encoder.beginStructure(descriptor));
+            CompositeEncoder c = encoder.beginStructure(descriptor);
             // Each element is written only when the format asks for defaults or the value differs
             // from its default, so a default title of "" is omitted and reads back as "" again.
-            boolean encodeDefault = c.x(descriptor);
+            boolean encodeDefault = c.shouldEncodeElementDefault(descriptor, 0);
             if (encodeDefault || value.id != 0L) {
                 c.encodeSerializableElement(descriptor, 0, LongFlexSerializer.INSTANCE, value.id);
             }
 
-            encodeDefault = c.x(descriptor);
+            encodeDefault = c.shouldEncodeElementDefault(descriptor, 1);
             if (encodeDefault || !Intrinsics.areEqual(value.title, "")) {
                 c.encodeSerializableElement(descriptor, 1, TextoFlexSerializer.INSTANCE, value.title);
             }
 
-            encodeDefault = c.x(descriptor);
+            encodeDefault = c.shouldEncodeElementDefault(descriptor, 2);
             if (encodeDefault || value.cover != null) {
                 c.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.cover);
             }
 
-            encodeDefault = c.x(descriptor);
+            encodeDefault = c.shouldEncodeElementDefault(descriptor, 3);
             if (encodeDefault || !Intrinsics.areEqual(value.synopsis, "")) {
                 c.encodeSerializableElement(descriptor, 3, TextoFlexSerializer.INSTANCE, value.synopsis);
             }
 
-            encodeDefault = c.x(descriptor);
+            encodeDefault = c.shouldEncodeElementDefault(descriptor, 4);
             if (encodeDefault || !Intrinsics.areEqual(value.cast, "")) {
                 c.encodeSerializableElement(descriptor, 4, TextoFlexSerializer.INSTANCE, value.cast);
             }
 
-            encodeDefault = c.x(descriptor);
+            encodeDefault = c.shouldEncodeElementDefault(descriptor, 5);
             if (encodeDefault || !Intrinsics.areEqual(value.genre, "")) {
                 c.encodeSerializableElement(descriptor, 5, TextoFlexSerializer.INSTANCE, value.genre);
             }
 
-            encodeDefault = c.x(descriptor);
+            encodeDefault = c.shouldEncodeElementDefault(descriptor, 6);
             if (encodeDefault || !Intrinsics.areEqual(value.year, "")) {
                 c.encodeSerializableElement(descriptor, 6, TextoFlexSerializer.INSTANCE, value.year);
             }
 
-            encodeDefault = c.x(descriptor);
+            encodeDefault = c.shouldEncodeElementDefault(descriptor, 7);
             // Comparing with Double.compare means -0.0 counts as non-default and is written, while
             // 0.0 is omitted.
             if (encodeDefault || Double.compare(value.rating, 0.0D) != 0) {

@@ -176,25 +176,25 @@ public final class Transacao {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            I4.u_2 c = new I4.u_2(encoder.beginStructure(descriptor));
-            boolean encodeDefault = c.x(descriptor);
+            CompositeEncoder c = encoder.beginStructure(descriptor);
+            boolean encodeDefault = c.shouldEncodeElementDefault(descriptor, 0);
             // Fields equal to their default are left out unless the format requests defaults, so a
             // Transacao with all defaults writes an empty structure.
             if (encodeDefault || !Intrinsics.areEqual(value.transactionId, "")) {
                 c.encodeSerializableElement(descriptor, 0, TextoFlexSerializer.INSTANCE, value.transactionId);
             }
 
-            encodeDefault = c.x(descriptor);
+            encodeDefault = c.shouldEncodeElementDefault(descriptor, 1);
             if (encodeDefault || Double.compare(value.amount, 0.0D) != 0) {
                 c.encodeSerializableElement(descriptor, 1, NumeroFlexSerializer.INSTANCE, value.amount);
             }
 
-            encodeDefault = c.x(descriptor);
+            encodeDefault = c.shouldEncodeElementDefault(descriptor, 2);
             if (encodeDefault || !Intrinsics.areEqual(value.status, "")) {
                 c.encodeSerializableElement(descriptor, 2, TextoFlexSerializer.INSTANCE, value.status);
             }
 
-            encodeDefault = c.x(descriptor);
+            encodeDefault = c.shouldEncodeElementDefault(descriptor, 3);
             if (encodeDefault || value.createdAt != null) {
                 c.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.createdAt);
             }

@@ -124,15 +124,15 @@ public final class TransacoesResposta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            I4.u_2 c = new I4.u_2(encoder.beginStructure(descriptor));
+            CompositeEncoder c = encoder.beginStructure(descriptor);
             TransacoesResposta.Companion companion = TransacoesResposta.Companion;
-            boolean encodeDefault = c.x(descriptor);
+            boolean encodeDefault = c.shouldEncodeElementDefault(descriptor, 0);
             // success=false is its default and is omitted unless the format asks for defaults.
             if (encodeDefault || value.success) {
                 c.encodeBooleanElement(descriptor, 0, value.success);
             }
 
-            encodeDefault = c.x(descriptor);
+            encodeDefault = c.shouldEncodeElementDefault(descriptor, 1);
             // Only an empty list equal to EmptyList is skipped; any non-empty list is always
             // written.
             if (encodeDefault || !Intrinsics.areEqual(value.transactions, EmptyList.INSTANCE)) {

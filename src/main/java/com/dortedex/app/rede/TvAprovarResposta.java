@@ -143,18 +143,18 @@ public final class TvAprovarResposta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            I4.u_2 c = new I4.u_2(encoder.beginStructure(descriptor));
-            boolean encodeDefault = c.x(descriptor);
+            CompositeEncoder c = encoder.beginStructure(descriptor);
+            boolean encodeDefault = c.shouldEncodeElementDefault(descriptor, 0);
             if (encodeDefault || value.success) {
                 c.encodeBooleanElement(descriptor, 0, value.success);
             }
 
-            encodeDefault = c.x(descriptor);
+            encodeDefault = c.shouldEncodeElementDefault(descriptor, 1);
             if (encodeDefault || value.premium) {
                 c.encodeBooleanElement(descriptor, 1, value.premium);
             }
 
-            encodeDefault = c.x(descriptor);
+            encodeDefault = c.shouldEncodeElementDefault(descriptor, 2);
             // A null error is the default and is omitted, so an absent and an explicit null
             // "error" decode to equal objects.
             if (encodeDefault || value.error != null) {

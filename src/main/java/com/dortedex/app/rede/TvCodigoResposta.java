@@ -137,24 +137,24 @@ public final class TvCodigoResposta {
             // A field is written only when the encoder asks for defaults or the value differs from
             // its default. The compared values (false, "", 3, null) must stay equal to those in
             // the constructor, or omitted fields would read back differently.
-            if (compositeEncoder.x(descriptor) || tvCodigoResposta.success) {
+            if (compositeEncoder.x(descriptor, 0) || tvCodigoResposta.success) {
                 compositeEncoder.p(descriptor, 0, tvCodigoResposta.success);
             }
-            if (compositeEncoder.x(descriptor) || !j_2.a(tvCodigoResposta.codigo, "")) {
+            if (compositeEncoder.x(descriptor, 1) || !j_2.a(tvCodigoResposta.codigo, "")) {
                 compositeEncoder.v(descriptor, 1, tvCodigoResposta.codigo);
             }
-            if (compositeEncoder.x(descriptor) || !j_2.a(tvCodigoResposta.segredo, "")) {
+            if (compositeEncoder.x(descriptor, 2) || !j_2.a(tvCodigoResposta.segredo, "")) {
                 compositeEncoder.v(descriptor, 2, tvCodigoResposta.segredo);
             }
-            if (compositeEncoder.x(descriptor) || !j_2.a(tvCodigoResposta.expiraEm, "")) {
+            if (compositeEncoder.x(descriptor, 3) || !j_2.a(tvCodigoResposta.expiraEm, "")) {
                 compositeEncoder.v(descriptor, 3, tvCodigoResposta.expiraEm);
             }
             // intervalo defaults to 3, not 0, so a value of 0 is always written and survives a
             // round trip.
-            if (compositeEncoder.x(descriptor) || tvCodigoResposta.intervalo != 3) {
+            if (compositeEncoder.x(descriptor, 4) || tvCodigoResposta.intervalo != 3) {
                 compositeEncoder.s(descriptor, 4, tvCodigoResposta.intervalo);
             }
-            if (compositeEncoder.x(descriptor) || tvCodigoResposta.error != null) {
+            if (compositeEncoder.x(descriptor, 5) || tvCodigoResposta.error != null) {
                 compositeEncoder.t(descriptor, 5, StringSerializer.INSTANCE, tvCodigoResposta.error);
             }
             compositeEncoder.w(descriptor);

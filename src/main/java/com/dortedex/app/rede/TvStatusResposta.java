@@ -110,18 +110,18 @@ public final class TvStatusResposta {
             j_2.f(tvStatusResposta, "value");
             SerialDescriptor descriptor = getDescriptor();
             u_2 compositeEncoder = new u_2(encoder.beginStructure(descriptor));
-            if (compositeEncoder.x(descriptor) || tvStatusResposta.success) {
+            if (compositeEncoder.x(descriptor, 0) || tvStatusResposta.success) {
                 compositeEncoder.p(descriptor, 0, tvStatusResposta.success);
             }
             // status is omitted only when it equals "pendente", which is the value the constructor
             // restores when bit 2 is clear.
-            if (compositeEncoder.x(descriptor) || !j_2.a(tvStatusResposta.status, "pendente")) {
+            if (compositeEncoder.x(descriptor, 1) || !j_2.a(tvStatusResposta.status, "pendente")) {
                 compositeEncoder.v(descriptor, 1, tvStatusResposta.status);
             }
-            if (compositeEncoder.x(descriptor) || tvStatusResposta.user != null) {
+            if (compositeEncoder.x(descriptor, 2) || tvStatusResposta.user != null) {
                 compositeEncoder.t(descriptor, 2, Usuario.$serializer.INSTANCE, tvStatusResposta.user);
             }
-            if (compositeEncoder.x(descriptor) || tvStatusResposta.error != null) {
+            if (compositeEncoder.x(descriptor, 3) || tvStatusResposta.error != null) {
                 compositeEncoder.t(descriptor, 3, StringSerializer.INSTANCE, tvStatusResposta.error);
             }
             compositeEncoder.w(descriptor);

@@ -153,34 +153,34 @@ public final class Usuario {
             // Empty strings, false flags and null timestamps are skipped unless defaults are
             // requested. These checks must mirror the constructor defaults, or an omitted field
             // would come back different.
-            if (compositeEncoder.x(descriptor) || !j_2.a(usuario.id, "")) {
+            if (compositeEncoder.x(descriptor, 0) || !j_2.a(usuario.id, "")) {
                 compositeEncoder.v(descriptor, 0, usuario.id);
             }
-            if (compositeEncoder.x(descriptor) || !j_2.a(usuario.name, "")) {
+            if (compositeEncoder.x(descriptor, 1) || !j_2.a(usuario.name, "")) {
                 compositeEncoder.v(descriptor, 1, usuario.name);
             }
-            if (compositeEncoder.x(descriptor) || !j_2.a(usuario.email, "")) {
+            if (compositeEncoder.x(descriptor, 2) || !j_2.a(usuario.email, "")) {
                 compositeEncoder.v(descriptor, 2, usuario.email);
             }
-            if (compositeEncoder.x(descriptor) || !j_2.a(usuario.cpf, "")) {
+            if (compositeEncoder.x(descriptor, 3) || !j_2.a(usuario.cpf, "")) {
                 compositeEncoder.v(descriptor, 3, usuario.cpf);
             }
-            if (compositeEncoder.x(descriptor) || !j_2.a(usuario.phone, "")) {
+            if (compositeEncoder.x(descriptor, 4) || !j_2.a(usuario.phone, "")) {
                 compositeEncoder.v(descriptor, 4, usuario.phone);
             }
-            if (compositeEncoder.x(descriptor) || usuario.isPremium) {
+            if (compositeEncoder.x(descriptor, 5) || usuario.isPremium) {
                 compositeEncoder.p(descriptor, 5, usuario.isPremium);
             }
-            if (compositeEncoder.x(descriptor) || usuario.premiumExpiresAt != null) {
+            if (compositeEncoder.x(descriptor, 6) || usuario.premiumExpiresAt != null) {
                 compositeEncoder.t(descriptor, 6, StringSerializer.INSTANCE, usuario.premiumExpiresAt);
             }
-            if (compositeEncoder.x(descriptor) || usuario.createdAt != null) {
+            if (compositeEncoder.x(descriptor, 7) || usuario.createdAt != null) {
                 compositeEncoder.t(descriptor, 7, StringSerializer.INSTANCE, usuario.createdAt);
             }
-            if (compositeEncoder.x(descriptor) || usuario.isAdmin) {
+            if (compositeEncoder.x(descriptor, 8) || usuario.isAdmin) {
                 compositeEncoder.p(descriptor, 8, usuario.isAdmin);
             }
-            if (compositeEncoder.x(descriptor) || usuario.isReseller) {
+            if (compositeEncoder.x(descriptor, 9) || usuario.isReseller) {
                 compositeEncoder.p(descriptor, 9, usuario.isReseller);
             }
             compositeEncoder.w(descriptor);
