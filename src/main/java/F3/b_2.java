@@ -13,6 +13,6 @@ public final class b_2 implements j4.a_2 {
 
     @Override
     public Object a() {
-        return kind == 23 ? new b_2(0) : W3.y_2.a;
+        return kind == 23 ? new b_2(0) : kotlin.Unit.INSTANCE;
     }
 }

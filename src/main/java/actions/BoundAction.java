@@ -33,18 +33,18 @@ public final class BoundAction implements j4.a_2 {
                 } else {
                     ((j4.a_2) target).a();
                 }
-                return W3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 g0_2 scaleModeIndex = (g0_2) target;
                 scaleModeIndex.k((scaleModeIndex.j() + 1) % VideoPlayerScreen.scaleModes.size());
                 VideoPlayerScreen.incrementIndex((g0_2) state);
-                return W3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((ExoPlayer) target).seekToDefaultPosition();
                 VideoPlayerScreen.incrementIndex((g0_2) state);
-                return W3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class TextContentRestart implements j4.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         VideoPlayerScreen.videoSurface(url, (M.p_2) composer, M.d_2.a0(changed | 1));
-        return W3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

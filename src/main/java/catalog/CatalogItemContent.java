@@ -41,6 +41,6 @@ public final class CatalogItemContent implements kotlin.jvm.functions.Function4<
         }
         composer.q(false);
         VitrineCards.PosterCard(item.nome, item.capa, null, item.ano, item.nota, (j4.a_2) onClick, composer, 0);
-        return W3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

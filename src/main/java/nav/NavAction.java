@@ -25,6 +25,6 @@ public final class NavAction implements j4.a_2 {
         } else {
             H.l(navController, "detalhe/serie/" + ((SerieVitrine) item).id, null, 6);
         }
-        return W3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class RestartPlaybackAction implements j4.a_2 {
     public Object a() {
         VideoPlayerScreen.togglePlayback(player, errorMessage, retryCount, reloadCounter);
         VideoPlayerScreen.incrementIndex(interactionCounter);
-        return W3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

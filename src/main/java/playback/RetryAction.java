@@ -30,6 +30,6 @@ public final class RetryAction implements j4.a_2 {
         VideoPlayerScreen.setIntValue(retryCount, 0);
         VideoPlayerScreen.setIntValue(sourceIndex, 0);
         VideoPlayerScreen.incrementIndex(reloadCounter);
-        return W3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

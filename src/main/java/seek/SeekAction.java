@@ -21,6 +21,6 @@ public final class SeekAction implements j4.c_2 {
         long target = ((Number) positionMs).longValue();
         player.seekTo(target);
         position.k(target);
-        return W3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

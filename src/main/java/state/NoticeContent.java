@@ -15,6 +15,6 @@ public final class NoticeContent implements kotlin.jvm.functions.Function3<Objec
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         app.player.PlayerPiecesKt.PlayerNotice((String) notice.getValue(), (M.p_2) composer, 0);
-        return W3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ControlRestart implements j4.e_2 {
             PickerComponents.renderLabeledButton((l0.e_2) first, (String) second, (j4.a_2) third, (Y.p_2) fourth,
                     (M.p_2) composer, flags);
         }
-        return W3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

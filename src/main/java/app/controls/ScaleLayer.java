@@ -19,6 +19,6 @@ public final class ScaleLayer implements j4.c_2 {
         float value = ((Number) scale.getValue()).floatValue();
         layer.setScaleX(value);
         layer.setScaleY(value);
-        return W3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

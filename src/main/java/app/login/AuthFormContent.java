@@ -17,7 +17,7 @@ import functions.ThreeArgFunction;
 
 import internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.ColumnScope;
 import layout.SpacerUtils;

@@ -6,7 +6,7 @@ import navigation.NavigationCallbacks;
 
 import functions.NoArgFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import auth.AuthController;
 

@@ -3,7 +3,7 @@ package app.login;
 import runtime.IntState;
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Lambda0;
 

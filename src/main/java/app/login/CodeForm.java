@@ -6,7 +6,7 @@ import runtime.IntState;
 import runtime.MutableState;
 import runtime.Sentinels;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

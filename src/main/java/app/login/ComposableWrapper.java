@@ -3,7 +3,7 @@ package app.login;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.p0_2;
 

@@ -5,7 +5,7 @@ import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.Sentinels;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

@@ -4,7 +4,7 @@ import runtime.IntState;
 import runtime.MutableState;
 import runtime.ObjectState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.network.ApiClient;
 import app.player.VideoPlayerScreen;

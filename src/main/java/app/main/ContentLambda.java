@@ -2,7 +2,7 @@ package app.main;
 
 import com.dortedex.app.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

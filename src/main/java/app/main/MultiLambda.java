@@ -23,7 +23,7 @@ import com.google.crypto.tink.shaded.protobuf.p0_2;
 import com.dortedex.app.MainActivity;
 
 import core.SuccessResult;
-import core.Unit;
+import kotlin.Unit;
 
 import decode.BitmapDecoder;
 import decode.DecodeResult;

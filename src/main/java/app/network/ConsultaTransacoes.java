@@ -23,7 +23,7 @@ public final class ConsultaTransacoes extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object j(Object value, Object completion) {
         t4.t escopo = (t4.t) value;
-        return ((ConsultaTransacoes) k((a4.d_2) completion, escopo)).m(W3.y_2.a);
+        return ((ConsultaTransacoes) k((a4.d_2) completion, escopo)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class EventosFetcher extends c4.i_2 implements j4.e_2 {
     @Override // j4.e_2
     public final Object j(Object scope, Object continuation) {
         // Creates a scope-bound copy and runs its body at once.
-        return ((EventosFetcher) k((a4.d_2) continuation, (t4.t) scope)).m(W3.y_2.a);
+        return ((EventosFetcher) k((a4.d_2) continuation, (t4.t) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

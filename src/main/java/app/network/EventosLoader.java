@@ -30,7 +30,7 @@ public final class EventosLoader extends c4.i_2 implements j4.e_2 {
     @Override // j4.e_2
     public final Object j(Object scope, Object continuation) {
         // Binds a new instance to the scope and starts it with a unit result.
-        return ((EventosLoader) k((a4.d_2) continuation, (t4.t) scope)).m(W3.y_2.a);
+        return ((EventosLoader) k((a4.d_2) continuation, (t4.t) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class FetchCoroutine extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         t4.t coroutineScope = (t4.t) scope;
-        return ((FetchCoroutine) k((a4.d_2) continuation, coroutineScope)).m(W3.y_2.a);
+        return ((FetchCoroutine) k((a4.d_2) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.dortedex.app.rede.RespostaSimples;
 
 import closing.Closeables;
 import app.network.Failure;
-import core.UnitValue;
+import kotlin.Unit;
 import errors.ErrorText;
 import functions.TwoArgFunction;
 import http.ApiRequest;
@@ -37,7 +37,7 @@ public final class PixFetch extends SuspendingLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         // Runs a new instance bound to the continuation passed as the second argument.
-        return ((PixFetch) create((ResumeHandle) second, first)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PixFetch) create((ResumeHandle) second, first)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -222,7 +222,7 @@ public final class PixResponseLambda extends c4.i_2 implements j4.e_2 {
 
    @Override
    public final Object j(Object scope, Object completion) {
-      return ((PixResponseLambda) k((a4.d_2) completion, scope)).m(W3.y_2.a);
+      return ((PixResponseLambda) k((a4.d_2) completion, scope)).m(kotlin.Unit.INSTANCE);
    }
 
    /**

@@ -22,7 +22,7 @@ public final class PixStatusFetch extends c4.i_2 implements j4.e_2 {
     public final Object j(Object t, Object param) {
         final t4.t coroutineScope = (t4.t) t;
         // A new instance per start keeps scope separate between runs.
-        return ((PixStatusFetch) k((a4.d_2) param, coroutineScope)).m(W3.y_2.a);
+        return ((PixStatusFetch) k((a4.d_2) param, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.dortedex.app.rede.RespostaSimples;
 
 import closing.Closeables;
 import app.network.Failure;
-import core.UnitValue;
+import kotlin.Unit;
 import errors.ErrorText;
 import functions.TwoArgFunction;
 import http.ApiRequest;
@@ -38,7 +38,7 @@ public final class PixStatusFetch2 extends SuspendingLambda implements TwoArgFun
     public final Object invoke(Object first, Object second) {
         // Builds a fresh instance bound to the given continuation and runs it at once; the second
         // argument must be a ResumeHandle.
-        return ((PixStatusFetch2) create((ResumeHandle) second, first)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PixStatusFetch2) create((ResumeHandle) second, first)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

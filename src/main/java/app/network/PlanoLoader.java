@@ -30,7 +30,7 @@ public final class PlanoLoader extends c4.i_2 implements j4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((PlanoLoader) k((a4.d_2) completion, (t4.t) scope)).m(W3.y_2.a);
+        return ((PlanoLoader) k((a4.d_2) completion, (t4.t) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class PlanoLoaderAlt extends c4.i_2 implements j4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((PlanoLoaderAlt) k((a4.d_2) completion, (t4.t) scope)).m(W3.y_2.a);
+        return ((PlanoLoaderAlt) k((a4.d_2) completion, (t4.t) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     public PlanoLoaderAlt(ApiClient apiClient, K4.x_2 request, a4.d_2 continuation) {

@@ -18,7 +18,7 @@ public final class ReauthRequestCoroutine extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
         final t4.t newScope = (t4.t) scopeArg;
-        return ((ReauthRequestCoroutine) this.k((a4.d_2) continuationArg, newScope)).m(W3.y_2.a);
+        return ((ReauthRequestCoroutine) this.k((a4.d_2) continuationArg, newScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class SerieDetalheLoader extends c4.i_2 implements j4.e_2 {
     public final Object j(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given scope and runs it straight away with a unit
         // result.
-        return ((SerieDetalheLoader) k((a4.d_2) continuation, (t4.t) scope)).m(W3.y_2.a);
+        return ((SerieDetalheLoader) k((a4.d_2) continuation, (t4.t) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class SessaoFetch extends c4.i_2 implements j4.e_2 {
         t4.t coroutineScope = (t4.t) scope;
         // A fresh copy is built per start, so an instance's scope and state are never shared
         // between runs.
-        return ((SessaoFetch) k((a4.d_2) continuation, coroutineScope)).m(W3.y_2.a);
+        return ((SessaoFetch) k((a4.d_2) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SessaoFetcher extends c4.i_2 implements j4.e_2 {
    @Override
    public final Object j(Object scope, Object completion) {
       t4.t coroutineScope = (t4.t) scope;
-      return ((SessaoFetcher) this.k((a4.d_2) completion, coroutineScope)).m(W3.y_2.a);
+      return ((SessaoFetcher) this.k((a4.d_2) completion, coroutineScope)).m(kotlin.Unit.INSTANCE);
    }
 
    @Override

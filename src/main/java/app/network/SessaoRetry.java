@@ -22,7 +22,7 @@ public final class SessaoRetry extends c4.i_2 implements j4.e_2 {
     public final Object j(Object t, Object param) {
         final t4.t coroutineScope = (t4.t) t;
         // Each start builds a new copy, keeping scope per run.
-        return ((SessaoRetry) k((a4.d_2) param, coroutineScope)).m(W3.y_2.a);
+        return ((SessaoRetry) k((a4.d_2) param, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

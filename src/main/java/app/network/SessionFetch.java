@@ -5,7 +5,7 @@ import com.dortedex.app.rede.RespostaSimples;
 
 import closing.Closeables;
 import app.network.Failure;
-import core.UnitValue;
+import kotlin.Unit;
 import errors.ErrorText;
 import functions.TwoArgFunction;
 import http.ApiRequest;
@@ -38,7 +38,7 @@ public final class SessionFetch extends SuspendingLambda implements TwoArgFuncti
     public final Object invoke(Object first, Object second) {
         // Creates a new instance for the continuation in the second argument and runs it straight
         // away.
-        return ((SessionFetch) create((ResumeHandle) second, first)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SessionFetch) create((ResumeHandle) second, first)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.network;
 
 import com.dortedex.app.rede.RespostaSimples;
 import coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import errors.ThrowablesKt;
 import functions.Function2;
 import http.ApiRequest;

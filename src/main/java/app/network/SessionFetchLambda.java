@@ -215,7 +215,7 @@ public final class SessionFetchLambda extends c4.i_2 implements j4.e_2 {
 
    @Override
    public final Object j(Object scope, Object completion) {
-      return ((SessionFetchLambda) k((a4.d_2) completion, scope)).m(W3.y_2.a);
+      return ((SessionFetchLambda) k((a4.d_2) completion, scope)).m(kotlin.Unit.INSTANCE);
    }
 
    /**

@@ -5,7 +5,7 @@ import com.dortedex.app.rede.RespostaSimples;
 
 import closing.Closeables;
 import app.network.Failure;
-import core.UnitValue;
+import kotlin.Unit;
 import errors.ErrorText;
 import functions.TwoArgFunction;
 import http.ApiRequest;
@@ -38,7 +38,7 @@ public final class SessionStatusFetch extends SuspendingLambda implements TwoArg
     public final Object invoke(Object first, Object second) {
         // The second argument is the continuation; a new bound instance is created and run
         // immediately.
-        return ((SessionStatusFetch) create((ResumeHandle) second, first)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SessionStatusFetch) create((ResumeHandle) second, first)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -111,7 +111,7 @@ public final class SimpleFetch extends c4.i_2 implements j4.e_2 {
   @Override
   public final Object j(Object object, Object object2) {
     t4.t coroutineScope = (t4.t) object;
-    return ((SimpleFetch) k((a4.d_2) object2, coroutineScope)).m(W3.y_2.a);
+    return ((SimpleFetch) k((a4.d_2) object2, coroutineScope)).m(kotlin.Unit.INSTANCE);
   }
 
   @Override

@@ -29,7 +29,7 @@ public final class TransacoesLoader extends c4.i_2 implements j4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((TransacoesLoader) k((a4.d_2) completion, (t4.t) scope)).m(W3.y_2.a);
+        return ((TransacoesLoader) k((a4.d_2) completion, (t4.t) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class TvApproveRequestCoroutine extends c4.i_2 implements j4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((TvApproveRequestCoroutine) k((a4.d_2) continuation, (t4.t) scope)).m(W3.y_2.a);
+        return ((TvApproveRequestCoroutine) k((a4.d_2) continuation, (t4.t) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

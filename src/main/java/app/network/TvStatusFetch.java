@@ -114,7 +114,7 @@ public final class TvStatusFetch extends c4.i_2 implements j4.e_2 {
     t4.t coroutineScope = (t4.t) object;
     // Builds a fresh instance bound to the scope, then runs it with the unit value as the resumed
     // result.
-    return ((TvStatusFetch) k((a4.d_2) object2, coroutineScope)).m(W3.y_2.a);
+    return ((TvStatusFetch) k((a4.d_2) object2, coroutineScope)).m(kotlin.Unit.INSTANCE);
   }
 
   @Override

@@ -15,6 +15,6 @@ public final class ComposableRestarter implements j4.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         PaywallKt.ProgressBanner(modifier, (M.p_2) composer, M.d_2.a0(changed | 1));
-        return W3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class PlanStatusCardRestarter implements j4.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         PaywallKt.PlanStatusCard(status, onRetry, modifier, (M.p_2) composer, M.d_2.a0(changed | 1), defaults);
-        return W3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.pix;
 
 import E2.H;
 
-import W3.y_2;
+import kotlin.Unit;
 
 import app.account.AccountComposables;
 
@@ -32,12 +32,12 @@ public final class ActionButtonContent implements j4.e_2 {
                 // The flags are forwarded with bit 0 forced on.
                 int i = this.changed;
                 AccountComposables.ItemContent(this.item, this.target, composer, M.d_2.a0(i | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = this.changed;
                 AccountComposables.ItemContent(this.item, this.target, composer, M.d_2.a0(i | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.pix;
 
-import W3.y_2;
+import kotlin.Unit;
 
 import app.player.PlayerComposables;
 import app.repository.SuspendRepository;
@@ -28,16 +28,16 @@ public final class ComposableAction implements j4.e_2 {
             case 0:
                 // The low bit is forced on in the forwarded flags, as in the other re-invokers.
                 o0.c_2.O(this.action, composer, M.d_2.a0(this.changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PlayerComposables.playerContent(this.action, composer, M.d_2.a0(this.changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 PlayerComposables.playerContent(this.action, composer, M.d_2.a0(this.changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 SuspendRepository.ActionContent(this.action, composer, M.d_2.a0(this.changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

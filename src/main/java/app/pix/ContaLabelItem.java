@@ -1,6 +1,6 @@
 package app.pix;
 
-import W3.y_2;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.p0_2;
 
@@ -24,6 +24,6 @@ public final class ContaLabelItem implements j4.f_2 {
         } else {
             p0_2.v("Conta", null, null, composer, 6, 6);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.pix;
 import M.c0_2;
 import M.g0_2;
 
-import W3.y_2;
+import kotlin.Unit;
 
 import app.player.PickerComponents;
 
@@ -39,7 +39,7 @@ public final class CopyPixCallback implements j4.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         Object value = this.value;
         Object client = this.client;
         c0_2 field = this.field;

@@ -242,6 +242,6 @@ public final class PixPaymentScreen implements j4.e_2 {
             // Closes the button row node.
             composer.q(true);
         }
-        return W3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

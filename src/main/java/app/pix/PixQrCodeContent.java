@@ -4,7 +4,7 @@ import J.U_2;
 
 import M.n0_2;
 
-import W3.y_2;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
@@ -76,6 +76,6 @@ public final class PixQrCodeContent implements j4.e_2 {
             // Closes the node opened by Z above.
             composer.q(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pix;
 
-import W3.y_2;
+import kotlin.Unit;
 
 import com.dortedex.app.rede.PixResposta;
 import com.dortedex.app.rede.Plano;
@@ -64,7 +64,7 @@ public final class PixResultContent implements j4.e_2 {
                 int i = this.changed;
                 o0.c_2.I((List) this.content, this.plano, (j4.c_2) this.secondaryAction, this.loading, this.message,
                         this.primaryAction, composer, M.d_2.a0(i | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 is treated as the Pix result form.
             default: {
@@ -73,7 +73,7 @@ public final class PixResultContent implements j4.e_2 {
                 int i = this.changed;
                 o0.c_2.P((PixResposta) this.content, this.plano, this.loading, this.message, this.primaryAction,
                         (j4.a_2) this.secondaryAction, composer, M.d_2.a0(i | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.pix;
 
 import M.c0_2;
 
-import W3.y_2;
+import kotlin.Unit;
 
 import app.network.ApiClient;
 import app.repository.SuspendRepository;
@@ -38,16 +38,16 @@ public final class PixScreenAction implements j4.a_2 {
         switch (kind) {
             case 0:
                 o0.c_2.D(scope, loadingState, resultState, errorState, apiClient, messageState, true);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o0.c_2.D(scope, loadingState, resultState, errorState, apiClient, messageState, false);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 SuspendRepository.load(apiClient, loadingState, resultState, errorState, messageState, scope);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 SuspendRepository.load(apiClient, loadingState, resultState, errorState, messageState, scope);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

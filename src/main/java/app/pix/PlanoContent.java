@@ -1,6 +1,6 @@
 package app.pix;
 
-import W3.y_2;
+import kotlin.Unit;
 
 import app.ui.main.MainScreen;
 
@@ -38,12 +38,12 @@ public final class PlanoContent implements j4.e_2 {
                 // The changed flags are read once and forwarded with bit 0 set.
                 int i = this.changed;
                 o0.c_2.F((Plano) this.content, this.flag, (j4.a_2) this.extra, composer, M.d_2.a0(i | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = this.changed;
                 MainScreen.mainContent((ContentPadding) this.content, this.flag, (NavController) this.extra, (runtime.Composer) composer, M.d_2.a0(i | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

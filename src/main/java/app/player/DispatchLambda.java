@@ -34,7 +34,7 @@ public final class DispatchLambda extends k4.k_2 implements j4.c_2 {
                 for (int i = 0; i < size; i++) {
                     ((j4.c_2) ((List) captured).get(i)).b(value);
                 }
-                return W3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return k4.j_2.a(value, captured);
             case 3:

@@ -64,6 +64,6 @@ public final class OptionItemContent extends k4.k_2 implements j4.g_2 {
             PickerComponents.renderSelectableItem(option, modifier, onClick, composer, 0);
             composer.q(false);
         }
-        return W3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class OptionsListContent implements j4.c_2 {
         // Every row receives the same selectedIndex, style and onSelect; OptionItemContent decides
         // which row gets focus.
         scope.F(size, null, contentType, new U.a_2(-1091073711, new OptionItemContent((List) this.options, selectedIndex, style, onSelect), true));
-        return W3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

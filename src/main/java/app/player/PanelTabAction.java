@@ -23,28 +23,28 @@ public final class PanelTabAction implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 this.actions.openPanel.b(PlayerPanel.FONTES);
-                return W3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The skip offset is in milliseconds: minus 10000 goes back and 10000 goes forward
                 // 10 seconds; clamping is left to the skip callback.
                 this.actions.skip.b(-10000L);
-                return W3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.actions.skip.b(10000L);
-                return W3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.actions.openPanel.b(PlayerPanel.FONTES);
-                return W3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.actions.openPanel.b(PlayerPanel.QUALIDADE);
-                return W3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.actions.openPanel.b(PlayerPanel.AUDIO);
-                return W3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind beyond 5, including unexpected values, opens the subtitles panel.
             default:
                 this.actions.openPanel.b(PlayerPanel.LEGENDAS);
-                return W3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

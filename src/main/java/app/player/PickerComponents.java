@@ -151,7 +151,7 @@ public abstract class PickerComponents {
             // Keys are attached before the focusable. Focus and key events share the interaction
             // source, so focusing also feeds the press state.
             Y.p_2 focusable = androidx.compose.foundation.d_2.b(androidx.compose.ui.input.key.a_2.a(measured, onKey), interactionSource, 1);
-            Object unit = W3.y_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             composer.V(-787486721);
             boolean tapChanged = composer.g(onInteractState) | composer.g(onSearchState) | composer.g(durationState);
             Object tapValue = composer.L();
@@ -556,7 +556,7 @@ public abstract class PickerComponents {
             if (current < 0) {
                 current = 0;
             }
-            Object unit = W3.y_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             composer.V(540297831);
             Object effectValue = composer.L();
             if (effectValue == empty) {

@@ -29,7 +29,7 @@ public final class PlaybackCommandAction implements j4.a_2 {
                 P1.j_2 builder = new P1.j_2(params);
                 builder.g(3, true);
                 exo.b0(new P1.k_2(builder));
-                return W3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C1.G exo = (C1.G) this.player;
@@ -39,7 +39,7 @@ public final class PlaybackCommandAction implements j4.a_2 {
                 // a(2) is applied to the copied parameters; no track override is added.
                 builder.a(2);
                 exo.b0(new P1.k_2(builder));
-                return W3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

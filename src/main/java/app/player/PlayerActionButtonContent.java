@@ -41,6 +41,6 @@ public final class PlayerActionButtonContent implements j4.e_2 {
         Y.p_2 modifier = this.modifier;
         // This class has no default-flags argument, because renderProgressSearch takes none here.
         PickerComponents.renderProgressSearch(backgroundColor, contentColor, borderColor, onDismiss, onClick, modifier, composer, afterModification);
-        return W3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class PlayerBarContent implements j4.e_2 {
         // The stored fraction field is passed directly, so the repeated call gets the same values
         // as the first call.
         PickerComponents.renderChipButton(host, label, onClick, modifier, fraction, enabled, composer, afterModification, defaultFlags);
-        return W3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

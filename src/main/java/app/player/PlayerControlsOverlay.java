@@ -781,6 +781,6 @@ public final class PlayerControlsOverlay implements functions.Function3 {
 
       // Closes the root box node on both the error and the normal path.
       composer.end(true);
-      return base.Unit.instance;
+      return kotlin.Unit.INSTANCE;
    }
 }

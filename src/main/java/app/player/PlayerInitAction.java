@@ -48,6 +48,6 @@ public final class PlayerInitAction implements j4.a_2 {
         // skipToItem receives the states in the constructor's order, not the field order; keep
         // both in step if one changes.
         VideoPlayerScreen.skipToItem(this.kind, position, visible, resize, seek, volume, holder, exoPlayer);
-        return W3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PlayerSliderHandler implements j4.c_2 {
 
     @Override
     public final Object b(Object value) {
-        Object done = W3.y_2.a;
+        Object done = kotlin.Unit.INSTANCE;
         g0_2 duration = this.durationSource;
         c0_2 state = this.valueState;
         c0_2 callback = this.callbackState;

@@ -41,6 +41,6 @@ public final class ProgressDotsDrawer implements j4.c_2 {
         Y.l_2.z(scope, accent, e0.f_2.a(0, top), d2.b_2.d(e0.i_2.d(scope.f()) * this.scale, height), cornerRadius);
         // The marker centre sits at the end of the played bar, half-way down the canvas.
         Y.l_2.s(scope, isActive ? baseColor : accent, scope.H(isActive ? 11 : 7), e0.f_2.a((e0.i_2.d(scope.f()) * this.scale), e0.i_2.b(scope.f()) / 2), 120);
-        return W3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

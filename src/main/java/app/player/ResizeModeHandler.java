@@ -27,7 +27,7 @@ public final class ResizeModeHandler implements j4.c_2 {
                     width = 1;
                 }
                 state.k(width);
-                return W3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // aplica o modo de redimensionamento escolhido na view
                 D2.F_2 view = (D2.F_2) value;
@@ -35,7 +35,7 @@ public final class ResizeModeHandler implements j4.c_2 {
                 // The stored index must be a valid position in scaleModes, or get throws.
                 int index = state.j();
                 view.setResizeMode(((Number) ((W3.i_2) VideoPlayerScreen.scaleModes.get(index)).j).intValue());
-                return W3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

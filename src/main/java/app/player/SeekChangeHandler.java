@@ -27,6 +27,6 @@ public final class SeekChangeHandler implements j4.e_2 {
         // progress fraction.
         Float fraction = e0.b_2.l(e0.e_2.d(event.c) / this.durationSource.j(), 0.0f, 1.0f);
         this.progressState.setValue(fraction);
-        return W3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TrackSelectHandler implements j4.c_2 {
         ((PlayerOption) option).apply.a();
         activeSheet.setValue(null);
         VideoPlayerScreen.incrementIndex(interactionCounter);
-        return W3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

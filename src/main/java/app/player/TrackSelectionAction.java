@@ -45,7 +45,7 @@ public final class TrackSelectionAction implements j4.a_2 {
                 // Parameters are immutable; the builder is frozen into a new object and applied in
                 // one call.
                 exo.b0(new P1.k_2(builder));
-                return W3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // reativa o tipo de trilha 3 antes de aplicar a escolha
@@ -61,7 +61,7 @@ public final class TrackSelectionAction implements j4.a_2 {
                 S_2 mediaGroup = group.b;
                 builder.f(new T_2(mediaGroup, index));
                 exo.b0(new P1.k_2(builder));
-                return W3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The default case is the same as case 0; only kind 1 differs.
             default: {
@@ -74,7 +74,7 @@ public final class TrackSelectionAction implements j4.a_2 {
                 S_2 mediaGroup = group.b;
                 builder.f(new T_2(mediaGroup, index));
                 exo.b0(new P1.k_2(builder));
-                return W3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

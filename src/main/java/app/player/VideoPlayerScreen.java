@@ -147,7 +147,7 @@ public abstract class VideoPlayerScreen {
             // With an empty playlist, only the exit effect runs and the function returns early.
             // Everything below may therefore rely on items having at least one element.
             boolean noItems = items.isEmpty();
-            Object unit = W3.y_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             if (noItems) {
                 composer.V(177511314);
                 boolean onExitChanged = (dirty & 14) == 4;

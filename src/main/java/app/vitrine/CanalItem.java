@@ -1,6 +1,6 @@
 package app.vitrine;
 
-import W3.y_2;
+import kotlin.Unit;
 
 import layout.FillElement;
 
@@ -44,7 +44,7 @@ public final class CanalItem implements j4.f_2 {
                     // id.
                     VitrineCards.CanalCard(c2.name, c2.name, c, null, this.$onClick, composer, 0);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u_2 column = (u_2) obj;
@@ -64,7 +64,7 @@ public final class CanalItem implements j4.f_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     p0_2.a("Concluir", this.$onClick, fillElement, null, null, false, false, composer2, 390, 120);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.vitrine;
 
-import W3.y_2;
+import kotlin.Unit;
 
 import com.dortedex.app.rede.Destaque;
 
@@ -31,12 +31,12 @@ public final class DestaqueBlock implements j4.e_2 {
                 // The changed bits are passed on with bit 1 set, so the call is treated as a
                 // forced recomposition.
                 VitrineComponents.DestaqueBanner(this.$destaque, composer, M.d_2.a0(this.$$changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 num.intValue();
                 VitrineComponents.DestaqueHero(this.$destaque, composer, M.d_2.a0(this.$$changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

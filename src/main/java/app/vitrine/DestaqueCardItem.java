@@ -2,7 +2,7 @@ package app.vitrine;
 
 import E2.H;
 
-import W3.y_2;
+import kotlin.Unit;
 
 import cards.VitrineCards;
 
@@ -57,7 +57,7 @@ public final class DestaqueCardItem implements j4.f_2 {
                     composer.q(false);
                     VitrineCards.PosterCard(f.nome, f.capa, null, f.ano, f.nota, function0, composer, 0);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SerieVitrine s = (SerieVitrine) obj;
@@ -82,7 +82,7 @@ public final class DestaqueCardItem implements j4.f_2 {
                     composer2.q(false);
                     VitrineCards.PosterCard(s.nome, s.capa, null, s.ano, s.nota, function02, composer2, 0);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.vitrine;
 
 import E2.H;
 
-import W3.y_2;
+import kotlin.Unit;
 
 import layout.FillElement;
 
@@ -53,6 +53,6 @@ public final class JogoItem implements j4.f_2 {
         // Passes on the item's low changed bits and sets 48, so the fill modifier is marked
         // static.
         VitrineCards.JogoCard(jogo, fillElement, false, function0, composer, (intValue & 14) | 48, 4);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

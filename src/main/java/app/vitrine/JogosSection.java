@@ -4,7 +4,7 @@ import E2.H;
 
 import M.c0_2;
 
-import W3.y_2;
+import kotlin.Unit;
 
 import layout.FillElement;
 
@@ -84,7 +84,7 @@ public final class JogosSection implements j4.f_2 {
                     // 0.
                     VitrineComponents.Section("Jogos de hoje", arrayList, null, measures.cardWidth, content, composer, 24582, 4);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u_2 column = (u_2) obj;
@@ -145,7 +145,7 @@ public final class JogosSection implements j4.f_2 {
                     composer2.q(false);
                     p0_2.a("Conectar", function02, fillElement, null, null, false, booleanValue, composer2, 390, 56);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.vitrine;
 
-import W3.y_2;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that only adds a fixed 40-unit vertical gap; it holds no state, so one shared
@@ -21,6 +21,6 @@ public final class SpacerItem implements j4.f_2 {
         } else {
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(Y.m_2.b, 40));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

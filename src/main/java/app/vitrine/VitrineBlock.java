@@ -2,7 +2,7 @@ package app.vitrine;
 
 import E2.H;
 
-import W3.y_2;
+import kotlin.Unit;
 
 import components.VitrineComponents;
 
@@ -46,7 +46,7 @@ public final class VitrineBlock implements j4.e_2 {
                 num.intValue();
                 int changed = M.d_2.a0(this.$$changed | 1);
                 VitrineComponents.VitrineScreen((H) this.$navController, (j4.a_2) this.$onClick, (j4.a_2) this.$onVerTodos, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 num.getClass();
@@ -56,13 +56,13 @@ public final class VitrineBlock implements j4.e_2 {
                 Y.p_2 modifier = (Y.p_2) this.$onVerTodos;
                 j4.a_2 onClick = (j4.a_2) this.$onClick;
                 PickerComponents.renderSelectableItem((PlayerOption) this.$navController, modifier, onClick, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 num.intValue();
                 int changed = M.d_2.a0(this.$$changed | 1);
                 MainScreen.homeTab((NavController) this.$navController, (NavController) this.$onClick, (ContentPadding) this.$onVerTodos, (runtime.Composer) composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

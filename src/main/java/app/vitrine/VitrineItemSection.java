@@ -2,7 +2,7 @@ package app.vitrine;
 
 import E2.H;
 
-import W3.y_2;
+import kotlin.Unit;
 
 import com.dortedex.app.rede.VitrineResposta;
 
@@ -55,7 +55,7 @@ public final class VitrineItemSection implements j4.f_2 {
                     composer.q(false);
                     VitrineComponents.DestaqueCarousel((List) this.items, function1, composer, 0);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.d_2 lazyItemScope2 = (w.d_2) obj;
@@ -72,7 +72,7 @@ public final class VitrineItemSection implements j4.f_2 {
                     U.a_2 content = U.f_2.c(52637281, new CanalItem((j4.a_2) this.navController, 0), composer2);
                     VitrineComponents.Section("Canais ao vivo", vitrineResposta.canais, null, width, content, composer2, 24582, 4);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

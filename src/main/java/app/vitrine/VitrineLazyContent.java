@@ -2,7 +2,7 @@ package app.vitrine;
 
 import E2.H;
 
-import W3.y_2;
+import kotlin.Unit;
 
 import com.dortedex.app.rede.VitrineResposta;
 
@@ -79,6 +79,6 @@ public final class VitrineLazyContent implements j4.c_2 {
         }
         // Always added last, so the list ends with a 40-unit gap.
         Y.l_2.A(LazyColumn, LazyItemCache.content);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import E2.H;
 import E2.L_2;
 import E2.U_2;
 
-import W3.y_2;
+import kotlin.Unit;
 
 import com.dortedex.app.rede.Destaque;
 
@@ -24,7 +24,7 @@ public final class VitrineNavigation implements j4.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         H navController = this.$navController;
         switch (this.variant) {
             case 0: {

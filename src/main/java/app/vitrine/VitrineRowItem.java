@@ -2,7 +2,7 @@ package app.vitrine;
 
 import E2.H;
 
-import W3.y_2;
+import kotlin.Unit;
 
 import com.dortedex.app.rede.Destaque;
 import com.dortedex.app.rede.SerieVitrine;
@@ -52,7 +52,7 @@ public final class VitrineRowItem implements j4.f_2 {
                     // width to Section's default.
                     VitrineComponents.Section("Filmes em alta", arrayList, null, 0.0f, U.f_2.c(1491624405, new DestaqueCardItem(this.navController, 0), composer), composer, 24582, 12);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.d_2 item2 = (w.d_2) obj;
@@ -73,7 +73,7 @@ public final class VitrineRowItem implements j4.f_2 {
                     }
                     VitrineComponents.Section("Séries", arrayList2, null, 0.0f, U.f_2.c(1917686787, new DestaqueCardItem(this.navController, 1), composer2), composer2, 24582, 12);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

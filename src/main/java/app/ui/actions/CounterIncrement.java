@@ -4,7 +4,7 @@ import M.MutableIntState;
 
 import R3.VideoPlayerScreen;
 
-import W3.Unit;
+import kotlin.Unit;
 
 import j4.Function0;
 

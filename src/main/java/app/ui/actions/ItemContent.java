@@ -9,7 +9,7 @@ import M.MutableIntState;
 import M.MutableState;
 import M.State;
 
-import W3.Unit;
+import kotlin.Unit;
 
 import app.paywall.Measures;
 

@@ -25,7 +25,7 @@ import R4.FrameReader;
 
 import W.Cursor;
 
-import W3.Unit;
+import kotlin.Unit;
 
 import X3.CollectionsKt;
 import X3.IterablesKt;

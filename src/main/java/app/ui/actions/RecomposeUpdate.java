@@ -9,7 +9,7 @@ import S4.l_2;
 
 import app.ui.main.MainScreen;
 
-import W3.Unit;
+import kotlin.Unit;
 
 import a.a_2;
 

@@ -4,7 +4,7 @@ import M.MutableState;
 
 import R3.PlaybackState;
 
-import W3.Unit;
+import kotlin.Unit;
 
 import app.ui.nav.ComposableRouteLambda;
 

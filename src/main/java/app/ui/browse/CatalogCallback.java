@@ -20,7 +20,7 @@ import app.player.DispatchLambda;
 import app.player.PickerComponents;
 import app.player.VideoPlayerScreen;
 
-import W3.y_2;
+import kotlin.Unit;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -55,7 +55,7 @@ public final class CatalogCallback implements j4.c_2 {
     @Override // j4.c_2
     public final Object b(Object obj) {
         int i = this.index;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         W0_2 searchQuery = this.searchQuery;
         Object target = this.target;
         Object catalogState = this.catalogState;

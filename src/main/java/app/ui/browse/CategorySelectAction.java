@@ -2,7 +2,7 @@ package app.ui.browse;
 
 import M.c0_2;
 
-import W3.y_2;
+import kotlin.Unit;
 
 import network.ContentType;
 
@@ -28,11 +28,11 @@ public final class CategorySelectAction implements j4.a_2 {
             case 0:
                 category.setValue(ContentType.SERIES);
                 search.setValue("");
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 category.setValue(ContentType.FILMES);
                 search.setValue("");
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import J.H;
 import M.n0_2;
 import M.p_2;
 
-import W3.y_2;
+import kotlin.Unit;
 
 import Y.l_2;
 
@@ -62,6 +62,6 @@ public final class EmptyStateItem implements j4.f_2 {
             // Closes the group opened by Z. The two calls must stay paired.
             composer.q(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

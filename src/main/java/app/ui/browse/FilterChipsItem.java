@@ -11,7 +11,7 @@ import M.h0_2;
 import M.l_2;
 import M.p_2;
 
-import W3.y_2;
+import kotlin.Unit;
 
 import Y.m_2;
 
@@ -35,7 +35,7 @@ public final class FilterChipsItem implements j4.f_2 {
     @Override // j4.f_2
     public final Object i(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         c0_2 state = this.state;
         switch (i) {
             case 0:

@@ -4,7 +4,7 @@ import E2.H;
 
 import M.c0_2;
 
-import W3.y_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -36,7 +36,7 @@ public final class OpenDetailAction implements j4.a_2 {
     @Override // j4.a_2
     public final Object a() {
         int i = this.index;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         H navController = this.navController;
         Object item = this.item;
         Object context = this.context;

@@ -5,7 +5,7 @@ import M.c0_2;
 import app.player.PickerComponents;
 import player.PlayerPanel;
 
-import W3.y_2;
+import kotlin.Unit;
 
 public final class SortSelectAction implements j4.a_2 {
     public final int index;
@@ -18,7 +18,7 @@ public final class SortSelectAction implements j4.a_2 {
 
     @Override // j4.a_2
     public final Object a() {
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         int i = this.index;
         c0_2 state = this.sortState;
         // Only indexes 0 and 1 set named sort keys. Index 2 sets the empty string, which the
