@@ -2,6 +2,7 @@ package playlist;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry of the player's playlist: a channel, a film or an episode with its sources. Items
@@ -17,8 +18,8 @@ public class PlaylistItem {
     public final String progressKey;
 
     public PlaylistItem(String title, String subtitle, List sources, boolean live, String progressKey) {
-        k4.j_2.f(title, "title");
-        k4.j_2.f(sources, "sources");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(sources, "sources");
         this.title = title;
         this.subtitle = subtitle;
         this.sources = new ArrayList<>(sources);

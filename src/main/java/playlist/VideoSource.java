@@ -1,5 +1,7 @@
 package playlist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One playable source of a playlist item: its label, its URL and whether it is an embedded page
  * (shown in a web view) rather than a stream for the player. The same source is also known as
@@ -11,8 +13,8 @@ public class VideoSource {
     public final boolean embedded;
 
     public VideoSource(String label, String url, boolean embedded) {
-        k4.j_2.f(label, "label");
-        k4.j_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.label = label;
         this.url = url;
         this.embedded = embedded;

@@ -15,7 +15,6 @@ import functions.NoArgFunction;
 import functions.StringFunction;
 import functions.ThreeArgFunction;
 
-import internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -99,7 +98,7 @@ public final class AuthFormContent implements ThreeArgFunction {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) changedFlags).intValue();
-                Intrinsics.checkParameter(columnScope, "$this$MolduraAuth");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$MolduraAuth");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -202,7 +201,7 @@ public final class AuthFormContent implements ThreeArgFunction {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) changedFlags).intValue();
-                Intrinsics.checkParameter(columnScope, "$this$MolduraAuth");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$MolduraAuth");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();

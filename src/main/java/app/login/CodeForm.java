@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.network.ApiClient;
 
-import checks.Preconditions;
 
 import com.google.crypto.tink.shaded.protobuf.p0_2;
 
@@ -27,6 +26,7 @@ import layout.ColumnScope;
 import layout.SpacerKt;
 
 import auth.Authenticator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the send-code column: one e-mail field, an info line and a send button. Both the field's
@@ -62,7 +62,7 @@ public final class CodeForm implements Lambda3 {
         ColumnScope MolduraAuth = (ColumnScope) scope;
         Composer composer = (Composer) composerObject;
         int i = ((Number) changedObject).intValue();
-        Preconditions.checkParameterNotNull(MolduraAuth, "$this$MolduraAuth");
+        Intrinsics.checkNotNullParameter(MolduraAuth, "$this$MolduraAuth");
         // Nothing changed and the composer may skip: jump over this group
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();

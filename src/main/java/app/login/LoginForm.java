@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.paywall.ButtonStyle;
 
-import checks.Preconditions;
 
 import com.google.crypto.tink.shaded.protobuf.p0_2;
 
@@ -27,6 +26,7 @@ import layout.SpacerKt;
 import auth.Authenticator;
 
 import navigation.Navigator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the login column: an e-mail field, a password field, an error line and three full-width
@@ -68,7 +68,7 @@ public final class LoginForm implements Lambda3 {
         ColumnScope MolduraAuth = (ColumnScope) scope;
         Composer composer = (Composer) composerObject;
         int i = ((Number) changedObject).intValue();
-        Preconditions.checkParameterNotNull(MolduraAuth, "$this$MolduraAuth");
+        Intrinsics.checkNotNullParameter(MolduraAuth, "$this$MolduraAuth");
         // Nothing changed and the composer may skip: jump over this group
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();

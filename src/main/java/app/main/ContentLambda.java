@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import internal.FetchResult;
 
 import lambdas.ComposableLambdas;
 
@@ -23,6 +22,7 @@ import state.Locals;
 import state.MainViewModel;
 
 import theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for MainActivity, nested by index. The default index provides the api and
@@ -75,7 +75,7 @@ public final class ContentLambda implements Function2 {
                         LocalProvider.provide(new ProvidedLocal[]{localApi.provides(apiClient), Locals.LocalRepository.provides(mainActivity.getApp().repository)}, ComposableLambdas.remember(-1450680336, new ContentLambda(mainActivity, 1), rootComposer), rootComposer, 56);
                         return unit;
                     }
-                    FetchResult.throwUninitialized("api");
+                    Intrinsics.throwUninitializedPropertyAccessException("api");
                     throw null;
                 }
                 rootComposer.skipGroup();

@@ -56,7 +56,6 @@ import image.Image;
 import image.ImageUtils;
 import image.LoaderState;
 
-import internal.FetchResult;
 
 import io.BufferedByteSource;
 import io.ByteSource;
@@ -96,6 +95,8 @@ import util.Extensions;
 import app.media.player.ResultsKt;
 
 import weakrefs.WeakCache;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 /**
  * Runs one of several unrelated actions chosen by index. Each index casts target to its own type,
@@ -122,7 +123,7 @@ public final class MultiLambda implements Function0 {
                     if (apiClient != null) {
                         return new ViewModelFactory(apiClient);
                     }
-                    FetchResult.throwUninitialized("api");
+                    Intrinsics.throwUninitializedPropertyAccessException("api");
                     throw null;
                 case 1:
                     ClassSerialDescriptor classSerialDescriptor = (ClassSerialDescriptor) target;
@@ -158,7 +159,7 @@ public final class MultiLambda implements Function0 {
                     double percent = 0.2d;
                     try {
                         Object lowRamService = Extensions.getSystemService(context, ActivityManager.class);
-                        FetchResult.checkNotNull(lowRamService);
+                        Intrinsics.checkNotNull(lowRamService);
                         if (((ActivityManager) lowRamService).isLowRamDevice()) {
                             percent = 0.15d;
                         }
@@ -174,7 +175,7 @@ public final class MultiLambda implements Function0 {
                     int memoryClassMb = 256;
                     try {
                         Object memoryService = Extensions.getSystemService(context, ActivityManager.class);
-                        FetchResult.checkNotNull(memoryService);
+                        Intrinsics.checkNotNull(memoryService);
                         ActivityManager manager = (ActivityManager) memoryService;
                         // 0x100000 is the large heap application flag
                         memoryClassMb = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()
@@ -314,7 +315,7 @@ public final class MultiLambda implements Function0 {
                     }
                     // RGB_565 has no alpha channel, so it is chosen only for JPEG, which carries
                     // none.
-                    if (((Boolean) ImageUtils.getExtra(decodeOptions, DecodeKeys.ALLOW_RGB_565)).booleanValue() && config == Bitmap.Config.ARGB_8888 && FetchResult.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (((Boolean) ImageUtils.getExtra(decodeOptions, DecodeKeys.ALLOW_RGB_565)).booleanValue() && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // A source decoded as RGBA_F16 stays in F16 on API 26 and up, unless a
@@ -468,7 +469,7 @@ public final class MultiLambda implements Function0 {
                     }
                     throw new IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                 case 8:
-                    return FetchResult.arrayIterator((Object[]) target);
+                    return ArrayIteratorKt.iterator((Object[]) target);
                 case 9:
                     return (DiskCache) ((LoaderState) target).config.diskCacheLazy.getValue();
                 default:

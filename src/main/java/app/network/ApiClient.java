@@ -7,7 +7,7 @@ import com.dortedex.app.DortedexApp;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import k4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two HTTP clients sharing one cookie jar and headers interceptor, plus the Json instance
@@ -25,7 +25,7 @@ public class ApiClient {
     public ApiClient(DortedexApp app, boolean isTv) {
         Object cookieJarCompanion = SessionCookieJar.Companion;
         Context applicationContext = app.getApplicationContext();
-        j_2.e(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         SessionCookieJar sessionCookieJar = new SessionCookieJar(applicationContext);
         this.cookieJar = sessionCookieJar;
         // TV builds append " TV", e.g. "Mozilla/5.0 (Linux; Android) DORTEDEXApp/4.6 TV".
@@ -46,7 +46,7 @@ public class ApiClient {
         this.slowClient = new K4.v_2(slowBuilder);
         // Copies the default Json configuration with three of its flags switched on.
         H4.c_2 jsonDefault = H4.c_2.d;
-        j_2.f(jsonDefault, "from");
+        Intrinsics.checkNotNullParameter(jsonDefault, "from");
         H4.i_2 configuration = jsonDefault.a;
         H4.a_2 discriminatorMode = configuration.p;
         String classDiscriminator = configuration.j;
@@ -54,7 +54,7 @@ public class ApiClient {
         // These checks repeat the Json builder's own rules and throw for an invalid default
         // configuration before it is copied.
         if (arrayPolymorphism) {
-            if (!j_2.a(classDiscriminator, "type")) {
+            if (!Intrinsics.areEqual(classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
             if (discriminatorMode != H4.a_2.POLYMORPHIC) {
@@ -64,11 +64,11 @@ public class ApiClient {
         boolean prettyPrint = configuration.e;
         String indent = configuration.g;
         if (!prettyPrint) {
-            if (!j_2.a(indent, "    ")) {
+            if (!Intrinsics.areEqual(indent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
         } else {
-            if (!j_2.a(indent, "    ")) {
+            if (!Intrinsics.areEqual(indent, "    ")) {
                 int length = indent.length();
                 for (int i = 0; i < length; i++) {
                     char charAt = indent.charAt(i);
@@ -82,7 +82,7 @@ public class ApiClient {
         // every other setting is carried over from the default.
         H4.i_2 newConfiguration = new H4.i_2(configuration.a, true, true, configuration.d, prettyPrint, configuration.f, indent, true, arrayPolymorphism, classDiscriminator, configuration.k, configuration.l, configuration.m, configuration.n, configuration.o, discriminatorMode);
         C1.o0_2 module = jsonDefault.b;
-        j_2.f(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         this.json = new H4.o_2(newConfiguration, module);
         Pattern mediaTypePattern = K4.t.c;
         this.jsonMediaType = K4.A_2.h("application/json; charset=utf-8");

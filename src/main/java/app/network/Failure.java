@@ -1,6 +1,6 @@
 package app.network;
 
-import k4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error outcome with a required message and an optional server code and HTTP status.
@@ -13,7 +13,7 @@ public class Failure extends ApiOutcome {
     public Failure(String message, String code, Integer status) {
         // A null message is rejected right away, so message is never null and hashCode can call it
         // directly.
-        j_2.f(message, "mensagem");
+        Intrinsics.checkNotNullParameter(message, "mensagem");
         this.message = message;
         this.code = code;
         this.status = status;
@@ -27,7 +27,7 @@ public class Failure extends ApiOutcome {
             return false;
         }
         Failure failure = (Failure) obj;
-        return j_2.a(this.message, failure.message) && j_2.a(this.code, failure.code) && j_2.a(this.status, failure.status);
+        return Intrinsics.areEqual(this.message, failure.message) && Intrinsics.areEqual(this.code, failure.code) && Intrinsics.areEqual(this.status, failure.status);
     }
 
     public final int hashCode() {

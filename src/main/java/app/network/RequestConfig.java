@@ -1,6 +1,6 @@
 package app.network;
 
-import k4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * version is always 1; type and name must not be null, while detail and extra may be.
@@ -13,8 +13,8 @@ public final class RequestConfig {
     public final String type;
 
     public RequestConfig(String type, String name, String detail, String extra) {
-        j_2.f(type, "t");
-        j_2.f(name, "n");
+        Intrinsics.checkNotNullParameter(type, "t");
+        Intrinsics.checkNotNullParameter(name, "n");
         this.version = 1;
         this.type = type;
         this.name = name;

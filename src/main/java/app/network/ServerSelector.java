@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves to the next reachable server unless another caller already moved away from currentHost.
@@ -40,13 +41,13 @@ public final class ServerSelector extends c4.i_2 implements j4.e_2 {
         // Locking on the shared hosts instance keeps concurrent callers from probing and switching
         // at once.
         synchronized (hosts) {
-            k4.j_2.f(httpClient, "http");
+            Intrinsics.checkNotNullParameter(httpClient, "http");
             // Only probes if the active URL still equals currentHost; otherwise returns whatever
             // is active now.
-            if (k4.j_2.a(ApiHosts.activeBaseUrl, currentHost)) {
+            if (Intrinsics.areEqual(ApiHosts.activeBaseUrl, currentHost)) {
                 K4.u_2 clientBuilder = httpClient.a();
                 TimeUnit unit = TimeUnit.SECONDS;
-                k4.j_2.f(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 // Probes use short timeouts (6 s and 8 s) so a dead host fails quickly.
                 clientBuilder.v = L4.c_2.b(6L, unit);
                 clientBuilder.w = L4.c_2.b(8L, unit);

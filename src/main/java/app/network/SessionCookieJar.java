@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a single "dortedex_session" cookie, held in memory and in preferences, and sends it only to
@@ -172,10 +173,10 @@ public final class SessionCookieJar implements K4.l_2 {
 
         // These checks mirror the cookie builder's rules; a token with surrounding whitespace
         // throws here instead of being sent.
-        if (!k4.j_2.a(q4.k_2.u0(key).toString(), key)) {
+        if (!Intrinsics.areEqual(q4.k_2.u0(key).toString(), key)) {
             throw new IllegalArgumentException("name is not trimmed");
         }
-        if (!k4.j_2.a(q4.k_2.u0(token).toString(), token)) {
+        if (!Intrinsics.areEqual(q4.k_2.u0(token).toString(), token)) {
             throw new IllegalArgumentException("value is not trimmed");
         }
         String host = url.d;

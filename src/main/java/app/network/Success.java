@@ -1,6 +1,6 @@
 package app.network;
 
-import k4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful outcome carrying the decoded body; data may be null and then hashes to 0.
@@ -19,7 +19,7 @@ public class Success<T> extends ApiOutcome<T> {
         if (!(obj instanceof Success)) {
             return false;
         }
-        return j_2.a(this.data, ((Success) obj).data);
+        return Intrinsics.areEqual(this.data, ((Success) obj).data);
     }
 
     public final int hashCode() {

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextoFlexSerializer implements KSerializer {
     public static final TextoFlexSerializer INSTANCE = new TextoFlexSerializer();
@@ -35,7 +36,7 @@ public final class TextoFlexSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         String text = (String)value;
         // Rejects a null value before it reaches the encoder.
-        k4.j_2.f(text, "value");
+        Intrinsics.checkNotNullParameter(text, "value");
         encoder.encodeString(text);
     }
 }

@@ -23,6 +23,7 @@ import l0.y_2;
 import v.I_2;
 import v.J_2;
 import v.t;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for the paywall status card and the progress banner, plus the composition local that
@@ -97,7 +98,7 @@ public abstract class PaywallKt {
             w0.h_2 keySetter = w0.i_2.f;
             // The compound key is rewritten only on insert or when it differs from the stored one,
             // which avoids redundant updates.
-            if (composer.O || !k4.j_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 Y.l_2.N(compoundKey, composer, compoundKey, keySetter);
             }
             w0.h_2 modifierSetter = w0.i_2.c;
@@ -223,7 +224,7 @@ public abstract class PaywallKt {
             }
             M.d_2.X(composer, policySetter, rowPolicy);
             M.d_2.X(composer, localsSetter, rowLocalMap);
-            if (composer.O || !k4.j_2.a(composer.L(), rowCompoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowCompoundKey)) {
                 Y.l_2.N(rowCompoundKey, composer, rowCompoundKey, keySetter);
             }
             M.d_2.X(composer, modifierSetter, rowMaterialized);
@@ -283,7 +284,7 @@ public abstract class PaywallKt {
             M.d_2.X(composer, w0.i_2.e, columnPolicy);
             M.d_2.X(composer, w0.i_2.d, localMap);
             w0.h_2 keySetter = w0.i_2.f;
-            if (composer.O || !k4.j_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 Y.l_2.N(compoundKey, composer, compoundKey, keySetter);
             }
             M.d_2.X(composer, w0.i_2.c, materialized);

@@ -3,6 +3,7 @@ package app.pix;
 import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stateless list item that prints the "Conta" header. It is shared through INSTANCE.
@@ -16,7 +17,7 @@ public final class ContaLabelItem implements j4.f_2 {
         M.p_2 composer = (M.p_2) o1;
         int changed = ((Number) o2).intValue();
         // Throws if the item scope receiver is null.
-        k4.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Masks bits 0 and 4. It skips only when just bit 4 of them is set and the composer allows
         // skipping.
         if ((changed & 0x11) == 16 && composer.C()) {

@@ -29,6 +29,7 @@ import v.I_2;
 import v.J_2;
 
 import x0.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the waiting-for-payment screen: title, amount and plan, instructions, status row,
@@ -110,7 +111,7 @@ public final class PixPaymentScreen implements j4.e_2 {
             w0.h_2 setLocals = w0.i_2.d;
             M.d_2.X(composer, setLocals, locals);
             w0.h_2 setKeyHash = w0.i_2.f;
-            if (composer.O || !k4.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 Y.l_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -229,7 +230,7 @@ public final class PixPaymentScreen implements j4.e_2 {
             }
             M.d_2.X(composer, setMeasurePolicy, buttonRowPolicy);
             M.d_2.X(composer, setLocals, buttonLocals);
-            if (composer.O || !k4.j_2.a(composer.L(), buttonKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonKeyHash)) {
                 Y.l_2.N(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             M.d_2.X(composer, setModifier, buttonRowModifier);

@@ -14,6 +14,7 @@ import f0.K_2;
 import f0.t;
 
 import u0.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the Pix QR code inside a rounded, padded box. When no bitmap exists, it shows a copy-paste
@@ -56,7 +57,7 @@ public final class PixQrCodeContent implements j4.e_2 {
             w0.h_2 setKeyHash = w0.i_2.f;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant update.
-            if (composer.O || !k4.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 Y.l_2.N(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.X(composer, w0.i_2.c, modifier);

@@ -1,6 +1,7 @@
 package app.player;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Funcao de um argumento cujo comportamento depende de {@code kind}.
@@ -36,7 +37,7 @@ public final class DispatchLambda extends k4.k_2 implements j4.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                return k4.j_2.a(value, captured);
+                return Intrinsics.areEqual(value, captured);
             case 3:
                 ((Number) value).intValue();
                 return captured;

@@ -1,6 +1,7 @@
 package app.player;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Monta os itens da {@code LazyColumn} de um painel de opcoes.
@@ -25,7 +26,7 @@ public final class OptionsListContent implements j4.c_2 {
     @Override
     public final Object b(Object receiver) {
         w.h_2 scope = (w.h_2) receiver;
-        k4.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         int size = ((List) this.options).size();
         // The content-type function for index i reads element i, so an index out of range fails
         // here.

@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import w0.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PickerComponents {
     public static final int noFlags;
@@ -191,7 +192,7 @@ public abstract class PickerComponents {
             M.d_2.X(composer, w0.i_2.d, locals);
             w0.h_2 setHash = w0.i_2.f;
             // The compound hash is stored when the node is new or when the stored value differs.
-            if (composer.O || !k4.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 Y.l_2.N(hash, composer, hash, setHash);
             }
             M.d_2.X(composer, w0.i_2.c, boxModifier);
@@ -318,7 +319,7 @@ public abstract class PickerComponents {
             M.d_2.X(composer, w0.i_2.e, boxPolicy);
             M.d_2.X(composer, w0.i_2.d, locals);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O || !k4.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 Y.l_2.N(hash, composer, hash, setHash);
             }
             M.d_2.X(composer, w0.i_2.c, boxModifier);
@@ -388,7 +389,7 @@ public abstract class PickerComponents {
             M.d_2.X(composer, w0.i_2.e, rowPolicy);
             M.d_2.X(composer, w0.i_2.d, locals);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O || !k4.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 Y.l_2.N(hash, composer, hash, setHash);
             }
             M.d_2.X(composer, w0.i_2.c, rowModifier);
@@ -462,7 +463,7 @@ public abstract class PickerComponents {
             M.d_2.X(composer, w0.i_2.e, rowPolicy);
             M.d_2.X(composer, w0.i_2.d, locals);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O || !k4.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 Y.l_2.N(hash, composer, hash, setHash);
             }
             M.d_2.X(composer, w0.i_2.c, rowModifier);
@@ -600,7 +601,7 @@ public abstract class PickerComponents {
             w0.h_2 setLocals = w0.i_2.d;
             M.d_2.X(composer, setLocals, locals);
             w0.h_2 setHash = w0.i_2.f;
-            if (composer.O || !k4.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 Y.l_2.N(hash, composer, hash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -637,7 +638,7 @@ public abstract class PickerComponents {
             }
             M.d_2.X(composer, setPolicy, columnPolicy);
             M.d_2.X(composer, setLocals, columnLocals);
-            if (composer.O || !k4.j_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 Y.l_2.N(columnHash, composer, columnHash, setHash);
             }
             M.d_2.X(composer, setModifier, columnModifier);

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callbacks acionados pelos controles do player.
  */
@@ -24,16 +26,16 @@ public final class PlayerActions {
     public final j4.a_2 goLive;
 
     public PlayerActions(j4.a_2 sair, j4.a_2 alternaPlay, j4.c_2 pula, j4.c_2 buscar, j4.a_2 mexeu, j4.c_2 abrirPainel, j4.a_2 trocaProporcao, j4.a_2 recarregar, j4.a_2 proximo, j4.a_2 voltarAoVivo) {
-        k4.j_2.f(sair, "sair");
-        k4.j_2.f(alternaPlay, "alternaPlay");
-        k4.j_2.f(pula, "pula");
-        k4.j_2.f(buscar, "buscar");
-        k4.j_2.f(mexeu, "mexeu");
-        k4.j_2.f(abrirPainel, "abrirPainel");
-        k4.j_2.f(trocaProporcao, "trocaProporcao");
-        k4.j_2.f(recarregar, "recarregar");
-        k4.j_2.f(proximo, "proximo");
-        k4.j_2.f(voltarAoVivo, "voltarAoVivo");
+        Intrinsics.checkNotNullParameter(sair, "sair");
+        Intrinsics.checkNotNullParameter(alternaPlay, "alternaPlay");
+        Intrinsics.checkNotNullParameter(pula, "pula");
+        Intrinsics.checkNotNullParameter(buscar, "buscar");
+        Intrinsics.checkNotNullParameter(mexeu, "mexeu");
+        Intrinsics.checkNotNullParameter(abrirPainel, "abrirPainel");
+        Intrinsics.checkNotNullParameter(trocaProporcao, "trocaProporcao");
+        Intrinsics.checkNotNullParameter(recarregar, "recarregar");
+        Intrinsics.checkNotNullParameter(proximo, "proximo");
+        Intrinsics.checkNotNullParameter(voltarAoVivo, "voltarAoVivo");
         this.exit = sair;
         this.togglePlay = alternaPlay;
         this.skip = pula;

@@ -16,6 +16,7 @@ import graphics.SolidColor;
 import java.util.ArrayList;
 
 import node.ModifierChain;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for an AnimatedVisibility block: draws the player overlay as one full-size box
@@ -43,7 +44,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
       animation.AnimatedScope scope = (animation.AnimatedScope)scopeArg;
       runtime.Composer composer = (runtime.Composer)composerArg;
       ((Number)changedArg).intValue();
-      checks.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       ui.ModifierCompanion baseModifier = ui.ModifierCompanion.instance;
       FillElement fillAll = androidx.compose.foundation.layout.c_2.c;
       ui.Alignment topAlignment = ui.AlignmentCompanion.top;
@@ -73,7 +74,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
       node.NodeSetter setKeyHash = node.NodeKind.setKeyHash;
       // The key hash is written only on insert or when the remembered value differs, so a
       // recomposition at an unchanged position skips the write.
-      if(composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+      if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
          ui.ModifierKt.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
       }
 
@@ -138,7 +139,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
 
       runtime.Updater.set(composer, setMeasurePolicy, topRowPolicy);
       runtime.Updater.set(composer, setLocalMap, topRowLocals);
-      if(composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), topRowKeyHash)) {
+      if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topRowKeyHash)) {
          ui.ModifierKt.updateKeyHash(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
       }
 
@@ -169,7 +170,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
 
       runtime.Updater.set(composer, setMeasurePolicy, titlePolicy);
       runtime.Updater.set(composer, setLocalMap, titleLocals);
-      if(composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+      if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
          ui.ModifierKt.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
       }
 
@@ -277,7 +278,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
 
          runtime.Updater.set(composer, setMeasurePolicy, centerPolicy);
          runtime.Updater.set(composer, setLocalMap, centerLocals);
-         if(composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), centerKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), centerKeyHash)) {
             ui.ModifierKt.updateKeyHash(centerKeyHash, composer, centerKeyHash, setKeyHash);
          }
 
@@ -518,7 +519,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
 
          runtime.Updater.set(composer, setMeasurePolicy, bottomPolicy);
          runtime.Updater.set(composer, setLocalMap, bottomLocals);
-         if(composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
             ui.ModifierKt.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
          }
 
@@ -538,7 +539,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
 
             runtime.Updater.set(composer, setMeasurePolicy, timelinePolicy);
             runtime.Updater.set(composer, setLocalMap, timelineLocals);
-            if(composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), timelineKeyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timelineKeyHash)) {
                ui.ModifierKt.updateKeyHash(timelineKeyHash, composer, timelineKeyHash, setKeyHash);
             }
 
@@ -578,7 +579,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
 
          runtime.Updater.set(composer, setMeasurePolicy, actionsPolicy);
          runtime.Updater.set(composer, setLocalMap, actionsLocals);
-         if(composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
             ui.ModifierKt.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
          }
 

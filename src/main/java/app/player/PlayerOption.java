@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Uma opcao selecionavel num painel de escolha.
  */
@@ -13,8 +15,8 @@ public final class PlayerOption implements R3.PlayerOption {
      * apply.
      */
     public PlayerOption(String rotulo, boolean selecionada, j4.a_2 aplicar) {
-        k4.j_2.f(rotulo, "rotulo");
-        k4.j_2.f(aplicar, "aplicar");
+        Intrinsics.checkNotNullParameter(rotulo, "rotulo");
+        Intrinsics.checkNotNullParameter(aplicar, "aplicar");
         this.label = rotulo;
         this.selected = selecionada;
         this.apply = aplicar;
@@ -30,7 +32,7 @@ public final class PlayerOption implements R3.PlayerOption {
         }
         PlayerOption that = (PlayerOption) other;
         String otherLabel = that.label;
-        if (!k4.j_2.a(this.label, otherLabel)) {
+        if (!Intrinsics.areEqual(this.label, otherLabel)) {
             return false;
         }
         if (this.selected != that.selected) {
@@ -38,7 +40,7 @@ public final class PlayerOption implements R3.PlayerOption {
         }
         // Equality includes the apply callback, so two options with the same label and selection
         // differ unless they share the callback.
-        if (!k4.j_2.a(this.apply, that.apply)) {
+        if (!Intrinsics.areEqual(this.apply, that.apply)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.player;
 
 import M.c0_2;
 import M.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tipo 0: toque na barra de progresso; tipo 1: escolha de uma opcao do painel.
@@ -47,7 +48,7 @@ public final class PlayerSliderHandler implements j4.c_2 {
                 return done;
             default:
                 PlayerOption option = (PlayerOption) value;
-                k4.j_2.f(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 // The option's own action runs first; clearing the callback state afterwards
                 // closes the panel.
                 option.apply.a();

@@ -1,6 +1,7 @@
 package app.player;
 
 import B.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Estado da interface do player.
@@ -28,13 +29,13 @@ public final class PlayerUiState {
     public final boolean hasNext;
 
     /**
-     * The title, line and aspect ratio must be non-null; k4.j_2.f rejects null with the given
+     * The title, line and aspect ratio must be non-null; Intrinsics.checkNotNullParameter rejects null with the given
      * parameter name before any field is set.
      */
     public PlayerUiState(String titulo, String linha, boolean aoVivo, boolean embed, int fontes, boolean carregando, boolean tocando, long posicao, long duracao, long buffer, boolean atrasado, boolean temQualidade, boolean temAudio, boolean temLegenda, String proporcao, boolean temProximo) {
-        k4.j_2.f(titulo, "titulo");
-        k4.j_2.f(linha, "linha");
-        k4.j_2.f(proporcao, "proporcao");
+        Intrinsics.checkNotNullParameter(titulo, "titulo");
+        Intrinsics.checkNotNullParameter(linha, "linha");
+        Intrinsics.checkNotNullParameter(proporcao, "proporcao");
         this.title = titulo;
         this.line = linha;
         this.live = aoVivo;
@@ -63,12 +64,12 @@ public final class PlayerUiState {
         }
         PlayerUiState that = (PlayerUiState) other;
         String otherTitle = that.title;
-        // Strings compare by content through k4.j_2.a; the primitive fields below compare by
+        // Strings compare by content through Intrinsics.areEqual; the primitive fields below compare by
         // value, in declaration order.
-        if (!k4.j_2.a(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
-        if (!k4.j_2.a(this.line, that.line)) {
+        if (!Intrinsics.areEqual(this.line, that.line)) {
             return false;
         }
         if (this.live != that.live) {
@@ -107,7 +108,7 @@ public final class PlayerUiState {
         if (this.hasSubtitles != that.hasSubtitles) {
             return false;
         }
-        if (!k4.j_2.a(this.aspectRatio, that.aspectRatio)) {
+        if (!Intrinsics.areEqual(this.aspectRatio, that.aspectRatio)) {
             return false;
         }
         if (this.hasNext != that.hasNext) {

@@ -1,6 +1,7 @@
 package app.player;
 
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Desenha a barra de progresso: trilho, buffer, parte reproduzida e marcador.
@@ -23,7 +24,7 @@ public final class ProgressDotsDrawer implements j4.c_2 {
     @Override
     public final Object b(Object drawScope) {
         h0.d_2 scope = (h0.d_2) drawScope;
-        k4.j_2.f(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         boolean isActive = this.active;
         int heightDp = isActive ? 8 : 5;
         float height = scope.H(heightDp);

@@ -1,6 +1,7 @@
 package app.player;
 
 import M.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResizeModeHandler implements j4.c_2 {
     public final int mode;
@@ -31,7 +32,7 @@ public final class ResizeModeHandler implements j4.c_2 {
             default:
                 // aplica o modo de redimensionamento escolhido na view
                 D2.F_2 view = (D2.F_2) value;
-                k4.j_2.f(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // The stored index must be a valid position in scaleModes, or get throws.
                 int index = state.j();
                 view.setResizeMode(((Number) ((W3.i_2) VideoPlayerScreen.scaleModes.get(index)).j).intValue());

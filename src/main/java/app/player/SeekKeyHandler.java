@@ -3,6 +3,7 @@ package app.player;
 import M.c0_2;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trata teclas: uma volta e outra avanca 10 segundos; as demais nao sao consumidas.
@@ -27,7 +28,7 @@ public final class SeekKeyHandler implements j4.c_2 {
     @Override
     public final Object b(Object event) {
         KeyEvent nativeKeyEvent = ((o0.b_2) event).a;
-        k4.j_2.f(nativeKeyEvent, "ev");
+        Intrinsics.checkNotNullParameter(nativeKeyEvent, "ev");
         // Only one event type is handled; every other type returns false so the event keeps
         // travelling.
         if (!d2.b_2.m(o0.c_2.p0(nativeKeyEvent), 2)) {

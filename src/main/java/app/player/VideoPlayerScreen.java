@@ -71,6 +71,7 @@ import views.ViewCallback;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VideoPlayerScreen {
     /**
@@ -356,7 +357,7 @@ public abstract class VideoPlayerScreen {
             }
             ExoPlayer player = (ExoPlayer) cachedPlayer;
             composer.t();
-            k4.j_2.c(player);
+            Intrinsics.checkNotNull(player);
             composer.V(177645036);
             // The listener is rebuilt whenever items, prefs or the player change, or when onExit
             // changed, which is the case when the parameter bits equal 4.
@@ -520,7 +521,7 @@ public abstract class VideoPlayerScreen {
             M.d_2.X(composer, w0.i_2.c(), boxPolicy);
             M.d_2.X(composer, w0.i_2.e(), localMap);
             w0.h_2 setHash = w0.i_2.b();
-            if (composer.B() || !k4.j_2.a(composer.L(), keyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 Y.l_2.N(keyHash, composer, keyHash, setHash);
             }
             M.d_2.X(composer, w0.i_2.d(), boxModifier);
@@ -742,7 +743,7 @@ public abstract class VideoPlayerScreen {
                 M.d_2.X(composer, w0.i_2.c(), columnPolicy);
                 M.d_2.X(composer, w0.i_2.e(), columnLocals);
                 w0.h_2 columnSetHash = w0.i_2.b();
-                if (composer.B() || !k4.j_2.a(composer.L(), columnHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), columnHash)) {
                     Y.l_2.N(columnHash, composer, columnHash, columnSetHash);
                 }
                 M.d_2.X(composer, w0.i_2.d(), columnModifier);
@@ -779,7 +780,7 @@ public abstract class VideoPlayerScreen {
                 M.d_2.X(composer, w0.i_2.c(), rowPolicy);
                 M.d_2.X(composer, w0.i_2.e(), rowLocals);
                 w0.h_2 rowSetHash = w0.i_2.b();
-                if (composer.B() || !k4.j_2.a(composer.L(), rowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     Y.l_2.N(rowHash, composer, rowHash, rowSetHash);
                 }
                 M.d_2.X(composer, w0.i_2.d(), rowModifier);

@@ -12,6 +12,7 @@ import com.dortedex.app.rede.CanalVitrine;
 import theme.AppColors;
 
 import v.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is a channel card for the live row. Any other variant is the completion panel with a
@@ -33,7 +34,7 @@ public final class CanalItem implements j4.f_2 {
                 CanalVitrine c2 = (CanalVitrine) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k4.j_2.f(c2, "c");
+                Intrinsics.checkNotNullParameter(c2, "c");
                 // Fills in the item-changed bits when the caller gave none, then skips only when
                 // the item is unchanged and skipping is allowed.
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(c2) ? 4 : 2) : intValue) & 19) == 18 && composer.C()) {
@@ -50,7 +51,7 @@ public final class CanalItem implements j4.f_2 {
                 u_2 column = (u_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k4.j_2.f(column, "$this$MolduraAuth");
+                Intrinsics.checkNotNullParameter(column, "$this$MolduraAuth");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {

@@ -10,6 +10,7 @@ import com.dortedex.app.rede.Destaque;
 import com.dortedex.app.rede.SerieVitrine;
 
 import nav.NavAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Poster card for one film (variant 0) or one series (any other variant). A click navigates
@@ -31,7 +32,7 @@ public final class DestaqueCardItem implements j4.f_2 {
                 Destaque f = (Destaque) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k4.j_2.f(f, "f");
+                Intrinsics.checkNotNullParameter(f, "f");
                 // When the caller gave no info for the item, the composer compares it: 4 means
                 // changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {
@@ -63,7 +64,7 @@ public final class DestaqueCardItem implements j4.f_2 {
                 SerieVitrine s = (SerieVitrine) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k4.j_2.f(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.g(s) ? 4 : 2;
                 }

@@ -13,6 +13,7 @@ import com.dortedex.app.rede.Jogo;
 import jogos.JogoClick;
 
 import network.ApiClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one game card that fills its slot. The click action is cached per game.
@@ -35,7 +36,7 @@ public final class JogoItem implements j4.f_2 {
         Jogo jogo = (Jogo) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k4.j_2.f(jogo, "jogo");
+        Intrinsics.checkNotNullParameter(jogo, "jogo");
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         composer.V(54128833);
         y4.c_2 state = this.state;

@@ -26,6 +26,7 @@ import network.ApiClient;
 import app.paywall.Measures;
 
 import v.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is the deduplicated "Jogos de hoje" row. Variant 1 is the TV code form inside
@@ -61,7 +62,7 @@ public final class JogosSection implements j4.f_2 {
                 w.d_2 item = (w.d_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -90,7 +91,7 @@ public final class JogosSection implements j4.f_2 {
                 u_2 column = (u_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k4.j_2.f(column, "$this$MolduraAuth");
+                Intrinsics.checkNotNullParameter(column, "$this$MolduraAuth");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {

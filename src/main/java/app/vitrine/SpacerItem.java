@@ -1,6 +1,7 @@
 package app.vitrine;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that only adds a fixed 40-unit vertical gap; it holds no state, so one shared
@@ -14,7 +15,7 @@ public final class SpacerItem implements j4.f_2 {
         w.d_2 item = (w.d_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k4.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips all work when the changed bits say nothing changed and the composer can skip.
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();

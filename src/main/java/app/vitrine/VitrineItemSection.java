@@ -11,6 +11,7 @@ import components.VitrineComponents;
 import java.util.List;
 
 import ui.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the highlight carousel from a List. Any other variant draws the live-channel row
@@ -34,7 +35,7 @@ public final class VitrineItemSection implements j4.f_2 {
                 w.d_2 lazyItemScope = (w.d_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k4.j_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Checks the low changed bits: when nothing changed and skipping is allowed, the
                 // item is not redrawn.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -61,7 +62,7 @@ public final class VitrineItemSection implements j4.f_2 {
                 w.d_2 lazyItemScope2 = (w.d_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k4.j_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {

@@ -12,6 +12,7 @@ import java.util.List;
 import network.ApiClient;
 
 import app.paywall.Measures;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the vitrine LazyColumn in a fixed order: highlights, games, films, series, channels, then
@@ -43,7 +44,7 @@ public final class VitrineLazyContent implements j4.c_2 {
         // Every empty list is skipped, so an all-empty response leaves only the spacer in the
         // list.
         w.h_2 LazyColumn = (w.h_2) obj;
-        k4.j_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Collection destaques = this.$destaques;
         boolean empty = destaques.isEmpty();
         H navController = this.$navController;

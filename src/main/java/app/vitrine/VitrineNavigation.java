@@ -8,6 +8,7 @@ import E2.U_2;
 import kotlin.Unit;
 
 import com.dortedex.app.rede.Destaque;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is a click handler that opens a highlight's detail page. Any other variant configures a
@@ -29,7 +30,7 @@ public final class VitrineNavigation implements j4.c_2 {
         switch (this.variant) {
             case 0: {
                 Destaque it = (Destaque) obj;
-                k4.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The route is built from the item's type and id, so a film with id 7 opens
                 // "detalhe/filme/7".
                 H.l(navController, "detalhe/" + it.tipo + "/" + it.id, null, 6);
@@ -37,7 +38,7 @@ public final class VitrineNavigation implements j4.c_2 {
             }
             default: {
                 L_2 navigate = (L_2) obj;
-                k4.j_2.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 int w = D_2.w;
                 // Pops back to the start destination of the current graph.
                 navigate.d = E2.g_2.a(navController.f()).o;

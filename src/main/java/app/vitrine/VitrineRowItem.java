@@ -12,6 +12,7 @@ import components.VitrineComponents;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the films row (variant 0) or the series row (any other variant). Both drop duplicate ids
@@ -35,7 +36,7 @@ public final class VitrineRowItem implements j4.f_2 {
                 w.d_2 item = (w.d_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -58,7 +59,7 @@ public final class VitrineRowItem implements j4.f_2 {
                 w.d_2 item2 = (w.d_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k4.j_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {

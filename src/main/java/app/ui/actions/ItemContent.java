@@ -34,7 +34,6 @@ import java.util.List;
 import j4.Function0;
 import j4.Function4;
 
-import k4.Intrinsics;
 import k4.Lambda;
 
 import m4.ChannelCardKt;
@@ -165,7 +164,7 @@ public final class ItemContent extends Lambda implements Function4 {
                         State slugState = (MutableState) state;
                         // Selection compares the slug to the item's slug; areEqual treats two
                         // nulls as equal, so a null slug selects a null-slug item.
-                        boolean selected = Intrinsics.areEqual((String) slugState.getValue(), it.id);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) slugState.getValue(), it.id);
                         c.startReplaceGroup(-627666890);
                         boolean anyChanged = c.changed(slugState) | c.changed(it);
                         Object rememberedValue = c.rememberedValue();

@@ -50,7 +50,6 @@ import java.util.ListIterator;
 import j4.Function0;
 import j4.Function1;
 
-import k4.Intrinsics;
 
 import o0.CollectionsJVMKt;
 
@@ -174,8 +173,8 @@ public final class MultiAction implements Function0 {
                             String url = ThrowablesKt.concat(ApiHosts.activeBaseUrl, source.url);
                             String nome = source.nome;
                             boolean alternative = source.alternative;
-                            Intrinsics.checkNotNullParameter(nome, "nome");
-                            Intrinsics.checkNotNullParameter(url, "url");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nome, "nome");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                             source = new StreamSource(nome, url, alternative);
                         }
                         resolved.add(source);

@@ -16,7 +16,6 @@ import d0.BooleanResult;
 
 import j4.Function1;
 
-import k4.Intrinsics;
 
 import w.LazyListScope;
 
@@ -44,14 +43,14 @@ public final class StateSetter implements Function1 {
                     // Kinds 0 and 1 behave the same: each casts to String, rejects null and stores
                     // the text as is.
                     String value = (String) argument;
-                    Intrinsics.checkNotNullParameter(value, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String value = (String) argument;
-                    Intrinsics.checkNotNullParameter(value, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return Unit.INSTANCE;
                 }
@@ -59,7 +58,7 @@ public final class StateSetter implements Function1 {
                 {
                     // Stores the Boolean that the result holds, not the result object itself.
                     BooleanResult result = (BooleanResult) argument;
-                    Intrinsics.checkNotNullParameter(result, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                     Boolean valueBoolean = result.getValue();
                     state.setValue(valueBoolean);
                     return Unit.INSTANCE;
@@ -67,7 +66,7 @@ public final class StateSetter implements Function1 {
             case 3:
                 {
                     Plano planValue = (Plano) argument;
-                    Intrinsics.checkNotNullParameter(planValue, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(planValue, "it");
                     state.setValue(planValue);
                     return Unit.INSTANCE;
                 }
@@ -76,7 +75,7 @@ public final class StateSetter implements Function1 {
                     // Kind 4 treats the argument as the LazyRow receiver and leaves the state
                     // untouched here; the state is handed to each item's content instead.
                     LazyListScope lazyListScope = (LazyListScope) argument;
-                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     // One item per channel section, counted at the time of this call; a later
                     // change in the section count needs another invoke to show.
                     int size = ChannelSections.sections.getSize();
@@ -92,7 +91,7 @@ public final class StateSetter implements Function1 {
                     // A wrong argument type fails the cast with ClassCastException before the null
                     // check runs.
                     PlaybackState stateValue = (PlaybackState) argument;
-                    Intrinsics.checkNotNullParameter(stateValue, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateValue, "it");
                     state.setValue(stateValue);
                     return Unit.INSTANCE;
                 }

@@ -31,7 +31,7 @@ import com.dortedex.app.rede.TituloSerie;
 
 import java.util.List;
 
-import k4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback dispatches on index. The constructor chosen fixes which types the fields hold, and
@@ -65,7 +65,7 @@ public final class CatalogCallback implements j4.c_2 {
             // true, one extra interval of count 1 is appended, holding the shared loading content.
             case 0: {
                 x.i_2 gridScope = (x.i_2) obj;
-                j_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = (List) ((c0_2) target).getValue();
                 IndexedLambda keyLambda = new IndexedLambda(15);
                 // Size, keys and content types all read the same list snapshot, so they stay
@@ -93,7 +93,7 @@ public final class CatalogCallback implements j4.c_2 {
             // Navigation uses the episode together with its season and series.
             case 1: {
                 Episodio episodio = (Episodio) obj;
-                j_2.f(episodio, "it");
+                Intrinsics.checkNotNullParameter(episodio, "it");
                 Temporada temporada = (Temporada) target;
                 H navController = (H) navHostController;
                 TituloSerie serie = (TituloSerie) catalogState;

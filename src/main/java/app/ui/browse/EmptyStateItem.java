@@ -9,7 +9,6 @@ import kotlin.Unit;
 
 import Y.l_2;
 
-import k4.j_2;
 
 import theme.AppColors;
 
@@ -18,6 +17,7 @@ import u0.I_2;
 import v.n_2;
 
 import x.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid item that draws accent-coloured content inside a box padded by 16 on every side.
@@ -30,7 +30,7 @@ public final class EmptyStateItem implements j4.f_2 {
         k_2 item = (k_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -54,7 +54,7 @@ public final class EmptyStateItem implements j4.f_2 {
             w0.h_2 setHash = w0.i_2.f;
             // The compound hash is written only when O is set or the stored value differs, which
             // avoids redundant writes.
-            if (composer.O || !j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 l_2.N(hash, composer, hash, setHash);
             }
             M.d_2.X(composer, w0.i_2.c, materialized);

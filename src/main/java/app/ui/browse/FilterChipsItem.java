@@ -19,9 +19,9 @@ import app.main.MultiLambda;
 
 import com.google.crypto.tink.shaded.protobuf.p0_2;
 
-import k4.j_2;
 
 import o.t;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterChipsItem implements j4.f_2 {
     public final int index;
@@ -42,7 +42,7 @@ public final class FilterChipsItem implements j4.f_2 {
                 w.d_2 itemScope = (w.d_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the change bits show nothing changed and the composer can skip, the body is
                 // skipped via Q.
                 if ((changed & 17) != 16 || !composer.C()) {
@@ -70,7 +70,7 @@ public final class FilterChipsItem implements j4.f_2 {
                 t visibilityScope = (t) obj;
                 p_2 composer2 = (p_2) obj2;
                 ((Number) obj3).intValue();
-                j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 String str = (String) state.getValue();
                 // A null value shows as empty text.
                 if (str == null) {
@@ -86,7 +86,7 @@ public final class FilterChipsItem implements j4.f_2 {
                 w.d_2 itemScope2 = (w.d_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                j_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer3.C()) {
                     h0_2 longState = (h0_2) state;
                     // The chip is selected when the value is 0.

@@ -6,7 +6,6 @@ import app.pix.PlanoContent;
 import app.ui.actions.RecomposeUpdate;
 import app.vitrine.VitrineBlock;
 
-import checks.Checks;
 
 import collections.ListFactory;
 
@@ -97,6 +96,7 @@ import com.google.crypto.tink.shaded.protobuf.p0_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MainScreen {
 
@@ -326,7 +326,7 @@ public abstract class MainScreen {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids a redundant property update on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ModifierHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -346,7 +346,7 @@ public abstract class MainScreen {
             }
             ComposeRuntime.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
             ComposeRuntime.setNodeProperty(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ModifierHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeRuntime.setNodeProperty(composer, setModifier, rowMaterialized);
@@ -363,7 +363,7 @@ public abstract class MainScreen {
                     int companion = NavDestination.companion;
                     Iterator iterator = NavDestinationExt.hierarchy(destination).iterator();
                     while (iterator.hasNext()) {
-                        if (Checks.areEqual(((NavDestination) iterator.next()).route, tabItem.route)) {
+                        if (Intrinsics.areEqual(((NavDestination) iterator.next()).route, tabItem.route)) {
                             selecionado = true;
                             break;
                         }
@@ -408,7 +408,7 @@ public abstract class MainScreen {
                 ComposeRuntime.setNodeProperty(composer, NodeSetters.setMeasurePolicy, itemPolicy);
                 ComposeRuntime.setNodeProperty(composer, NodeSetters.setCompositionLocalMap, itemLocalMap);
                 NodeSetter itemSetKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     ModifierHelpers.applyCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 ComposeRuntime.setNodeProperty(composer, NodeSetters.setModifier, itemMaterialized);
@@ -489,7 +489,7 @@ public abstract class MainScreen {
                 NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
                 ComposeRuntime.setNodeProperty(composer, setLocalMap, localMap);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ModifierHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
@@ -510,7 +510,7 @@ public abstract class MainScreen {
                 }
                 ComposeRuntime.setNodeProperty(composer, setMeasurePolicy, boxPolicy);
                 ComposeRuntime.setNodeProperty(composer, setLocalMap, boxLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ModifierHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeRuntime.setNodeProperty(composer, setModifier, boxMaterialized);
@@ -543,7 +543,7 @@ public abstract class MainScreen {
                 NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
                 ComposeRuntime.setNodeProperty(composer, setLocalMap, localMap);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ModifierHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
@@ -565,7 +565,7 @@ public abstract class MainScreen {
                 }
                 ComposeRuntime.setNodeProperty(composer, setMeasurePolicy, boxPolicy);
                 ComposeRuntime.setNodeProperty(composer, setLocalMap, boxLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ModifierHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeRuntime.setNodeProperty(composer, setModifier, boxMaterialized);
@@ -613,7 +613,7 @@ public abstract class MainScreen {
             ComposeRuntime.setNodeProperty(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             ComposeRuntime.setNodeProperty(composer, NodeSetters.setCompositionLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ModifierHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.setNodeProperty(composer, NodeSetters.setModifier, materialized);
@@ -630,7 +630,7 @@ public abstract class MainScreen {
                     int companion = NavDestination.companion;
                     Iterator iterator = NavDestinationExt.hierarchy(destination).iterator();
                     while (iterator.hasNext()) {
-                        if (Checks.areEqual(((NavDestination) iterator.next()).route, tabItem.route)) {
+                        if (Intrinsics.areEqual(((NavDestination) iterator.next()).route, tabItem.route)) {
                             selecionado = true;
                             break;
                         }
@@ -688,7 +688,7 @@ public abstract class MainScreen {
                 ComposeRuntime.setNodeProperty(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                 ComposeRuntime.setNodeProperty(composer, NodeSetters.setCompositionLocalMap, itemLocalMap);
                 NodeSetter itemSetKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     ModifierHelpers.applyCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 ComposeRuntime.setNodeProperty(composer, NodeSetters.setModifier, itemMaterialized);

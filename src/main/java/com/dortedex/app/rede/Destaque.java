@@ -21,12 +21,12 @@ import decoders.StructureDecoder;
 
 import app.dortedex.util.SuspendRepository;
 
-import intrinsics.FetchResult;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value whose eight fields are all optional in the input. Each field has a default, so a
@@ -115,22 +115,22 @@ public final class Destaque {
         if (this.id != that.id) {
             return false;
         }
-        if (!FetchResult.areEqual(tipo, that.tipo)) {
+        if (!Intrinsics.areEqual(tipo, that.tipo)) {
             return false;
         }
-        if (!FetchResult.areEqual(nome, that.nome)) {
+        if (!Intrinsics.areEqual(nome, that.nome)) {
             return false;
         }
-        if (!FetchResult.areEqual(capa, that.capa)) {
+        if (!Intrinsics.areEqual(capa, that.capa)) {
             return false;
         }
-        if (!FetchResult.areEqual(sinopse, that.sinopse)) {
+        if (!Intrinsics.areEqual(sinopse, that.sinopse)) {
             return false;
         }
-        if (!FetchResult.areEqual(ano, that.ano)) {
+        if (!Intrinsics.areEqual(ano, that.ano)) {
             return false;
         }
-        if (!FetchResult.areEqual(genero, that.genero)) {
+        if (!Intrinsics.areEqual(genero, that.genero)) {
             return false;
         }
         // Double.compare is used instead of ==, so NaN equals NaN and 0.0 differs from -0.0. This
@@ -187,7 +187,7 @@ public final class Destaque {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final Destaque deserialize(Decoder decoder) {
-            FetchResult.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             StructureDecoder c = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String sinopse = null;
@@ -251,8 +251,8 @@ public final class Destaque {
         }
 
         public final void serialize(Encoder encoder, Destaque value) {
-            FetchResult.checkNotNullParameter(encoder, "encoder");
-            FetchResult.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder c = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             long id = value.id;
@@ -267,22 +267,22 @@ public final class Destaque {
             if (c.shouldEncodeDefaults(serialDescriptor, 0) || id != 0) {
                 c.encodeSerializableElement(serialDescriptor, 0, FlexibleLongSerializer.INSTANCE, Long.valueOf(id));
             }
-            if (c.shouldEncodeDefaults(serialDescriptor, 1) || !FetchResult.areEqual(value.tipo, "filme")) {
+            if (c.shouldEncodeDefaults(serialDescriptor, 1) || !Intrinsics.areEqual(value.tipo, "filme")) {
                 c.encodeStringElement(serialDescriptor, 1, value.tipo);
             }
-            if (c.shouldEncodeDefaults(serialDescriptor, 2) || !FetchResult.areEqual(nome, "")) {
+            if (c.shouldEncodeDefaults(serialDescriptor, 2) || !Intrinsics.areEqual(nome, "")) {
                 c.encodeSerializableElement(serialDescriptor, 2, textoFlexSerializer, nome);
             }
             if (c.shouldEncodeDefaults(serialDescriptor, 3) || value.capa != null) {
                 c.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.capa);
             }
-            if (c.shouldEncodeDefaults(serialDescriptor, 4) || !FetchResult.areEqual(sinopse, "")) {
+            if (c.shouldEncodeDefaults(serialDescriptor, 4) || !Intrinsics.areEqual(sinopse, "")) {
                 c.encodeSerializableElement(serialDescriptor, 4, textoFlexSerializer, sinopse);
             }
-            if (c.shouldEncodeDefaults(serialDescriptor, 5) || !FetchResult.areEqual(value.ano, "")) {
+            if (c.shouldEncodeDefaults(serialDescriptor, 5) || !Intrinsics.areEqual(value.ano, "")) {
                 c.encodeSerializableElement(serialDescriptor, 5, textoFlexSerializer, value.ano);
             }
-            if (c.shouldEncodeDefaults(serialDescriptor, 6) || !FetchResult.areEqual(value.genero, "")) {
+            if (c.shouldEncodeDefaults(serialDescriptor, 6) || !Intrinsics.areEqual(value.genero, "")) {
                 c.encodeSerializableElement(serialDescriptor, 6, textoFlexSerializer, value.genero);
             }
             // With Double.compare, -0.0 and NaN count as non-default. Both are written and survive

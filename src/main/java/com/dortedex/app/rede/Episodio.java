@@ -24,7 +24,6 @@ import collections.EmptyListHolder;
 
 import app.dortedex.util.SuspendRepository;
 
-import intrinsics.FetchResult;
 
 import java.util.List;
 
@@ -32,6 +31,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with six optional fields. Each missing field falls back to a default in the
@@ -113,17 +113,17 @@ public final class Episodio {
         if (this.numero != episodio.numero) {
             return false;
         }
-        if (!FetchResult.areEqual(this.titulo, episodio.titulo)) {
+        if (!Intrinsics.areEqual(this.titulo, episodio.titulo)) {
             return false;
         }
-        if (!FetchResult.areEqual(this.capa, episodio.capa)) {
+        if (!Intrinsics.areEqual(this.capa, episodio.capa)) {
             return false;
         }
-        if (!FetchResult.areEqual(this.duracao, episodio.duracao)) {
+        if (!Intrinsics.areEqual(this.duracao, episodio.duracao)) {
             return false;
         }
         // fontes is compared last, after the cheaper scalar and string checks.
-        return FetchResult.areEqual(this.fontes, episodio.fontes);
+        return Intrinsics.areEqual(this.fontes, episodio.fontes);
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class Episodio {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final Episodio deserialize(Decoder decoder) {
-            FetchResult.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             StructureDecoder compositeDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = Episodio.serializers;
@@ -218,8 +218,8 @@ public final class Episodio {
         }
 
         public final void serialize(Encoder encoder, Episodio value) {
-            FetchResult.checkNotNullParameter(encoder, "encoder");
-            FetchResult.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = Episodio.Companion;
@@ -231,18 +231,18 @@ public final class Episodio {
             if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 1) || value.numero != 0) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, FlexibleIntSerializer.INSTANCE, Integer.valueOf(value.numero));
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 2) || !FetchResult.areEqual(value.titulo, "")) {
+            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 2) || !Intrinsics.areEqual(value.titulo, "")) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, TextoFlexSerializer.INSTANCE, value.titulo);
             }
             if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 3) || value.capa != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.capa);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 4) || !FetchResult.areEqual(value.duracao, "")) {
+            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 4) || !Intrinsics.areEqual(value.duracao, "")) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, TextoFlexSerializer.INSTANCE, value.duracao);
             }
             // fontes is omitted when it equals the shared empty list. Decoding then supplies that
             // list again through the constructor.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 5) || !FetchResult.areEqual(value.fontes, EmptyListHolder.EMPTY)) {
+            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 5) || !Intrinsics.areEqual(value.fontes, EmptyListHolder.EMPTY)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, Episodio.serializers[5], value.fontes);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -21,7 +21,6 @@ import strings.StringBuilderHelper;
 
 import app.dortedex.util.SuspendRepository;
 
-import intrinsics.FetchResult;
 
 import java.util.List;
 
@@ -29,6 +28,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response holding a flag, a list of Jogo and an optional error text. All three fields are
@@ -94,10 +94,10 @@ public final class EventosResposta {
         if (this.assinante != eventosResposta.assinante) {
             return false;
         }
-        if (!FetchResult.areEqual(this.events, eventosResposta.events)) {
+        if (!Intrinsics.areEqual(this.events, eventosResposta.events)) {
             return false;
         }
-        return FetchResult.areEqual(this.error, eventosResposta.error);
+        return Intrinsics.areEqual(this.error, eventosResposta.error);
     }
 
     @SerializableClass
@@ -134,7 +134,7 @@ public final class EventosResposta {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final EventosResposta deserialize(Decoder decoder) {
-            FetchResult.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             StructureDecoder compositeDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = EventosResposta.serializers;
@@ -170,8 +170,8 @@ public final class EventosResposta {
         }
 
         public final void serialize(Encoder encoder, EventosResposta value) {
-            FetchResult.checkNotNullParameter(encoder, "encoder");
-            FetchResult.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = EventosResposta.Companion;
@@ -181,7 +181,7 @@ public final class EventosResposta {
             }
             // events is skipped when it equals the shared empty list, which is also what the
             // constructor substitutes on decode.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 1) || !FetchResult.areEqual(value.events, EmptyListHolder.EMPTY)) {
+            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 1) || !Intrinsics.areEqual(value.events, EmptyListHolder.EMPTY)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, EventosResposta.serializers[1], value.events);
             }
             // A null error is omitted, and decoding a missing error yields null again.

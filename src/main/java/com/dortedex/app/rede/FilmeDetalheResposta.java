@@ -15,12 +15,12 @@ import app.dortedex.util.a_2;
 
 import java.util.List;
 
-import k4.j_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resposta com os metadados de um título e suas fontes de reprodução.
@@ -93,13 +93,13 @@ public final class FilmeDetalheResposta {
         if (this.success != respostafilmedetalhe.success) {
             return false;
         }
-        if (!j_2.a(this.titulo, respostafilmedetalhe.titulo)) {
+        if (!Intrinsics.areEqual(this.titulo, respostafilmedetalhe.titulo)) {
             return false;
         }
-        if (!j_2.a(this.fontes, respostafilmedetalhe.fontes)) {
+        if (!Intrinsics.areEqual(this.fontes, respostafilmedetalhe.fontes)) {
             return false;
         }
-        if (!j_2.a(this.error, respostafilmedetalhe.error)) {
+        if (!Intrinsics.areEqual(this.error, respostafilmedetalhe.error)) {
             return false;
         }
         return true;
@@ -149,7 +149,7 @@ public final class FilmeDetalheResposta {
 
         @Override
         public FilmeDetalheResposta deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             F4.a_2 input = new F4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = FilmeDetalheResposta.serializers;
@@ -190,8 +190,8 @@ public final class FilmeDetalheResposta {
         }
 
         public void serialize(Encoder encoder, FilmeDetalheResposta value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             I4.u_2 output = new I4.u_2(encoder.beginStructure(descriptor));
             // A field is written when output.x(descriptor, index) holds or its value differs from the
@@ -203,7 +203,7 @@ public final class FilmeDetalheResposta {
             if(output.x(descriptor, 1) || value.titulo != null) {
                 output.t(descriptor, 1, TituloFilme.$serializer.INSTANCE, value.titulo);
             }
-            if(output.x(descriptor, 2) || !j_2.a(value.fontes, u_2.j)) {
+            if(output.x(descriptor, 2) || !Intrinsics.areEqual(value.fontes, u_2.j)) {
                 output.u(descriptor, 2, FilmeDetalheResposta.serializers[2], value.fontes);
             }
             if(output.x(descriptor, 3) || value.error != null) {

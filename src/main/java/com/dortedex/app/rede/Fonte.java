@@ -18,12 +18,12 @@ import W3.c_2;
 
 import Y.l_2;
 
-import k4.j_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entrada da lista `fontes` de {@link FilmeDetalheResposta}.
@@ -85,13 +85,13 @@ public final class Fonte {
             return false;
         }
         Fonte fonte = (Fonte)obj;
-        if(!j_2.a(this.nome, fonte.nome)) {
+        if(!Intrinsics.areEqual(this.nome, fonte.nome)) {
             return false;
         }
-        if(!j_2.a(this.formato, fonte.formato)) {
+        if(!Intrinsics.areEqual(this.formato, fonte.formato)) {
             return false;
         }
-        return j_2.a(this.url, fonte.url) ? true : false;
+        return Intrinsics.areEqual(this.url, fonte.url) ? true : false;
     }
 
     public static final Companion Companion = new Companion();
@@ -130,7 +130,7 @@ public final class Fonte {
 
         @Override
         public Fonte deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new F4.a_2(decoder.beginStructure(descriptor));
             String nome = null;
@@ -165,22 +165,22 @@ public final class Fonte {
         }
 
         public void serialize(Encoder encoder, Fonte fonte) {
-            j_2.f(encoder, "encoder");
-            j_2.f(fonte, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(fonte, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 output = new I4.u_2(encoder.beginStructure(descriptor));
             // A field is written when output.x(descriptor, index) holds or it differs from its
             // constructor default. An omitted field reads back as that default because its mask
             // bit stays clear.
-            if(output.x(descriptor, 0) || !j_2.a(fonte.nome, "")) {
+            if(output.x(descriptor, 0) || !Intrinsics.areEqual(fonte.nome, "")) {
                 output.u(descriptor, 0, TextoFlexSerializer.INSTANCE, fonte.nome);
             }
             // formato equal to "mp4" is omitted and restored as the default on reading. Changing
             // the default here requires the same change in the constructor.
-            if(output.x(descriptor, 1) || !j_2.a(fonte.formato, "mp4")) {
+            if(output.x(descriptor, 1) || !Intrinsics.areEqual(fonte.formato, "mp4")) {
                 output.u(descriptor, 1, TextoFlexSerializer.INSTANCE, fonte.formato);
             }
-            if(output.x(descriptor, 2) || !j_2.a(fonte.url, "")) {
+            if(output.x(descriptor, 2) || !Intrinsics.areEqual(fonte.url, "")) {
                 output.u(descriptor, 2, TextoFlexSerializer.INSTANCE, fonte.url);
             }
             output.w(descriptor);

@@ -18,12 +18,12 @@ import W3.c_2;
 
 import app.dortedex.util.a_2;
 
-import k4.j_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Um filme em um resultado de catálogo.
@@ -99,13 +99,13 @@ public final class ItemCatalogo {
         if(this.id != itemcatalogo.id) {
             return false;
         }
-        if(!j_2.a(this.nome, itemcatalogo.nome)) {
+        if(!Intrinsics.areEqual(this.nome, itemcatalogo.nome)) {
             return false;
         }
-        if(!j_2.a(this.capa, itemcatalogo.capa)) {
+        if(!Intrinsics.areEqual(this.capa, itemcatalogo.capa)) {
             return false;
         }
-        return !j_2.a(this.ano, itemcatalogo.ano) ? false : Double.compare(this.nota, itemcatalogo.nota) == 0;
+        return !Intrinsics.areEqual(this.ano, itemcatalogo.ano) ? false : Double.compare(this.nota, itemcatalogo.nota) == 0;
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class ItemCatalogo {
 
         @Override
         public ItemCatalogo deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             F4.a_2 input = new F4.a_2(decoder.beginStructure(descriptor));
             long id = 0L;
@@ -198,8 +198,8 @@ public final class ItemCatalogo {
         }
 
         public void serialize(Encoder encoder, ItemCatalogo itemcatalogo) {
-            j_2.f(encoder, "encoder");
-            j_2.f(itemcatalogo, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(itemcatalogo, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 output = new I4.u_2(encoder.beginStructure(descriptor));
             // A field is written only when output.x(descriptor, index) holds or it differs from its
@@ -207,13 +207,13 @@ public final class ItemCatalogo {
             if(output.x(descriptor, 0) || itemcatalogo.id != 0L) {
                 output.u(descriptor, 0, FlexibleLongSerializer.INSTANCE, itemcatalogo.id);
             }
-            if(output.x(descriptor, 1) || !j_2.a(itemcatalogo.nome, "")) {
+            if(output.x(descriptor, 1) || !Intrinsics.areEqual(itemcatalogo.nome, "")) {
                 output.u(descriptor, 1, TextoFlexSerializer.INSTANCE, itemcatalogo.nome);
             }
             if(output.x(descriptor, 2) || itemcatalogo.capa != null) {
                 output.t(descriptor, 2, G4.Z_2.a, itemcatalogo.capa);
             }
-            if(output.x(descriptor, 3) || !j_2.a(itemcatalogo.ano, "")) {
+            if(output.x(descriptor, 3) || !Intrinsics.areEqual(itemcatalogo.ano, "")) {
                 output.u(descriptor, 3, TextoFlexSerializer.INSTANCE, itemcatalogo.ano);
             }
             // Double.compare treats -0.0 as different from 0.0. So -0.0 and NaN are written, while

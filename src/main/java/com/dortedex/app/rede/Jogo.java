@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One of today's games: its title, label and detail line, and its stream options. */
 public final class Jogo {
@@ -111,19 +112,19 @@ public final class Jogo {
         public final void serialize(Encoder encoder, Jogo value) {
             SerialDescriptor desc = descriptor;
             I4.u_2 output = new I4.u_2(encoder.beginStructure(desc));
-            if (output.x(desc, 0) || !k4.j_2.a(value.id, "")) {
+            if (output.x(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
                 output.u(desc, 0, app.network.TextoFlexSerializer.INSTANCE, value.id);
             }
-            if (output.x(desc, 1) || !k4.j_2.a(value.title, "")) {
+            if (output.x(desc, 1) || !Intrinsics.areEqual(value.title, "")) {
                 output.u(desc, 1, app.network.TextoFlexSerializer.INSTANCE, value.title);
             }
-            if (output.x(desc, 2) || !k4.j_2.a(value.label, "")) {
+            if (output.x(desc, 2) || !Intrinsics.areEqual(value.label, "")) {
                 output.u(desc, 2, app.network.TextoFlexSerializer.INSTANCE, value.label);
             }
-            if (output.x(desc, 3) || !k4.j_2.a(value.detail, "")) {
+            if (output.x(desc, 3) || !Intrinsics.areEqual(value.detail, "")) {
                 output.u(desc, 3, app.network.TextoFlexSerializer.INSTANCE, value.detail);
             }
-            if (output.x(desc, 4) || !k4.j_2.a(value.streams, X3.u_2.j)) {
+            if (output.x(desc, 4) || !Intrinsics.areEqual(value.streams, X3.u_2.j)) {
                 output.u(desc, 4, new G4.c_2(StreamJogo.$serializer.INSTANCE), value.streams);
             }
             output.w(desc);

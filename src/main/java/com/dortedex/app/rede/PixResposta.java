@@ -20,12 +20,12 @@ import Y.l_2;
 
 import a.a_2;
 
-import k4.j_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the reply to a PIX payment request, as decoded from a serialized payload. Every field is
@@ -110,7 +110,7 @@ public final class PixResposta {
         if (success != resposta.success) {
             return false;
         }
-        if (!j_2.a(transactionId, resposta.transactionId)) {
+        if (!Intrinsics.areEqual(transactionId, resposta.transactionId)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself. Two replies with a NaN amount therefore
@@ -118,13 +118,13 @@ public final class PixResposta {
         if (Double.compare(amount, resposta.amount) != 0) {
             return false;
         }
-        if (!j_2.a(qrCodeBase64, resposta.qrCodeBase64)) {
+        if (!Intrinsics.areEqual(qrCodeBase64, resposta.qrCodeBase64)) {
             return false;
         }
-        if (!j_2.a(copyPaste, resposta.copyPaste)) {
+        if (!Intrinsics.areEqual(copyPaste, resposta.copyPaste)) {
             return false;
         }
-        if (!j_2.a(error, resposta.error)) {
+        if (!Intrinsics.areEqual(error, resposta.error)) {
             return false;
         }
         return true;
@@ -249,7 +249,7 @@ public final class PixResposta {
             if (output.x(desc, 0) || value.success) {
                 output.p(desc, 0, value.success);
             }
-            if (output.x(desc, 1) || !j_2.a(value.transactionId, "")) {
+            if (output.x(desc, 1) || !Intrinsics.areEqual(value.transactionId, "")) {
                 output.u(desc, 1, TextoFlexSerializer.INSTANCE, value.transactionId);
             }
             if (output.x(desc, 2) || Double.compare(value.amount, 0.0d) != 0) {

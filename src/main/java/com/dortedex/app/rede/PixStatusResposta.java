@@ -15,12 +15,12 @@ import W3.c_2;
 
 import a.a_2;
 
-import k4.j_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the reply to a PIX status query. All four keys are optional. A missing status becomes
@@ -82,13 +82,13 @@ public final class PixStatusResposta {
         if (success != resposta.success) {
             return false;
         }
-        if (!j_2.a(status, resposta.status)) {
+        if (!Intrinsics.areEqual(status, resposta.status)) {
             return false;
         }
         if (isPremium != resposta.isPremium) {
             return false;
         }
-        if (!j_2.a(error, resposta.error)) {
+        if (!Intrinsics.areEqual(error, resposta.error)) {
             return false;
         }
         return true;
@@ -190,7 +190,7 @@ public final class PixStatusResposta {
             }
             // The status is skipped on output when it equals "PENDENTE", unless the encoder asks
             // for defaults. A reader without this default would then see no status key at all.
-            if (output.x(desc, 1) || !j_2.a(value.status, "PENDENTE")) {
+            if (output.x(desc, 1) || !Intrinsics.areEqual(value.status, "PENDENTE")) {
                 output.v(desc, 1, value.status);
             }
             if (output.x(desc, 2) || value.isPremium) {

@@ -16,12 +16,12 @@ import W3.c_2;
 
 import a.a_2;
 
-import k4.j_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a plan offered for purchase. Every key is optional. days defaults to 30, and the other
@@ -100,10 +100,10 @@ public final class Plano {
             return false;
         }
         Plano plano = (Plano) o;
-        if (!j_2.a(id, plano.id)) {
+        if (!Intrinsics.areEqual(id, plano.id)) {
             return false;
         }
-        if (!j_2.a(name, plano.name)) {
+        if (!Intrinsics.areEqual(name, plano.name)) {
             return false;
         }
         if (days != plano.days) {
@@ -112,7 +112,7 @@ public final class Plano {
         if (Double.compare(price, plano.price) != 0) {
             return false;
         }
-        if (!j_2.a(tag, plano.tag)) {
+        if (!Intrinsics.areEqual(tag, plano.tag)) {
             return false;
         }
         if (Double.compare(porMes, plano.porMes) != 0) {
@@ -236,10 +236,10 @@ public final class Plano {
         public final void serialize(Encoder encoder, Plano value) {
             SerialDescriptor desc = descriptor;
             u_2 output = new I4.u_2(encoder.beginStructure(desc));
-            if (output.x(desc, 0) || !j_2.a(value.id, "")) {
+            if (output.x(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
                 output.v(desc, 0, value.id);
             }
-            if (output.x(desc, 1) || !j_2.a(value.name, "")) {
+            if (output.x(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.v(desc, 1, value.name);
             }
             if (output.x(desc, 2) || value.days != 30) {

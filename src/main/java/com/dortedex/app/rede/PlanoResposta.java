@@ -20,12 +20,12 @@ import support.SuspendRepository;
 
 import java.util.List;
 
-import intrinsics.FetchResult;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response holding the plan list, the plan marked as default and two flags; every property is
@@ -78,10 +78,10 @@ public final class PlanoResposta {
         if (this.success != planoResposta.success) {
             return false;
         }
-        if (!FetchResult.areEqual(this.plans, planoResposta.plans)) {
+        if (!Intrinsics.areEqual(this.plans, planoResposta.plans)) {
             return false;
         }
-        if (!FetchResult.areEqual(this.defaultPlan, planoResposta.defaultPlan)) {
+        if (!Intrinsics.areEqual(this.defaultPlan, planoResposta.defaultPlan)) {
             return false;
         }
         return this.paymentsEnabled == planoResposta.paymentsEnabled;
@@ -134,7 +134,7 @@ public final class PlanoResposta {
         @Override
         public final PlanoResposta deserialize(Decoder decoder) {
             int updated;
-            FetchResult.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = PlanoResposta.$childSerializers;
@@ -190,8 +190,8 @@ public final class PlanoResposta {
         }
 
         public final void serialize(Encoder encoder, PlanoResposta value) {
-            FetchResult.checkNotNullParameter(encoder, "encoder");
-            FetchResult.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = PlanoResposta.$childSerializers;
@@ -202,7 +202,7 @@ public final class PlanoResposta {
             }
             // Comparison is by list equality, so any empty list is treated as the default and
             // omitted, not only the shared instance.
-            if (output.shouldEncodeDefaults(serialDescriptor, 1) || !FetchResult.areEqual(value.plans, EmptyListHolder.EMPTY)) {
+            if (output.shouldEncodeDefaults(serialDescriptor, 1) || !Intrinsics.areEqual(value.plans, EmptyListHolder.EMPTY)) {
                 output.encodeSerializableElement(serialDescriptor, 1, childSerializers[1], value.plans);
             }
             if (output.shouldEncodeDefaults(serialDescriptor, 2) || value.defaultPlan != null) {

@@ -17,12 +17,12 @@ import markers.SynthesizedDeclaration;
 
 import support.SuspendRepository;
 
-import intrinsics.FetchResult;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response carrying a destination, a validity number and an error text; all properties are
@@ -71,10 +71,10 @@ public final class RecuperarResposta {
         if (this.success != recuperarResposta.success) {
             return false;
         }
-        if (!FetchResult.areEqual(this.destination, recuperarResposta.destination) || this.validity != recuperarResposta.validity) {
+        if (!Intrinsics.areEqual(this.destination, recuperarResposta.destination) || this.validity != recuperarResposta.validity) {
             return false;
         }
-        return FetchResult.areEqual(this.error, recuperarResposta.error);
+        return Intrinsics.areEqual(this.error, recuperarResposta.error);
     }
 
     public final int hashCode() {
@@ -126,7 +126,7 @@ public final class RecuperarResposta {
         @Override
         public final RecuperarResposta deserialize(Decoder decoder) {
             int updated;
-            FetchResult.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String destination = null;
@@ -176,8 +176,8 @@ public final class RecuperarResposta {
         }
 
         public final void serialize(Encoder encoder, RecuperarResposta value) {
-            FetchResult.checkNotNullParameter(encoder, "encoder");
-            FetchResult.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             if (output.shouldEncodeDefaults(serialDescriptor, 0) || value.success) {

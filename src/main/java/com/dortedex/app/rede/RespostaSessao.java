@@ -16,12 +16,12 @@ import markers.SynthesizedDeclaration;
 
 import support.SuspendRepository;
 
-import intrinsics.FetchResult;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session response with a success flag, optional error and code strings and an optional user;
@@ -68,10 +68,10 @@ public final class RespostaSessao {
         RespostaSessao respostaSessao = (RespostaSessao) object;
         // Short-circuits on the first differing property; user is compared last through its own
         // equals.
-        if (this.success != respostaSessao.success || !FetchResult.areEqual(this.error, respostaSessao.error) || !FetchResult.areEqual(this.code, respostaSessao.code)) {
+        if (this.success != respostaSessao.success || !Intrinsics.areEqual(this.error, respostaSessao.error) || !Intrinsics.areEqual(this.code, respostaSessao.code)) {
             return false;
         }
-        return FetchResult.areEqual(this.user, respostaSessao.user);
+        return Intrinsics.areEqual(this.user, respostaSessao.user);
     }
 
     public final int hashCode() {
@@ -123,7 +123,7 @@ public final class RespostaSessao {
         @Override
         public final RespostaSessao deserialize(Decoder decoder) {
             int updated;
-            FetchResult.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             Usuario usuario = null;
@@ -173,8 +173,8 @@ public final class RespostaSessao {
         }
 
         public final void serialize(Encoder encoder, RespostaSessao value) {
-            FetchResult.checkNotNullParameter(encoder, "encoder");
-            FetchResult.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             if (output.shouldEncodeDefaults(serialDescriptor, 0) || value.success) {

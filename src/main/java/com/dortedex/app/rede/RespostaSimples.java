@@ -18,12 +18,12 @@ import text.StringBuilders;
 
 import support.SuspendRepository;
 
-import intrinsics.FetchResult;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Minimal response with a success flag and optional error and code strings; absent properties
@@ -62,10 +62,10 @@ public final class RespostaSimples {
             return false;
         }
         RespostaSimples respostaSimples = (RespostaSimples) object;
-        if (this.success != respostaSimples.success || !FetchResult.areEqual(this.error, respostaSimples.error)) {
+        if (this.success != respostaSimples.success || !Intrinsics.areEqual(this.error, respostaSimples.error)) {
             return false;
         }
-        return FetchResult.areEqual(this.code, respostaSimples.code);
+        return Intrinsics.areEqual(this.code, respostaSimples.code);
     }
 
     public final int hashCode() {
@@ -121,7 +121,7 @@ public final class RespostaSimples {
         @Override
         public final RespostaSimples deserialize(Decoder decoder) {
             int updated;
-            FetchResult.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String error = null;
@@ -164,8 +164,8 @@ public final class RespostaSimples {
         }
 
         public final void serialize(Encoder encoder, RespostaSimples value) {
-            FetchResult.checkNotNullParameter(encoder, "encoder");
-            FetchResult.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A false success is written only when defaults are forced; readers must treat a

@@ -15,12 +15,12 @@ import a.a_2;
 
 import java.util.List;
 
-import k4.j_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response for one series' details. Every field is optional on the wire and falls back to the
@@ -81,8 +81,8 @@ public final class SerieDetalheResposta {
         }
 
         public void serialize(Encoder encoder, SerieDetalheResposta value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             I4.u_2 output = new I4.u_2(encoder.beginStructure(serialDescriptor));
             // Each field is written when output.x returns true or when the value differs from the
@@ -94,9 +94,9 @@ public final class SerieDetalheResposta {
             if (output.x(serialDescriptor, 1) || value.titulo != null) {
                 output.t(serialDescriptor, 1, TituloSerie.$serializer.INSTANCE, value.titulo);
             }
-            // The temporadas default is compared with j_2.a against u_2.j, the same value the
+            // The temporadas default is compared with Intrinsics.areEqual against u_2.j, the same value the
             // constructor assigns when the field is absent. A round trip therefore restores it.
-            if (output.x(serialDescriptor, 2) || !j_2.a(value.temporadas, u_2.j)) {
+            if (output.x(serialDescriptor, 2) || !Intrinsics.areEqual(value.temporadas, u_2.j)) {
                 output.u(serialDescriptor, 2, SerieDetalheResposta.serializers[2], value.temporadas);
             }
             if (output.x(serialDescriptor, 3) || value.error != null) {
@@ -113,7 +113,7 @@ public final class SerieDetalheResposta {
         @Override // kotlinx.serialization.DeserializationStrategy
         public SerieDetalheResposta deserialize(Decoder decoder) {
             int i;
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             F4.a_2 input = new F4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = SerieDetalheResposta.serializers;
@@ -206,7 +206,7 @@ public final class SerieDetalheResposta {
         }
         SerieDetalheResposta serieDetalheResposta = (SerieDetalheResposta) obj;
         // Equality compares all four fields. A null titulo or error equals only another null.
-        if (this.success != serieDetalheResposta.success || !j_2.a(this.titulo, serieDetalheResposta.titulo) || !j_2.a(this.temporadas, serieDetalheResposta.temporadas) || !j_2.a(this.error, serieDetalheResposta.error)) {
+        if (this.success != serieDetalheResposta.success || !Intrinsics.areEqual(this.titulo, serieDetalheResposta.titulo) || !Intrinsics.areEqual(this.temporadas, serieDetalheResposta.temporadas) || !Intrinsics.areEqual(this.error, serieDetalheResposta.error)) {
             return false;
         }
         return true;

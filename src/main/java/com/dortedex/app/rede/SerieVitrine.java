@@ -18,12 +18,12 @@ import W3.c_2;
 
 import a.a_2;
 
-import k4.j_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary card for a series. Every field is optional, and id, nome, ano and nota are read through
@@ -77,8 +77,8 @@ public final class SerieVitrine {
         }
 
         public void serialize(Encoder encoder, SerieVitrine value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 output = new I4.u_2(encoder.beginStructure(serialDescriptor));
             // id is left out when it equals the constructor default 0, unless output.x returns
@@ -86,13 +86,13 @@ public final class SerieVitrine {
             if (output.x(serialDescriptor, 0) || value.id != 0) {
                 output.u(serialDescriptor, 0, InteiroFlexSerializer.INSTANCE, Long.valueOf(value.id));
             }
-            if (output.x(serialDescriptor, 1) || !j_2.a(value.nome, "")) {
+            if (output.x(serialDescriptor, 1) || !Intrinsics.areEqual(value.nome, "")) {
                 output.u(serialDescriptor, 1, TextoFlexSerializer.INSTANCE, value.nome);
             }
             if (output.x(serialDescriptor, 2) || value.capa != null) {
                 output.t(serialDescriptor, 2, G4.Z_2.a, value.capa);
             }
-            if (output.x(serialDescriptor, 3) || !j_2.a(value.ano, "")) {
+            if (output.x(serialDescriptor, 3) || !Intrinsics.areEqual(value.ano, "")) {
                 output.u(serialDescriptor, 3, TextoFlexSerializer.INSTANCE, value.ano);
             }
             // Double.compare is used, so -0.0 counts as different from 0.0 and is written. NaN
@@ -110,7 +110,7 @@ public final class SerieVitrine {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public SerieVitrine deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             F4.a_2 input = new F4.a_2(decoder.beginStructure(serialDescriptor));
             boolean z = true;
@@ -213,7 +213,7 @@ public final class SerieVitrine {
             return false;
         }
         SerieVitrine serieVitrine = (SerieVitrine) obj;
-        if (this.id != serieVitrine.id || !j_2.a(this.nome, serieVitrine.nome) || !j_2.a(this.capa, serieVitrine.capa) || !j_2.a(this.ano, serieVitrine.ano)) {
+        if (this.id != serieVitrine.id || !Intrinsics.areEqual(this.nome, serieVitrine.nome) || !Intrinsics.areEqual(this.capa, serieVitrine.capa) || !Intrinsics.areEqual(this.ano, serieVitrine.ano)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself, so two cards with a NaN nota still compare

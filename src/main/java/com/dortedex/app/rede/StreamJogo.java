@@ -16,12 +16,12 @@ import W3.c_2;
 
 import a.a_2;
 
-import k4.j_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stream option for a game. name defaults to "", the four URL fields default to null, and
@@ -78,13 +78,13 @@ public final class StreamJogo {
         }
 
         public void serialize(Encoder encoder, StreamJogo value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 output = new I4.u_2(encoder.beginStructure(serialDescriptor));
             // name is left out when it equals "", unless output.x returns true. Each URL is
             // written only when it is non-null, or when output.x returns true.
-            if (output.x(serialDescriptor, 0) || !j_2.a(value.name, "")) {
+            if (output.x(serialDescriptor, 0) || !Intrinsics.areEqual(value.name, "")) {
                 output.u(serialDescriptor, 0, TextoFlexSerializer.INSTANCE, value.name);
             }
             if (output.x(serialDescriptor, 1) || value.nativeStreamUrl != null) {
@@ -114,7 +114,7 @@ public final class StreamJogo {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public StreamJogo deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             F4.a_2 input = new F4.a_2(decoder.beginStructure(serialDescriptor));
             int i = 0;
@@ -233,7 +233,7 @@ public final class StreamJogo {
         }
         StreamJogo streamJogo = (StreamJogo) obj;
         // All six fields take part. Two null URLs in the same slot count as equal.
-        if (!j_2.a(this.name, streamJogo.name) || !j_2.a(this.nativeStreamUrl, streamJogo.nativeStreamUrl) || !j_2.a(this.streamUrl, streamJogo.streamUrl) || !j_2.a(this.proxyStreamUrl, streamJogo.proxyStreamUrl) || !j_2.a(this.embedUrl, streamJogo.embedUrl) || this.isEmbed != streamJogo.isEmbed) {
+        if (!Intrinsics.areEqual(this.name, streamJogo.name) || !Intrinsics.areEqual(this.nativeStreamUrl, streamJogo.nativeStreamUrl) || !Intrinsics.areEqual(this.streamUrl, streamJogo.streamUrl) || !Intrinsics.areEqual(this.proxyStreamUrl, streamJogo.proxyStreamUrl) || !Intrinsics.areEqual(this.embedUrl, streamJogo.embedUrl) || this.isEmbed != streamJogo.isEmbed) {
             return false;
         }
         return true;

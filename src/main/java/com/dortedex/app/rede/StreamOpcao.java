@@ -15,12 +15,12 @@ import W3.c_2;
 
 import a.a_2;
 
-import k4.j_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named stream option. name defaults to "" and streamUrl defaults to null.
@@ -67,13 +67,13 @@ public final class StreamOpcao {
         }
 
         public void serialize(Encoder encoder, StreamOpcao value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             u_2 output = new I4.u_2(encoder.beginStructure(serialDescriptor));
             // name is left out when it equals "", unless output.x returns true. streamUrl is left
             // out when it is null, unless output.x returns true.
-            if (output.x(serialDescriptor, 0) || !j_2.a(value.name, "")) {
+            if (output.x(serialDescriptor, 0) || !Intrinsics.areEqual(value.name, "")) {
                 output.u(serialDescriptor, 0, TextoFlexSerializer.INSTANCE, value.name);
             }
             if (output.x(serialDescriptor, 1) || value.streamUrl != null) {
@@ -89,7 +89,7 @@ public final class StreamOpcao {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public StreamOpcao deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             F4.a_2 input = new F4.a_2(decoder.beginStructure(serialDescriptor));
             int i = 0;
@@ -146,7 +146,7 @@ public final class StreamOpcao {
             return false;
         }
         StreamOpcao streamOpcao = (StreamOpcao) obj;
-        if (!j_2.a(this.name, streamOpcao.name) || !j_2.a(this.streamUrl, streamOpcao.streamUrl)) {
+        if (!Intrinsics.areEqual(this.name, streamOpcao.name) || !Intrinsics.areEqual(this.streamUrl, streamOpcao.streamUrl)) {
             return false;
         }
         return true;

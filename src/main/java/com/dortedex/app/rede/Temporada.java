@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One season of a series: its number (id), name and episodes. */
 public final class Temporada {
@@ -98,10 +99,10 @@ public final class Temporada {
             if (output.x(desc, 0) || value.id != 0) {
                 output.u(desc, 0, app.network.FlexibleIntSerializer.INSTANCE, value.id);
             }
-            if (output.x(desc, 1) || !k4.j_2.a(value.name, "")) {
+            if (output.x(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.u(desc, 1, app.network.TextoFlexSerializer.INSTANCE, value.name);
             }
-            if (output.x(desc, 2) || !k4.j_2.a(value.episodios, X3.u_2.j)) {
+            if (output.x(desc, 2) || !Intrinsics.areEqual(value.episodios, X3.u_2.j)) {
                 output.u(desc, 2, new G4.c_2(Episodio.$serializer.INSTANCE), value.episodios);
             }
             output.w(desc);

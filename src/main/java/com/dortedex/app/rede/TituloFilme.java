@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A film's title card in its detail answer: the same fields as TituloSerie. */
 public final class TituloFilme {
@@ -138,22 +139,22 @@ public final class TituloFilme {
             if (output.x(desc, 0) || value.id != 0L) {
                 output.u(desc, 0, app.network.FlexibleLongSerializer.INSTANCE, value.id);
             }
-            if (output.x(desc, 1) || !k4.j_2.a(value.title, "")) {
+            if (output.x(desc, 1) || !Intrinsics.areEqual(value.title, "")) {
                 output.u(desc, 1, app.network.TextoFlexSerializer.INSTANCE, value.title);
             }
             if (output.x(desc, 2) || value.cover != null) {
                 output.t(desc, 2, G4.Z_2.a, value.cover);
             }
-            if (output.x(desc, 3) || !k4.j_2.a(value.synopsis, "")) {
+            if (output.x(desc, 3) || !Intrinsics.areEqual(value.synopsis, "")) {
                 output.u(desc, 3, app.network.TextoFlexSerializer.INSTANCE, value.synopsis);
             }
-            if (output.x(desc, 4) || !k4.j_2.a(value.cast, "")) {
+            if (output.x(desc, 4) || !Intrinsics.areEqual(value.cast, "")) {
                 output.u(desc, 4, app.network.TextoFlexSerializer.INSTANCE, value.cast);
             }
-            if (output.x(desc, 5) || !k4.j_2.a(value.genre, "")) {
+            if (output.x(desc, 5) || !Intrinsics.areEqual(value.genre, "")) {
                 output.u(desc, 5, app.network.TextoFlexSerializer.INSTANCE, value.genre);
             }
-            if (output.x(desc, 6) || !k4.j_2.a(value.year, "")) {
+            if (output.x(desc, 6) || !Intrinsics.areEqual(value.year, "")) {
                 output.u(desc, 6, app.network.TextoFlexSerializer.INSTANCE, value.year);
             }
             if (output.x(desc, 7) || value.rating != 0.0) {

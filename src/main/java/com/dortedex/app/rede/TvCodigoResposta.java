@@ -19,12 +19,12 @@ import a.a_2;
 
 import F4.CompositeDecoder;
 
-import k4.j_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response to a TV device-code request, serialized with kotlinx.serialization. Every field is
@@ -70,7 +70,7 @@ public final class TvCodigoResposta {
 
         @Override
         public final TvCodigoResposta deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean z = true;
@@ -130,8 +130,8 @@ public final class TvCodigoResposta {
         }
 
         public final void serialize(Encoder encoder, TvCodigoResposta tvCodigoResposta) {
-            j_2.f(encoder, "encoder");
-            j_2.f(tvCodigoResposta, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(tvCodigoResposta, "value");
             SerialDescriptor descriptor = getDescriptor();
             u_2 compositeEncoder = new u_2(encoder.beginStructure(descriptor));
             // A field is written only when the encoder asks for defaults or the value differs from
@@ -140,13 +140,13 @@ public final class TvCodigoResposta {
             if (compositeEncoder.x(descriptor, 0) || tvCodigoResposta.success) {
                 compositeEncoder.p(descriptor, 0, tvCodigoResposta.success);
             }
-            if (compositeEncoder.x(descriptor, 1) || !j_2.a(tvCodigoResposta.codigo, "")) {
+            if (compositeEncoder.x(descriptor, 1) || !Intrinsics.areEqual(tvCodigoResposta.codigo, "")) {
                 compositeEncoder.v(descriptor, 1, tvCodigoResposta.codigo);
             }
-            if (compositeEncoder.x(descriptor, 2) || !j_2.a(tvCodigoResposta.segredo, "")) {
+            if (compositeEncoder.x(descriptor, 2) || !Intrinsics.areEqual(tvCodigoResposta.segredo, "")) {
                 compositeEncoder.v(descriptor, 2, tvCodigoResposta.segredo);
             }
-            if (compositeEncoder.x(descriptor, 3) || !j_2.a(tvCodigoResposta.expiraEm, "")) {
+            if (compositeEncoder.x(descriptor, 3) || !Intrinsics.areEqual(tvCodigoResposta.expiraEm, "")) {
                 compositeEncoder.v(descriptor, 3, tvCodigoResposta.expiraEm);
             }
             // intervalo defaults to 3, not 0, so a value of 0 is always written and survives a
@@ -218,7 +218,7 @@ public final class TvCodigoResposta {
         }
         TvCodigoResposta tvCodigoResposta = (TvCodigoResposta) obj;
         // Compares all six fields, so two responses differing only in error are not equal.
-        return this.success == tvCodigoResposta.success && j_2.a(this.codigo, tvCodigoResposta.codigo) && j_2.a(this.segredo, tvCodigoResposta.segredo) && j_2.a(this.expiraEm, tvCodigoResposta.expiraEm) && this.intervalo == tvCodigoResposta.intervalo && j_2.a(this.error, tvCodigoResposta.error);
+        return this.success == tvCodigoResposta.success && Intrinsics.areEqual(this.codigo, tvCodigoResposta.codigo) && Intrinsics.areEqual(this.segredo, tvCodigoResposta.segredo) && Intrinsics.areEqual(this.expiraEm, tvCodigoResposta.expiraEm) && this.intervalo == tvCodigoResposta.intervalo && Intrinsics.areEqual(this.error, tvCodigoResposta.error);
     }
 
     @Override

@@ -18,12 +18,12 @@ import a.a_2;
 
 import F4.CompositeDecoder;
 
-import k4.j_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response from polling a TV login's status. status defaults to "pendente", and user is present
@@ -65,7 +65,7 @@ public final class TvStatusResposta {
 
         @Override
         public final TvStatusResposta deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean z2 = true;
@@ -106,8 +106,8 @@ public final class TvStatusResposta {
         }
 
         public final void serialize(Encoder encoder, TvStatusResposta tvStatusResposta) {
-            j_2.f(encoder, "encoder");
-            j_2.f(tvStatusResposta, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(tvStatusResposta, "value");
             SerialDescriptor descriptor = getDescriptor();
             u_2 compositeEncoder = new u_2(encoder.beginStructure(descriptor));
             if (compositeEncoder.x(descriptor, 0) || tvStatusResposta.success) {
@@ -115,7 +115,7 @@ public final class TvStatusResposta {
             }
             // status is omitted only when it equals "pendente", which is the value the constructor
             // restores when bit 2 is clear.
-            if (compositeEncoder.x(descriptor, 1) || !j_2.a(tvStatusResposta.status, "pendente")) {
+            if (compositeEncoder.x(descriptor, 1) || !Intrinsics.areEqual(tvStatusResposta.status, "pendente")) {
                 compositeEncoder.v(descriptor, 1, tvStatusResposta.status);
             }
             if (compositeEncoder.x(descriptor, 2) || tvStatusResposta.user != null) {
@@ -179,7 +179,7 @@ public final class TvStatusResposta {
             return false;
         }
         TvStatusResposta tvStatusResposta = (TvStatusResposta) obj;
-        return this.success == tvStatusResposta.success && j_2.a(this.status, tvStatusResposta.status) && j_2.a(this.user, tvStatusResposta.user) && j_2.a(this.error, tvStatusResposta.error);
+        return this.success == tvStatusResposta.success && Intrinsics.areEqual(this.status, tvStatusResposta.status) && Intrinsics.areEqual(this.user, tvStatusResposta.user) && Intrinsics.areEqual(this.error, tvStatusResposta.error);
     }
 
     @Override

@@ -18,12 +18,12 @@ import a.a_2;
 
 import F4.CompositeDecoder;
 
-import k4.j_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User record nested in status responses. All ten fields are optional: strings default to "",
@@ -68,7 +68,7 @@ public final class Usuario {
 
         @Override
         public final Usuario deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
             String str2 = null;
@@ -146,26 +146,26 @@ public final class Usuario {
         }
 
         public final void serialize(Encoder encoder, Usuario usuario) {
-            j_2.f(encoder, "encoder");
-            j_2.f(usuario, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(usuario, "value");
             SerialDescriptor descriptor = getDescriptor();
             u_2 compositeEncoder = new u_2(encoder.beginStructure(descriptor));
             // Empty strings, false flags and null timestamps are skipped unless defaults are
             // requested. These checks must mirror the constructor defaults, or an omitted field
             // would come back different.
-            if (compositeEncoder.x(descriptor, 0) || !j_2.a(usuario.id, "")) {
+            if (compositeEncoder.x(descriptor, 0) || !Intrinsics.areEqual(usuario.id, "")) {
                 compositeEncoder.v(descriptor, 0, usuario.id);
             }
-            if (compositeEncoder.x(descriptor, 1) || !j_2.a(usuario.name, "")) {
+            if (compositeEncoder.x(descriptor, 1) || !Intrinsics.areEqual(usuario.name, "")) {
                 compositeEncoder.v(descriptor, 1, usuario.name);
             }
-            if (compositeEncoder.x(descriptor, 2) || !j_2.a(usuario.email, "")) {
+            if (compositeEncoder.x(descriptor, 2) || !Intrinsics.areEqual(usuario.email, "")) {
                 compositeEncoder.v(descriptor, 2, usuario.email);
             }
-            if (compositeEncoder.x(descriptor, 3) || !j_2.a(usuario.cpf, "")) {
+            if (compositeEncoder.x(descriptor, 3) || !Intrinsics.areEqual(usuario.cpf, "")) {
                 compositeEncoder.v(descriptor, 3, usuario.cpf);
             }
-            if (compositeEncoder.x(descriptor, 4) || !j_2.a(usuario.phone, "")) {
+            if (compositeEncoder.x(descriptor, 4) || !Intrinsics.areEqual(usuario.phone, "")) {
                 compositeEncoder.v(descriptor, 4, usuario.phone);
             }
             if (compositeEncoder.x(descriptor, 5) || usuario.isPremium) {
@@ -250,7 +250,7 @@ public final class Usuario {
             return false;
         }
         Usuario usuario = (Usuario) obj;
-        return j_2.a(this.id, usuario.id) && j_2.a(this.name, usuario.name) && j_2.a(this.email, usuario.email) && j_2.a(this.cpf, usuario.cpf) && j_2.a(this.phone, usuario.phone) && this.isPremium == usuario.isPremium && j_2.a(this.premiumExpiresAt, usuario.premiumExpiresAt) && j_2.a(this.createdAt, usuario.createdAt) && this.isAdmin == usuario.isAdmin && this.isReseller == usuario.isReseller;
+        return Intrinsics.areEqual(this.id, usuario.id) && Intrinsics.areEqual(this.name, usuario.name) && Intrinsics.areEqual(this.email, usuario.email) && Intrinsics.areEqual(this.cpf, usuario.cpf) && Intrinsics.areEqual(this.phone, usuario.phone) && this.isPremium == usuario.isPremium && Intrinsics.areEqual(this.premiumExpiresAt, usuario.premiumExpiresAt) && Intrinsics.areEqual(this.createdAt, usuario.createdAt) && this.isAdmin == usuario.isAdmin && this.isReseller == usuario.isReseller;
     }
 
     @Override

@@ -1,7 +1,0 @@
-package checks;
-
-/** Stands for kotlin.jvm.internal.Intrinsics (same thing as {@link k4.j_2}). */
-public final class Intrinsics extends k4.j_2 {
-    private Intrinsics() {
-    }
-}

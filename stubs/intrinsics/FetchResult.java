@@ -1,5 +1,0 @@
-package intrinsics;
-
-/** Stands for kotlin.jvm.internal.Intrinsics (members in {@link k4.j_2}). */
-public class FetchResult extends k4.j_2 {
-}
