@@ -9,7 +9,7 @@ public final class CloseableKt {
     }
 
     public static void closeWithCause(Closeable closeable, Throwable cause) {
-        d4.a_2.k(closeable, cause);
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static boolean isHardware(Bitmap.Config config) {

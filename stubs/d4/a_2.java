@@ -1,18 +1,10 @@
 package d4;
 
-import java.io.Closeable;
-import kotlin.io.CloseableKt;
-
 /**
- * Holder of library functions under minified names: {@code k} kotlin.io closeFinally; {@code d}
- * compose's Image(bitmap, contentDescription, modifier), {@code e} Key(nativeKeyCode).
+ * Holder of library functions under minified names: {@code d} compose's Image(bitmap, contentDescription, modifier), {@code e} Key(nativeKeyCode).
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    public static void k(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     private static final java.lang.reflect.Method IMAGE = adapters.Mangled.find(androidx.compose.foundation.ImageKt.class, "Image-5h-nEew", androidx.compose.ui.graphics.ImageBitmap.class, String.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class, float.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, androidx.compose.runtime.Composer.class, int.class, int.class);

@@ -5,7 +5,6 @@ import android.webkit.WebView;
 import animation.TransitionScope;
 import animation.Transitions;
 
-import app.dortedex.util.StringsKt;
 
 import com.dortedex.app.rede.Canal;
 import com.dortedex.app.rede.CategoriaCanal;
@@ -147,7 +146,7 @@ public class ActionFunction implements Function1 {
             case 14:
                 Intrinsics.checkNotNullParameter((Canal) v, "it");
                 // A blank name falls back to fallbackName.
-                return StringsKt.isBlank(((Canal) ((Canal) v)).name) ? ((Canal) ((Canal) v)).id : ((Canal) ((Canal) v)).name;
+                return kotlin.text.StringsKt.isBlank(((Canal) ((Canal) v)).name) ? ((Canal) ((Canal) v)).id : ((Canal) ((Canal) v)).name;
             case 15:
                 Intrinsics.checkNotNullParameter((ItemCatalogo) v, "it");
                 return ((ItemCatalogo) ((ItemCatalogo) v)).nome;
@@ -181,7 +180,7 @@ public class ActionFunction implements Function1 {
                 return ((Jogo) ((Jogo) v)).detail;
             case 23: {
                 Intrinsics.checkNotNullParameter((Jogo) v, "it");
-                if (StringsKt.isBlank(((Jogo) ((Jogo) v)).title)) {
+                if (kotlin.text.StringsKt.isBlank(((Jogo) ((Jogo) v)).title)) {
                     // A blank title joins label and detail with no separator. For example, "A" and
                     // "B" give "AB".
                     return ((Jogo) ((Jogo) v)).label + ((Jogo) ((Jogo) v)).detail;

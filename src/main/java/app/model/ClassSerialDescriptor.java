@@ -1,14 +1,11 @@
 package app.model;
 
-import app.media.player.Lazies;
 import app.media.player.ResultsKt;
 
 import collections.CollectionExtensions;
-import collections.EmptyList;
 import collections.IndexedValue;
 import collections.IndexingIterable;
 import collections.IndexingIterator;
-import collections.IterableExtensions;
 import collections.MapExtensions;
 
 import java.util.ArrayList;
@@ -33,6 +30,8 @@ import serialization.CachedNames;
 import serialization.DescriptorArrays;
 
 import strings.ThrowablesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 /**
  * Fixed copy of a DescriptorBuilder, held as parallel arrays indexed by element position plus a
@@ -60,7 +59,7 @@ public final class ClassSerialDescriptor implements SerialDescriptor, CachedName
       this.elementCount = elementCount;
       ArrayList builderNames = builder.elementNames;
       Intrinsics.checkNotNullParameter(builderNames, "<this>");
-      HashSet nameSet = new HashSet(MapExtensions.mapCapacity(IterableExtensions.collectionSizeOrDefault(builderNames, 12)));
+      HashSet nameSet = new HashSet(MapExtensions.mapCapacity(CollectionsKt.collectionSizeOrDefault(builderNames, 12)));
       CollectionExtensions.toCollection(builderNames, nameSet);
       this.elementNameSet = nameSet;
       this.elementNames = (String[])builderNames.toArray(new String[0]);
@@ -80,7 +79,7 @@ public final class ClassSerialDescriptor implements SerialDescriptor, CachedName
       Intrinsics.checkNotNullParameter(this.elementNames, "<this>");
       // Maps each element name to its position.
       IndexingIterable indexedNames = new IndexingIterable(0, new MultiLambda(8, this.elementNames));
-      ArrayList namePairs = new ArrayList(IterableExtensions.collectionSizeOrDefault(indexedNames, 10));
+      ArrayList namePairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
       Iterator iter = indexedNames.iterator();
       while (true) {
          IndexingIterator indexingIterator = (IndexingIterator)iter;
@@ -96,7 +95,7 @@ public final class ClassSerialDescriptor implements SerialDescriptor, CachedName
       this.elementIndices = MapExtensions.toMap(namePairs);
       this.typeParameterDescriptors = DescriptorArrays.compact(typeParameters);
       // The hash code is computed once, on the first hashCode call, and reused after that.
-      this.hashCodeValue = Lazies.lazy(new MultiLambda(1, this));
+      this.hashCodeValue = LazyKt.lazy(new MultiLambda(1, this));
    }
 
    @Override
@@ -214,7 +213,7 @@ public final class ClassSerialDescriptor implements SerialDescriptor, CachedName
    @Override
    public final List getAnnotations() {
       // Class-level annotations are always empty.
-      return EmptyList.INSTANCE;
+      return kotlin.collections.EmptyList.INSTANCE;
    }
 
    @Override

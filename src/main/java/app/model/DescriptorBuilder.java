@@ -1,6 +1,5 @@
 package app.model;
 
-import collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -32,7 +31,7 @@ public final class DescriptorBuilder {
 
    // Registers a required element without annotations; names must be unique.
    public static void addElement(DescriptorBuilder builder, String elementName, SerialDescriptor descriptor) {
-      java.util.List annotations = EmptyList.INSTANCE;
+      java.util.List annotations = kotlin.collections.EmptyList.INSTANCE;
       builder.getClass();
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       // HashSet.add returns false for a repeated name, so a duplicate throws before any list grows

@@ -6,16 +6,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ApiHosts {
     public static SharedPreferences prefs;
 
     public static final ApiHosts instance = new ApiHosts();
 
-    public static final List<String> baseUrls = X3.m_2.B0(comLocais(new String[]{"https://primary.example", "https://mirror-one.example",
+    public static final List<String> baseUrls = CollectionsKt.listOf(comLocais(new String[]{"https://primary.example", "https://mirror-one.example",
             "https://mirror-two.example", "https://tv.edge.example"}));
 
-    public static final List<String> domains = X3.m_2.B0(new String[]{"primary.example", "mirror-three.example",
+    public static final List<String> domains = CollectionsKt.listOf(new String[]{"primary.example", "mirror-three.example",
             "mirror-one.example", "mirror-two.example", "mirror-four.example", "edge.example"});
 
     public static volatile String activeBaseUrl = (String) X3.l_2.M0(baseUrls);
@@ -31,14 +33,14 @@ public final class ApiHosts {
         do {
             if (it.hasNext()) {
                 old = (String) it.next();
-                if (q4.r_2.R(url, old, false)) {
+                if (StringsKt.startsWith(url, old, false)) {
                     break;
                 }
             } else return url;
         } while (true);
 
         // Keeps the part of the URL after the matched base and puts the given base in front of it.
-        return base.concat(q4.k_2.i0(url, old));
+        return base.concat(StringsKt.removePrefix(url, old));
     }
 
     /**

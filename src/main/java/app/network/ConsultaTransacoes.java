@@ -4,6 +4,8 @@ import com.dortedex.app.rede.RespostaSimples;
 import com.dortedex.app.rede.TransacoesResposta;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that runs one request and returns every outcome as an ApiOutcome instead of
@@ -37,7 +39,7 @@ public final class ConsultaTransacoes extends c4.i_2 implements j4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        b4.a_2 suspenso = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspenso = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S4.l_2.H(result);
         t4.t escopo = (t4.t) this.escopo;
         try {
@@ -74,7 +76,7 @@ public final class ConsultaTransacoes extends c4.i_2 implements j4.e_2 {
                     }
                     String codigoErro = simples != null ? simples.code : null;
                     resultado = new Failure(mensagem, codigoErro, codigo);
-                } else if (q4.k_2.c0(corpo)) {
+                } else if (StringsKt.isBlank(corpo)) {
                     // Reached only when the status is successful and the body is blank.
                     resultado = new Failure("O servidor não respondeu nada.", null, codigo, 2);
                 } else {
@@ -107,10 +109,10 @@ public final class ConsultaTransacoes extends c4.i_2 implements j4.e_2 {
                 }
             } catch (Throwable erro) {
                 // Close the response, keeping the original failure
-                d4.a_2.k(resposta, erro);
+                CloseableKt.closeFinally(resposta, erro);
                 throw erro;
             }
-            d4.a_2.k(resposta, null);
+            CloseableKt.closeFinally(resposta, null);
             return resultado;
         } catch (Exception erro) {
             // IOException is checked first, so a lost connection gets the SEM_REDE code and no

@@ -4,6 +4,8 @@ import com.dortedex.app.rede.EventosResposta;
 import com.dortedex.app.rede.RespostaSimples;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Same request-to-outcome mapping as EventosLoader for an EventosResposta; each branch below
@@ -36,7 +38,7 @@ public final class EventosFetcher extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object m(Object result) {
         ApiOutcome outcome;
-        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S4.l_2.H(result);
         t4.t scope = (t4.t) this.L$0;
         try {
@@ -55,7 +57,7 @@ public final class EventosFetcher extends c4.i_2 implements j4.e_2 {
                 int status = response.m;
                 if (successful) {
                     // A blank 2xx body is a Failure with the empty-reply message.
-                    if (!q4.k_2.c0(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         try {
                             outcome = new Success(apiClient.json.a(text, EventosResposta.Companion.serializer()));
                         } catch (Exception parseError) {
@@ -103,10 +105,10 @@ public final class EventosFetcher extends c4.i_2 implements j4.e_2 {
                 }
             } catch (Throwable failure) {
                 // The response is closed with the failure attached, then the failure propagates.
-                d4.a_2.k(response, failure);
+                CloseableKt.closeFinally(response, failure);
                 throw failure;
             }
-            d4.a_2.k(response, null);
+            CloseableKt.closeFinally(response, null);
             return outcome;
         } catch (Exception e) {
             if (e instanceof IOException) {

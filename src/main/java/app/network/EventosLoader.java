@@ -4,6 +4,8 @@ import com.dortedex.app.rede.EventosResposta;
 import com.dortedex.app.rede.RespostaSimples;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Fetches the events list and maps the response to an ApiOutcome; its steps match
@@ -36,7 +38,7 @@ public final class EventosLoader extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object m(Object result) {
         ApiOutcome outcome;
-        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S4.l_2.H(result);
         t4.t scope = (t4.t) this.L$0;
         try {
@@ -56,7 +58,7 @@ public final class EventosLoader extends c4.i_2 implements j4.e_2 {
                 int status = response.m;
                 if (successful) {
                     // Blank text on a 2xx status yields the empty-reply Failure.
-                    if (!q4.k_2.c0(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         try {
                             outcome = new Success(apiClient.json.a(text, EventosResposta.Companion.serializer()));
                         } catch (Exception parseError) {
@@ -105,10 +107,10 @@ public final class EventosLoader extends c4.i_2 implements j4.e_2 {
             } catch (Throwable failure) {
                 // Closes the response before rethrowing, keeping the original failure as the
                 // primary error.
-                d4.a_2.k(response, failure);
+                CloseableKt.closeFinally(response, failure);
                 throw failure;
             }
-            d4.a_2.k(response, null);
+            CloseableKt.closeFinally(response, null);
             return outcome;
         } catch (Exception e) {
             if (e instanceof IOException) {

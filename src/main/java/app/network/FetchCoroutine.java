@@ -4,6 +4,8 @@ import com.dortedex.app.rede.RespostaSimples;
 import com.dortedex.app.rede.VitrineResposta;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that runs one request on the regular client and turns the HTTP result into an
@@ -39,7 +41,7 @@ public final class FetchCoroutine extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object m(Object obj) {
         ApiClient apiClient = this.owner;
-        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S4.l_2.H(obj);
         t4.t coroutineScope = (t4.t) this.scope;
         try {
@@ -78,7 +80,7 @@ public final class FetchCoroutine extends c4.i_2 implements j4.e_2 {
                     }
                     String code = respostaSimples != null ? respostaSimples.code : null;
                     outcome = new Failure(errorMsg, code, new Integer(status));
-                } else if (q4.k_2.c0(text)) {
+                } else if (StringsKt.isBlank(text)) {
                     outcome = new Failure("O servidor não respondeu nada.", null, new Integer(status), 2);
                 } else {
                     try {
@@ -116,12 +118,12 @@ public final class FetchCoroutine extends c4.i_2 implements j4.e_2 {
                 }
             } catch (Throwable th) {
                 // Closes the response while keeping the original failure.
-                d4.a_2.k(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
             // The response is closed on the normal path too, so the connection is released once
             // the body is consumed.
-            d4.a_2.k(response, null);
+            CloseableKt.closeFinally(response, null);
             return outcome;
         } catch (Exception e) {
             // Network-level errors map to a fixed offline message with code "SEM_REDE" and no

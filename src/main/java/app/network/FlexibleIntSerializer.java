@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.text.StringsKt;
 
 /**
  * Reads an int field that the server may send as an integer, a decimal or something else.
@@ -23,11 +24,11 @@ public final class FlexibleIntSerializer implements KSerializer {
         String content;
         H4.z_2 primitive = S4.l_2.i(decoder);
         if (primitive != null && (content = primitive.b()) != null) {
-            Integer parsedInt = q4.r_2.S(content);
+            Integer parsedInt = StringsKt.toIntOrNull(content);
             if (parsedInt != null) {
                 return parsedInt.intValue();
             }
-            Double parsedDouble = q4.q_2.I(content);
+            Double parsedDouble = StringsKt.toDoubleOrNull(content);
             // Decimals are cut toward zero, e.g. "3.9" gives 3 and "-2.7" gives -2.
             Integer truncated = parsedDouble != null ? Integer.valueOf((int) parsedDouble.doubleValue()) : null;
             return truncated != null ? truncated.intValue() : 0;

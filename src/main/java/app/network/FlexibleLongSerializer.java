@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.text.StringsKt;
 
 /**
  * Reads a JSON primitive into a long without failing on odd content. Anything unreadable becomes
@@ -23,11 +24,11 @@ public final class FlexibleLongSerializer implements KSerializer {
         if (content == null) {
             return 0L;
         }
-        Long parsedLong = q4.r_2.T(content);
+        Long parsedLong = StringsKt.toLongOrNull(content);
         if (parsedLong != null) {
             return parsedLong.longValue();
         }
-        Double parsedDouble = q4.q_2.I(content);
+        Double parsedDouble = StringsKt.toDoubleOrNull(content);
         // The cast from double truncates toward zero, so "12.9" gives 12 and "-3.7" gives -3. NaN
         // gives 0, and out-of-range values clamp to Long.MAX_VALUE or Long.MIN_VALUE.
         Long truncated = parsedDouble != null ? Long.valueOf((long) parsedDouble.doubleValue()) : null;

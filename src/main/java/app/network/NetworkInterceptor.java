@@ -1,12 +1,12 @@
 package app.network;
 
-import app.exceptions.Suppression;
 import app.media.player.Utils;
 import app.policy.HostPolicy;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import kotlin.ExceptionsKt;
 
 /**
  * The behaviour depends on kind. 0 adjusts headers for hosts that HostPolicy.isTrusted rejects.
@@ -347,7 +347,7 @@ public final class NetworkInterceptor implements K4.s_2 {
                         // with the read failure added as suppressed. The first failure takes
                         // precedence.
                         if (sendFailure != null) {
-                            Suppression.addSuppressed(sendFailure, readFailure);
+                            ExceptionsKt.addSuppressed(sendFailure, readFailure);
                             throw sendFailure;
                         }
                         throw readFailure;

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.text.StringsKt;
 
 /**
  * Reads a number that may arrive as a string using a comma decimal separator, so "3,5" becomes
@@ -20,7 +21,7 @@ public final class NumeroFlexSerializer implements KSerializer {
         Double parsed;
         double doubleValue;
         // Accepts a comma as decimal separator; anything unreadable becomes 0.0
-        if (primitive != null && (content = primitive.b()) != null && (parsed = q4.q_2.I(q4.r_2.O(content, ',', '.'))) != null) {
+        if (primitive != null && (content = primitive.b()) != null && (parsed = StringsKt.toDoubleOrNull(q4.r_2.O(content, ',', '.'))) != null) {
             doubleValue = parsed;
         } else {
             doubleValue = 0.0;

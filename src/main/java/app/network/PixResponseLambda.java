@@ -4,6 +4,8 @@ import com.dortedex.app.rede.PixResposta;
 import com.dortedex.app.rede.RespostaSimples;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one HTTP request and maps every outcome, including network and parsing failures, to a
@@ -115,7 +117,7 @@ public final class PixResponseLambda extends c4.i_2 implements j4.e_2 {
                            try {
                               // A blank success body is an error of its own, checked before
                               // decoding so an empty payload never reaches the parser.
-                              if(q4.k_2.c0(body)) {
+                              if(StringsKt.isBlank(body)) {
                                  Integer statusCode = new Integer(status);
                                  fetchResult = new ErrorResult("O servidor não respondeu nada.", null, statusCode, 2);
                                  break resolved;
@@ -179,7 +181,7 @@ public final class PixResponseLambda extends c4.i_2 implements j4.e_2 {
                      }
                      // Closes the response on the normal path before returning; an exception from
                      // closing is mapped like a request failure.
-                     d4.a_2.k(response, null);
+                     CloseableKt.closeFinally(response, null);
                      return fetchResult;
                   } catch (IOException ex) {
                      ioException = ex;
@@ -195,7 +197,7 @@ public final class PixResponseLambda extends c4.i_2 implements j4.e_2 {
                   try {
                      // Closes the response with the read failure attached, then rethrows it so it
                      // is sorted into offline or unexpected below.
-                     d4.a_2.k(response, readFailure);
+                     CloseableKt.closeFinally(response, readFailure);
                      throw rethrown;
                   } catch (IOException ex) {
                      ioException = ex;

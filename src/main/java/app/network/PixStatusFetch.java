@@ -3,6 +3,8 @@ package app.network;
 import com.dortedex.app.rede.PixStatusResposta;
 import com.dortedex.app.rede.RespostaSimples;
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that fetches a Pix payment status and maps the reply to an ApiOutcome.
@@ -35,7 +37,7 @@ public final class PixStatusFetch extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object m(Object result) {
         final ApiClient apiClient = this.service;
-        final b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S4.l_2.H(result);
         final t4.t coroutineScope = (t4.t) this.scope;
         try {
@@ -72,7 +74,7 @@ public final class PixStatusFetch extends c4.i_2 implements j4.e_2 {
                     outcome = new ApiOutcome.Failure(error, respostaSimples == null ? null : respostaSimples.code, new Integer(code));
                 } else {
                     // Blank bodies cannot hold a status, so they fail even with a success code.
-                    final boolean bl = q4.k_2.c0(body);
+                    final boolean bl = StringsKt.isBlank(body);
                     if (bl) {
                         outcome = new ApiOutcome.Failure("O servidor não respondeu nada.", null, new Integer(code), 2);
                     } else {
@@ -108,10 +110,10 @@ public final class PixStatusFetch extends c4.i_2 implements j4.e_2 {
                 }
             } catch (Throwable error) {
                 // Closing comes first, then the original error is rethrown unchanged.
-                d4.a_2.k(response, error);
+                CloseableKt.closeFinally(response, error);
                 throw error;
             }
-            d4.a_2.k(response, null);
+            CloseableKt.closeFinally(response, null);
             return outcome;
         } catch (Exception e) {
             // No reply arrived, so the failure carries "SEM_REDE" and a null status.

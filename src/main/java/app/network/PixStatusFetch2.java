@@ -3,7 +3,6 @@ package app.network;
 import com.dortedex.app.rede.PixStatusResposta;
 import com.dortedex.app.rede.RespostaSimples;
 
-import closing.Closeables;
 import app.network.Failure;
 import kotlin.Unit;
 import errors.ErrorText;
@@ -14,10 +13,11 @@ import http.HttpResponse;
 import java.io.IOException;
 import json.JsonCodec;
 import lambdas.SuspendingLambda;
-import results.ResultOps;
 import resume.ResumeHandle;
-import strings.StringChecks;
 import text.TextJoin;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Runs one blocking HTTP call for the Pix status request and maps every outcome, including
@@ -50,7 +50,7 @@ public final class PixStatusFetch2 extends SuspendingLambda implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultOps.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             HttpResponse response = service.client.newCall(request).execute();
             FetchResult fetchResult;
@@ -71,7 +71,7 @@ public final class PixStatusFetch2 extends SuspendingLambda implements TwoArgFun
                     try {
                         parsed = json.decodeFromString(text, RespostaSimples.Companion.serializer());
                     } catch (Throwable parseError) {
-                        parsed = ResultOps.createFailure(parseError);
+                        parsed = ResultKt.createFailure(parseError);
                     }
                     RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     String mensagem;
@@ -83,7 +83,7 @@ public final class PixStatusFetch2 extends SuspendingLambda implements TwoArgFun
                     }
                     String codigo = simples != null ? simples.code : null;
                     fetchResult = new FetchResult.Erro(mensagem, codigo, Integer.valueOf(code));
-                } else if (StringChecks.isBlank(text)) {
+                } else if (StringsKt.isBlank(text)) {
                     fetchResult = new FetchResult.Erro("O servidor n\u00e3o respondeu nada.", null, Integer.valueOf(code), 2);
                 } else {
                     try {
@@ -93,7 +93,7 @@ public final class PixStatusFetch2 extends SuspendingLambda implements TwoArgFun
                         try {
                             parsed = json.decodeFromString(text, RespostaSimples.Companion.serializer());
                         } catch (Throwable parseError) {
-                            parsed = ResultOps.createFailure(parseError);
+                            parsed = ResultKt.createFailure(parseError);
                         }
                         RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         String mensagem = simples != null ? simples.error : null;
@@ -111,10 +111,10 @@ public final class PixStatusFetch2 extends SuspendingLambda implements TwoArgFun
                     }
                 }
             } catch (Throwable failure) {
-                Closeables.closeFinally(response, failure);
+                CloseableKt.closeFinally(response, failure);
                 throw failure;
             }
-            Closeables.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             return fetchResult;
         } catch (Exception e) {
             // Network failures from execute() or from reading the body become the fixed SEM_REDE

@@ -4,6 +4,8 @@ import com.dortedex.app.rede.PlanoResposta;
 import com.dortedex.app.rede.RespostaSimples;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that runs one prepared request and turns every outcome into a FetchResult; no
@@ -35,7 +37,7 @@ public final class PlanoLoader extends c4.i_2 implements j4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        b4.a_2 coroutineSingletons = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, so the body only runs on a normal
         // start.
         S4.l_2.H(result);
@@ -78,7 +80,7 @@ public final class PlanoLoader extends c4.i_2 implements j4.e_2 {
                     }
                     String detail = respostaSimples != null ? respostaSimples.code : null;
                     errorResult = new ErrorResult(message, detail, new Integer(statusCode));
-                } else if (q4.k_2.c0(body)) {
+                } else if (StringsKt.isBlank(body)) {
                     errorResult = new ErrorResult("O servidor não respondeu nada.", null, new Integer(statusCode), 2);
                 } else {
                     try {
@@ -117,10 +119,10 @@ public final class PlanoLoader extends c4.i_2 implements j4.e_2 {
             } catch (Throwable error) {
                 // The response is closed on both paths: with the error here, then without one
                 // after the try.
-                d4.a_2.k(httpResponse, error);
+                CloseableKt.closeFinally(httpResponse, error);
                 throw error;
             }
-            d4.a_2.k(httpResponse, null);
+            CloseableKt.closeFinally(httpResponse, null);
             return errorResult;
         } catch (IOException e) {
             // Network failure maps to the fixed "SEM_REDE" detail with no status code, so callers

@@ -4,6 +4,8 @@ import com.dortedex.app.rede.PlanoResposta;
 import com.dortedex.app.rede.RespostaSimples;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Same decoding rules as PlanoLoader: failed status, blank body, plan body, then simple reply as a
@@ -34,7 +36,7 @@ public final class PlanoLoaderAlt extends c4.i_2 implements j4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        b4.a_2 coroutineSingletons = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the resumed value before any network work starts.
         S4.l_2.H(result);
         t4.t coroutineScope = (t4.t) this.scope;
@@ -78,7 +80,7 @@ public final class PlanoLoaderAlt extends c4.i_2 implements j4.e_2 {
 
                     fetchResult = new ErrorResult(message, miniResp_c, new Integer(statusCode));
 
-                } else if (q4.k_2.c0(body)) {
+                } else if (StringsKt.isBlank(body)) {
                     // A successful status with nothing in the body is still an error result.
                     fetchResult = new ErrorResult("O servidor não respondeu nada.", null, new Integer(statusCode), 2);
                 } else {
@@ -121,11 +123,11 @@ public final class PlanoLoaderAlt extends c4.i_2 implements j4.e_2 {
             } catch (Throwable httpResponseException) {
                 // Closes the response with the error attached, then rethrows it to the outer
                 // handlers.
-                d4.a_2.k(httpResponse, httpResponseException);
+                CloseableKt.closeFinally(httpResponse, httpResponseException);
                 throw httpResponseException;
             }
             // Normal path closes the response before returning the result.
-            d4.a_2.k(httpResponse, null);
+            CloseableKt.closeFinally(httpResponse, null);
             return fetchResult;
         } catch (IOException e) {
             // Offline results carry "SEM_REDE" and no status code.

@@ -4,6 +4,8 @@ import com.dortedex.app.rede.RecuperarResposta;
 import com.dortedex.app.rede.RespostaSimples;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Same flow as the login request; each branch must stay in step with it so both report outcomes
@@ -31,7 +33,7 @@ public final class ReauthRequestCoroutine extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object m(Object o) {
         final ApiClient client = this.repository;
-        final b4.a_2 coroutine_SUSPENDED = b4.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S4.l_2.H(o);
         final t4.t scope = (t4.t) this.scope;
         ApiOutcome outcome;
@@ -76,7 +78,7 @@ public final class ReauthRequestCoroutine extends c4.i_2 implements j4.e_2 {
                         message = ApiClient.messageForStatus(status);
                     }
                     outcome = new Failure(message, simples != null ? simples.code : null, status);
-                } else if (q4.k_2.c0(text)) {
+                } else if (StringsKt.isBlank(text)) {
                     outcome = new Failure("O servidor n\u00e3o respondeu nada.", null, status, 2);
                 } else {
                     try {
@@ -110,10 +112,10 @@ public final class ReauthRequestCoroutine extends c4.i_2 implements j4.e_2 {
             } catch (Throwable t) {
                 // The response is closed on both paths; the failing throwable is passed along
                 // before it is rethrown.
-                d4.a_2.k(http, t);
+                CloseableKt.closeFinally(http, t);
                 throw t;
             }
-            d4.a_2.k(http, null);
+            CloseableKt.closeFinally(http, null);
             return outcome;
         } catch (Exception e) {
             // IOException is the only case tagged "SEM_REDE", so callers can tell a lost

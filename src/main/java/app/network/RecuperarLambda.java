@@ -4,6 +4,8 @@ import com.dortedex.app.rede.RecuperarResposta;
 import com.dortedex.app.rede.RespostaSimples;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one request and parses it as RecuperarResposta, turning every outcome, network errors
@@ -37,7 +39,7 @@ public final class RecuperarLambda extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object m(Object result) {
         ApiOutcome outcome;
-        b4.a_2 coroutineSingletons = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S4.l_2.H(result);
         t4.t coroutineScope = (t4.t)this.scope;
         try {
@@ -60,7 +62,7 @@ public final class RecuperarLambda extends c4.i_2 implements j4.e_2 {
                 if(response.b()) {
                     // A success status with a blank body is a failure, since there is nothing to
                     // parse.
-                    if(q4.k_2.c0(body)) {
+                    if(StringsKt.isBlank(body)) {
                         outcome = new Failure("O servidor n\u00e3o respondeu nada.", null, status, 2);
                     }
                     else {
@@ -119,7 +121,7 @@ public final class RecuperarLambda extends c4.i_2 implements j4.e_2 {
                     }
                     // Closes the response with the original error attached, then throws it again
                     // for the handlers below.
-                    d4.a_2.k(response, throwable);
+                    CloseableKt.closeFinally(response, throwable);
                     throw throwable;
                 }
                 catch(IOException ignored) {
@@ -132,7 +134,7 @@ public final class RecuperarLambda extends c4.i_2 implements j4.e_2 {
                 }
             }
             // The success path closes the response here, after the outcome is built.
-            d4.a_2.k(response, null);
+            CloseableKt.closeFinally(response, null);
             return outcome;
         }
         catch(IOException ignored) {

@@ -10,6 +10,7 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.text.Charsets;
 
 /**
  * Solves the proof of work for a challenge, then encrypts the payload with AES-GCM. Returns the
@@ -40,7 +41,7 @@ public final class ResolvedorDesafio extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object m(Object result) {
         try {
-            b4.a_2 suspenso = b4.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspenso = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             S4.l_2.H(result);
             DesafioResposta d = this.desafio;
             String plainUtf8 = this.payload;
@@ -55,7 +56,7 @@ public final class ResolvedorDesafio extends c4.i_2 implements j4.e_2 {
             long counter = 0L;
             // Proof of work: find the first counter whose hash has enough leading zero bits
             while (true) {
-                byte[] input = (salt + "." + counter).getBytes(q4.a_2.a);
+                byte[] input = (salt + "." + counter).getBytes(Charsets.UTF_8);
                 byte[] hash = digest.digest(input);
                 int leadingZeroBits = 0;
                 for (byte b : hash) {
@@ -113,7 +114,7 @@ public final class ResolvedorDesafio extends c4.i_2 implements j4.e_2 {
                     // The AAD binds the token and counter to the ciphertext, so changing either
                     // one makes the tag check fail on decryption.
                     String aad = token + "." + contador;
-                    Charset charset = q4.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     cipher.updateAAD(aad.getBytes(charset));
                     byte[] encrypted = cipher.doFinal(plainUtf8.getBytes(charset));
                     return new RequestConfig(token, contador, o0.c_2.a0(iv), o0.c_2.a0(encrypted));

@@ -4,6 +4,8 @@ import com.dortedex.app.rede.RespostaSimples;
 import com.dortedex.app.rede.VitrineResposta;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Same request and response mapping as FetchCoroutine, also decoding 2xx bodies as
@@ -37,7 +39,7 @@ public final class SendCoroutine extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object m(Object obj) {
         ApiClient apiClient = this.owner;
-        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S4.l_2.H(obj);
         t4.t coroutineScope = (t4.t) this.scope;
         try {
@@ -67,7 +69,7 @@ public final class SendCoroutine extends c4.i_2 implements j4.e_2 {
                     }
                     String code = respostaSimples != null ? respostaSimples.code : null;
                     outcome = new Failure(errorMsg, code, new Integer(status));
-                } else if (q4.k_2.c0(text)) {
+                } else if (StringsKt.isBlank(text)) {
                     outcome = new Failure("O servidor não respondeu nada.", null, new Integer(status), 2);
                 } else {
                     try {
@@ -103,12 +105,12 @@ public final class SendCoroutine extends c4.i_2 implements j4.e_2 {
                 }
             } catch (Throwable th) {
                 // Closes the response while keeping the original failure.
-                d4.a_2.k(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
             // Closing happens only after the body string is read, so the outcome never depends on
             // an open stream.
-            d4.a_2.k(response, null);
+            CloseableKt.closeFinally(response, null);
             return outcome;
         } catch (Exception e) {
             if (e instanceof IOException) {

@@ -4,6 +4,8 @@ import com.dortedex.app.rede.RespostaSimples;
 import com.dortedex.app.rede.SerieDetalheResposta;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one HTTP request and turns it into an ApiOutcome; every failure path returns a Failure
@@ -37,7 +39,7 @@ public final class SerieDetalheLoader extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object m(Object result) {
         ApiOutcome outcome;
-        b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S4.l_2.H(result);
         t4.t scope = (t4.t) this.L$0;
         try {
@@ -58,7 +60,7 @@ public final class SerieDetalheLoader extends c4.i_2 implements j4.e_2 {
                 int status = response.m;
                 if (successful) {
                     // A 2xx reply with a blank body is a Failure, not a Success with no data.
-                    if (!q4.k_2.c0(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         try {
                             outcome = new Success(apiClient.json.a(text, SerieDetalheResposta.Companion.serializer()));
                         } catch (Exception parseError) {
@@ -109,10 +111,10 @@ public final class SerieDetalheLoader extends c4.i_2 implements j4.e_2 {
             } catch (Throwable failure) {
                 // The response is closed on every path, passing the failure so a close error does
                 // not hide it.
-                d4.a_2.k(response, failure);
+                CloseableKt.closeFinally(response, failure);
                 throw failure;
             }
-            d4.a_2.k(response, null);
+            CloseableKt.closeFinally(response, null);
             return outcome;
         } catch (Exception e) {
             if (e instanceof IOException) {

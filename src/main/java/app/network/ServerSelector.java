@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Moves to the next reachable server unless another caller already moved away from currentHost.
@@ -33,7 +35,7 @@ public final class ServerSelector extends c4.i_2 implements j4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        b4.a_2 coroutineSingletons = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S4.l_2.H(result);
         ApiHosts hosts = ApiHosts.instance;
         K4.v_2 httpClient = this.apiClient.client;
@@ -60,7 +62,7 @@ public final class ServerSelector extends c4.i_2 implements j4.e_2 {
                 }
                 // the other hosts, in order, starting after the current one
                 n4.b_2 rangeUntil = e0.b_2.F(1, list.size());
-                List arrayList = new ArrayList(X3.n_2.G0(rangeUntil, 10));
+                List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeUntil, 10));
                 Iterator it = rangeUntil.iterator();
                 while (it.hasNext()) {
                     int nextInt = ((X3.A_2) it).a();
@@ -82,10 +84,10 @@ public final class ServerSelector extends c4.i_2 implements j4.e_2 {
                         try {
                             reachable = execute.b();
                         } catch (Throwable statusException) {
-                            d4.a_2.k(execute, statusException);
+                            CloseableKt.closeFinally(execute, statusException);
                             throw statusException;
                         }
-                        d4.a_2.k(execute, null);
+                        CloseableKt.closeFinally(execute, null);
                         valResult = reachable;
                     } catch (Throwable requestException) {
                         valResult = S4.l_2.m(requestException);

@@ -3,6 +3,8 @@ package app.network;
 import com.dortedex.app.rede.RespostaSessao;
 import com.dortedex.app.rede.RespostaSimples;
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that sends one request and turns the HTTP reply into an ApiOutcome; it never
@@ -37,7 +39,7 @@ public final class SessaoFetch extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object m(Object result) {
         final ApiClient apiClient = this.service;
-        final b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S4.l_2.H(result);
         final t4.t coroutineScope = (t4.t) this.scope;
         try {
@@ -79,7 +81,7 @@ public final class SessaoFetch extends c4.i_2 implements j4.e_2 {
                 } else {
                     // A success status with a blank body is still a failure, because there is
                     // nothing to decode.
-                    final boolean bl = q4.k_2.c0(body);
+                    final boolean bl = StringsKt.isBlank(body);
                     if (bl) {
                         outcome = new ApiOutcome.Failure("O servidor não respondeu nada.", null, new Integer(code), 2);
                     } else {
@@ -116,10 +118,10 @@ public final class SessaoFetch extends c4.i_2 implements j4.e_2 {
             } catch (Throwable error) {
                 // The response is closed on every path; the error is passed along so it is
                 // rethrown after closing.
-                d4.a_2.k(response, error);
+                CloseableKt.closeFinally(response, error);
                 throw error;
             }
-            d4.a_2.k(response, null);
+            CloseableKt.closeFinally(response, null);
             return outcome;
         } catch (Exception e) {
             // Network faults get the fixed "SEM_REDE" code and no HTTP status, because no reply

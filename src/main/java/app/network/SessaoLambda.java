@@ -4,6 +4,8 @@ import com.dortedex.app.rede.RespostaSessao;
 import com.dortedex.app.rede.RespostaSimples;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Same flow as RecuperarLambda, but a success body is parsed as RespostaSessao.
@@ -36,7 +38,7 @@ public final class SessaoLambda extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object m(Object result) {
         ApiOutcome outcome;
-        b4.a_2 coroutineSingletons = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S4.l_2.H(result);
         t4.t coroutineScope = (t4.t)this.scope;
         try {
@@ -57,7 +59,7 @@ public final class SessaoLambda extends c4.i_2 implements j4.e_2 {
                 if(response.b()) {
                     // A success status with nothing in the body is reported as a failure, not
                     // parsed.
-                    if(q4.k_2.c0(body)) {
+                    if(StringsKt.isBlank(body)) {
                         outcome = new Failure("O servidor n\u00e3o respondeu nada.", null, status, 2);
                     }
                     else {
@@ -116,7 +118,7 @@ public final class SessaoLambda extends c4.i_2 implements j4.e_2 {
                     }
                     // Closes the response with the original error attached, then throws it again
                     // for the handlers below.
-                    d4.a_2.k(response, throwable);
+                    CloseableKt.closeFinally(response, throwable);
                     throw throwable;
                 }
                 catch(IOException ignored) {
@@ -130,7 +132,7 @@ public final class SessaoLambda extends c4.i_2 implements j4.e_2 {
                 }
             }
             // The normal path closes the response only after the outcome is built.
-            d4.a_2.k(response, null);
+            CloseableKt.closeFinally(response, null);
             return outcome;
         }
         catch(IOException ignored) {

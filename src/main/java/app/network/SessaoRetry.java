@@ -3,6 +3,8 @@ package app.network;
 import com.dortedex.app.rede.RespostaSessao;
 import com.dortedex.app.rede.RespostaSimples;
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Same request-to-ApiOutcome flow as SessaoFetch, decoding the success body as a session reply.
@@ -35,7 +37,7 @@ public final class SessaoRetry extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object m(Object result) {
         final ApiClient apiClient = this.service;
-        final b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S4.l_2.H(result);
         final t4.t coroutineScope = (t4.t) this.scope;
         try {
@@ -71,7 +73,7 @@ public final class SessaoRetry extends c4.i_2 implements j4.e_2 {
                     outcome = new ApiOutcome.Failure(error, respostaSimples == null ? null : respostaSimples.code, new Integer(code));
                 } else {
                     // A blank body with a success status is reported as "server returned nothing".
-                    final boolean bl = q4.k_2.c0(body);
+                    final boolean bl = StringsKt.isBlank(body);
                     if (bl) {
                         outcome = new ApiOutcome.Failure("O servidor não respondeu nada.", null, new Integer(code), 2);
                     } else {
@@ -105,11 +107,11 @@ public final class SessaoRetry extends c4.i_2 implements j4.e_2 {
                 }
             } catch (Throwable error) {
                 // The response is closed before the failure propagates.
-                d4.a_2.k(response, error);
+                CloseableKt.closeFinally(response, error);
                 throw error;
             }
             // Closed on success too; the response must not be used after this.
-            d4.a_2.k(response, null);
+            CloseableKt.closeFinally(response, null);
             return outcome;
         } catch (Exception e) {
             // Connection failures map to "SEM_REDE" with no status code.

@@ -4,6 +4,8 @@ import com.dortedex.app.rede.RespostaSessao;
 import com.dortedex.app.rede.RespostaSimples;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Same flow as SessaoFetcher; a successful body is decoded as RespostaSessao.
@@ -35,7 +37,7 @@ public final class SessaoRetryFetcher extends c4.i_2 implements j4.e_2 {
    @Override
    public final Object m(Object result) {
       try {
-         b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          S4.l_2.H(result);
          t4.t coroutineScope = (t4.t) this.scope;
 
@@ -74,7 +76,7 @@ public final class SessaoRetryFetcher extends c4.i_2 implements j4.e_2 {
 
                   String codigo = simples != null ? simples.code : null;
                   outcome = new Failure(msg, codigo, code);
-               } else if (q4.k_2.c0(body)) {
+               } else if (StringsKt.isBlank(body)) {
                   outcome = new Failure("O servidor não respondeu nada.", null, code, 2);
                } else {
                   try {
@@ -105,10 +107,10 @@ public final class SessaoRetryFetcher extends c4.i_2 implements j4.e_2 {
                }
 
                // Closing happens on every path so the connection is released.
-               d4.a_2.k(response, null);
+               CloseableKt.closeFinally(response, null);
                return outcome;
             } catch (Throwable failure) {
-               d4.a_2.k(response, failure);
+               CloseableKt.closeFinally(response, failure);
                throw failure;
             }
          } catch (Exception error) {

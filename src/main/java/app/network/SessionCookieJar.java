@@ -10,6 +10,8 @@ import java.security.GeneralSecurityException;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps a single "dortedex_session" cookie, held in memory and in preferences, and sends it only to
@@ -150,7 +152,7 @@ public final class SessionCookieJar implements K4.l_2 {
             return;
         }
         // A blank session value clears the stored token, both in memory and on disk.
-        if (q4.k_2.c0(session.b)) {
+        if (StringsKt.isBlank(session.b)) {
             this.clearSession();
         } else {
             sessionToken = session.b;
@@ -161,7 +163,7 @@ public final class SessionCookieJar implements K4.l_2 {
     @Override
     public final List b(final K4.r_2 url) {
         final boolean known = Z2.g_2.s(url.d);
-        List list = X3.u_2.j;
+        List list = EmptyList.INSTANCE;
 
         // Unknown hosts, or the state with no token, get an empty cookie list.
         if (!known) return list;
@@ -173,10 +175,10 @@ public final class SessionCookieJar implements K4.l_2 {
 
         // These checks mirror the cookie builder's rules; a token with surrounding whitespace
         // throws here instead of being sent.
-        if (!Intrinsics.areEqual(q4.k_2.u0(key).toString(), key)) {
+        if (!Intrinsics.areEqual(StringsKt.trim(key).toString(), key)) {
             throw new IllegalArgumentException("name is not trimmed");
         }
-        if (!Intrinsics.areEqual(q4.k_2.u0(token).toString(), token)) {
+        if (!Intrinsics.areEqual(StringsKt.trim(token).toString(), token)) {
             throw new IllegalArgumentException("value is not trimmed");
         }
         String host = url.d;
@@ -187,7 +189,7 @@ public final class SessionCookieJar implements K4.l_2 {
         }
 
         String path = "/";
-        if (!q4.r_2.R(path, "/", false)) {
+        if (!StringsKt.startsWith(path, "/", false)) {
             throw new IllegalArgumentException("path must start with '/'");
         }
 

@@ -8,16 +8,14 @@ import functions.Function2;
 import http.ApiRequest;
 import http.HttpResponse;
 import http.ResponseBody;
-import intrinsics.CoroutineSingletons;
-import io.CloseableKt;
 import json.Json;
 import jvm.SuspendLambda;
-import result.ResultsKt;
 import scope.CoroutineScope;
-import text.StringsKt;
 import util.StringUtils;
 
 import java.io.IOException;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SessionFetchContinuation extends SuspendLambda implements Function2 {
    public Object L$0;
@@ -47,7 +45,7 @@ public final class SessionFetchContinuation extends SuspendLambda implements Fun
    public final Object invokeSuspend(Object result) {
       ApiClient api = this.service;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultsKt.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       CoroutineScope scope = (CoroutineScope) this.L$0;
 
       try {
@@ -72,7 +70,7 @@ public final class SessionFetchContinuation extends SuspendLambda implements Fun
                try {
                   parsed = (RespostaSimples) json.decode(text, RespostaSimples.Companion.serializer());
                } catch (Throwable error) {
-                  parsed = ResultsKt.createFailure(error);
+                  parsed = ResultKt.createFailure(error);
                }
                RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                String message;
@@ -81,7 +79,7 @@ public final class SessionFetchContinuation extends SuspendLambda implements Fun
                }
                String errorCode = simples != null ? simples.code : null;
                outcome = new Failure(message, errorCode, code);
-            } else if (StringsKt.isBlank(text)) {
+            } else if (kotlin.text.StringsKt.isBlank(text)) {
                outcome = new Failure("O servidor não respondeu nada.", null, code, 2);
             } else {
                try {
@@ -93,7 +91,7 @@ public final class SessionFetchContinuation extends SuspendLambda implements Fun
                   try {
                      fallback = (RespostaSimples) json.decode(text, RespostaSimples.Companion.serializer());
                   } catch (Throwable error) {
-                     fallback = ResultsKt.createFailure(error);
+                     fallback = ResultKt.createFailure(error);
                   }
                   RespostaSimples simples = (RespostaSimples) (fallback instanceof kotlin.Result.Failure ? null : fallback);
                   String message = simples != null ? simples.error : null;
@@ -108,10 +106,10 @@ public final class SessionFetchContinuation extends SuspendLambda implements Fun
                }
             }
          } catch (Throwable error) {
-            CloseableKt.closeFinally(response, error);
+            kotlin.io.CloseableKt.closeFinally(response, error);
             throw error;
          }
-         CloseableKt.closeFinally(response, null);
+         kotlin.io.CloseableKt.closeFinally(response, null);
          return outcome;
       } catch (IOException e) {
          return new Failure("Sem conexão com a internet. Verifique e tente de novo.", "SEM_REDE", null, 4);

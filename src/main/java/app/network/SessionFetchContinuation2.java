@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that runs one request through ApiClient's client and maps every outcome to an
@@ -136,7 +137,7 @@ public final class SessionFetchContinuation2 extends c4.i_2 implements Function2
                                         // Order matters on the successful path: the c0 check on
                                         // the text comes first, then RespostaSessao, and only if
                                         // that throws is RespostaSimples tried.
-                                        if (q4.k_2.c0(str)) {
+                                        if (StringsKt.isBlank(str)) {
                                             apiResult = new Failure("O servidor não respondeu nada.", null, statusCode, 2);
                                             break parsed;
                                         }

@@ -4,6 +4,8 @@ import com.dortedex.app.rede.RespostaSessao;
 import com.dortedex.app.rede.RespostaSimples;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Performs one session request, converting network errors, HTTP errors and bad bodies into
@@ -111,7 +113,7 @@ public final class SessionFetchLambda extends c4.i_2 implements j4.e_2 {
                            RespostaSimples simples;
                            try {
                               // Checked first so a blank body never goes to the session parser.
-                              if(q4.k_2.c0(body)) {
+                              if(StringsKt.isBlank(body)) {
                                  Integer statusCode = new Integer(status);
                                  fetchResult = new ErrorResult("O servidor não respondeu nada.", null, statusCode, 2);
                                  break resolved;
@@ -174,7 +176,7 @@ public final class SessionFetchLambda extends c4.i_2 implements j4.e_2 {
                      }
                      // Closes the response on the success path; close failures are classified like
                      // request failures.
-                     d4.a_2.k(response, null);
+                     CloseableKt.closeFinally(response, null);
                      return fetchResult;
                   } catch (IOException ex) {
                      ioException = ex;
@@ -190,7 +192,7 @@ public final class SessionFetchLambda extends c4.i_2 implements j4.e_2 {
                   try {
                      // Closes with the read failure attached, then rethrows it to be sorted into
                      // offline or unexpected.
-                     d4.a_2.k(response, readFailure);
+                     CloseableKt.closeFinally(response, readFailure);
                      throw rethrown;
                   } catch (IOException ex) {
                      ioException = ex;

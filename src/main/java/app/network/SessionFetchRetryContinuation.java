@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that runs one request and always returns an ApiResult. An IOException becomes the
@@ -135,7 +136,7 @@ public final class SessionFetchRetryContinuation extends c4.i_2 implements Funct
                                         // On the successful path the c0 check on the text runs
                                         // first. The session decode comes next, and the
                                         // RespostaSimples decode is used only as a fallback.
-                                        if (q4.k_2.c0(str)) {
+                                        if (StringsKt.isBlank(str)) {
                                             apiResult = new Failure("O servidor não respondeu nada.", null, statusCode, 2);
                                             break parsed;
                                         }

@@ -6,6 +6,8 @@ import w0.StringUtils;
 import B.ThrowablesKt;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Same flow as the TV approval request, but a success body is decoded as RespostaSessao.
@@ -74,7 +76,7 @@ public final class SessionRequestCoroutine extends c4.i_2 implements j4.e_2 {
                     }
                     // An empty or whitespace-only success body is reported directly and never
                     // reaches the decoder.
-                    if (q4.k_2.c0(string)) {
+                    if (StringsKt.isBlank(string)) {
                         result = new ErrorResult("O servidor não respondeu nada.", null, Integer.valueOf(code), 2);
                         return result;
                     }
@@ -115,7 +117,7 @@ public final class SessionRequestCoroutine extends c4.i_2 implements j4.e_2 {
                 } finally {
                     // Always runs, including on the early returns, so the response is closed on
                     // every path.
-                    d4.a_2.k(response, failure);
+                    CloseableKt.closeFinally(response, failure);
                 }
             } catch (IOException ignored) {
                 // Read or connection I/O errors get the offline message and code "SEM_REDE".

@@ -4,6 +4,8 @@ import com.dortedex.app.rede.RespostaSessao;
 import com.dortedex.app.rede.RespostaSimples;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one HTTP request expecting a session payload, turning every outcome into a FetchResult
@@ -114,7 +116,7 @@ public final class SessionResponseLambda extends c4.i_2 implements j4.e_2 {
                            try {
                               // Blank success bodies are rejected before decoding the session
                               // payload.
-                              if(q4.k_2.c0(body)) {
+                              if(StringsKt.isBlank(body)) {
                                  Integer statusCode = new Integer(status);
                                  fetchResult = new ErrorResult("O servidor não respondeu nada.", null, statusCode, 2);
                                  break resolved;
@@ -178,7 +180,7 @@ public final class SessionResponseLambda extends c4.i_2 implements j4.e_2 {
                      }
                      // Closes the response before returning; a close failure is sorted like a
                      // request failure.
-                     d4.a_2.k(response, null);
+                     CloseableKt.closeFinally(response, null);
                      return fetchResult;
                   } catch (IOException ex) {
                      ioException = ex;
@@ -194,7 +196,7 @@ public final class SessionResponseLambda extends c4.i_2 implements j4.e_2 {
                   try {
                      // Closes the response with the read failure attached, then rethrows it for
                      // classification below.
-                     d4.a_2.k(response, readFailure);
+                     CloseableKt.closeFinally(response, readFailure);
                      throw rethrown;
                   } catch (IOException ex) {
                      ioException = ex;

@@ -6,6 +6,8 @@ import w0.StringUtils;
 import B.ThrowablesKt;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Same flow as the session request: one blocking call whose every outcome becomes a FetchResult,
@@ -74,7 +76,7 @@ public final class SessionRetryCoroutine extends c4.i_2 implements j4.e_2 {
                         return new ErrorResult(message, parsed != null ? parsed.code : null, Integer.valueOf(code));
                     }
                     // A blank success body gets a dedicated message instead of a decode error.
-                    if (q4.k_2.c0(string)) {
+                    if (StringsKt.isBlank(string)) {
                         result = new ErrorResult("O servidor não respondeu nada.", null, Integer.valueOf(code), 2);
                         return result;
                     }
@@ -115,7 +117,7 @@ public final class SessionRetryCoroutine extends c4.i_2 implements j4.e_2 {
                 } finally {
                     // Closes the response on every exit; a close failure is attached to any
                     // exception already in flight.
-                    d4.a_2.k(response, failure);
+                    CloseableKt.closeFinally(response, failure);
                 }
             } catch (IOException ignored) {
                 // I/O failures anywhere in the call or the body read map to the offline result

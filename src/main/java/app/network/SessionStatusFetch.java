@@ -3,7 +3,6 @@ package app.network;
 import com.dortedex.app.rede.RespostaSessao;
 import com.dortedex.app.rede.RespostaSimples;
 
-import closing.Closeables;
 import app.network.Failure;
 import kotlin.Unit;
 import errors.ErrorText;
@@ -14,10 +13,11 @@ import http.HttpResponse;
 import java.io.IOException;
 import json.JsonCodec;
 import lambdas.SuspendingLambda;
-import results.ResultOps;
 import resume.ResumeHandle;
-import strings.StringChecks;
 import text.TextJoin;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Fetches the session status with one blocking call and turns every result, success or failure,
@@ -50,7 +50,7 @@ public final class SessionStatusFetch extends SuspendingLambda implements TwoArg
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultOps.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             HttpResponse response = service.client.newCall(request).execute();
             FetchResult fetchResult;
@@ -70,7 +70,7 @@ public final class SessionStatusFetch extends SuspendingLambda implements TwoArg
                     try {
                         parsed = json.decodeFromString(text, RespostaSimples.Companion.serializer());
                     } catch (Throwable parseError) {
-                        parsed = ResultOps.createFailure(parseError);
+                        parsed = ResultKt.createFailure(parseError);
                     }
                     RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     String mensagem;
@@ -82,7 +82,7 @@ public final class SessionStatusFetch extends SuspendingLambda implements TwoArg
                     }
                     String codigo = simples != null ? simples.code : null;
                     fetchResult = new FetchResult.Erro(mensagem, codigo, Integer.valueOf(code));
-                } else if (StringChecks.isBlank(text)) {
+                } else if (StringsKt.isBlank(text)) {
                     fetchResult = new FetchResult.Erro("O servidor n\u00e3o respondeu nada.", null, Integer.valueOf(code), 2);
                 } else {
                     try {
@@ -92,7 +92,7 @@ public final class SessionStatusFetch extends SuspendingLambda implements TwoArg
                         try {
                             parsed = json.decodeFromString(text, RespostaSimples.Companion.serializer());
                         } catch (Throwable parseError) {
-                            parsed = ResultOps.createFailure(parseError);
+                            parsed = ResultKt.createFailure(parseError);
                         }
                         RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         String mensagem = simples != null ? simples.error : null;
@@ -109,10 +109,10 @@ public final class SessionStatusFetch extends SuspendingLambda implements TwoArg
                     }
                 }
             } catch (Throwable failure) {
-                Closeables.closeFinally(response, failure);
+                CloseableKt.closeFinally(response, failure);
                 throw failure;
             }
-            Closeables.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             return fetchResult;
         } catch (Exception e) {
             // IOException means no usable response, so the result is SEM_REDE with no status code.

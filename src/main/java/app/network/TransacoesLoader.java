@@ -4,6 +4,8 @@ import com.dortedex.app.rede.RespostaSimples;
 import com.dortedex.app.rede.TransacoesResposta;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs the transactions request and maps every outcome to a FetchResult, using the same rules as
@@ -34,7 +36,7 @@ public final class TransacoesLoader extends c4.i_2 implements j4.e_2 {
 
     @Override
     public final Object m(Object object) {
-        b4.a_2 coroutineSingletons = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the resumed value before the request runs.
         S4.l_2.H(object);
         t4.t coroutineScope = (t4.t) this.scope;
@@ -54,7 +56,7 @@ public final class TransacoesLoader extends c4.i_2 implements j4.e_2 {
                 int statusCode = httpResponse.m;
                 if (isSuccessful) {
                     // A successful status with a blank body is an error, not an empty list.
-                    if (q4.k_2.c0(body)) {
+                    if (StringsKt.isBlank(body)) {
                         result = new ErrorResult("O servidor não respondeu nada.", null, new Integer(statusCode), 2);
                     } else {
                         try {
@@ -118,11 +120,11 @@ public final class TransacoesLoader extends c4.i_2 implements j4.e_2 {
                 }
             } catch (Throwable responseException) {
                 // The response is closed with the error, then the error is rethrown.
-                d4.a_2.k(httpResponse, responseException);
+                CloseableKt.closeFinally(httpResponse, responseException);
                 throw responseException;
             }
             // Normal path closes the response before returning.
-            d4.a_2.k(httpResponse, null);
+            CloseableKt.closeFinally(httpResponse, null);
             return result;
         } catch (IOException e) {
             // Offline results use the "SEM_REDE" detail and carry no status code.

@@ -6,6 +6,8 @@ import w0.StringUtils;
 import B.ThrowablesKt;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one blocking HTTP call and turns every outcome, including network and parse failures, into
@@ -79,7 +81,7 @@ public final class TvApproveRequestCoroutine extends c4.i_2 implements j4.e_2 {
                     }
                     // On success, a blank body gives its own error instead of a JSON parse
                     // failure.
-                    if (q4.k_2.c0(string)) {
+                    if (StringsKt.isBlank(string)) {
                         result = new ErrorResult("O servidor não respondeu nada.", null, Integer.valueOf(code), 2);
                         return result;
                     }
@@ -121,7 +123,7 @@ public final class TvApproveRequestCoroutine extends c4.i_2 implements j4.e_2 {
                 } finally {
                     // Runs on every exit, including the early returns, so the response is always
                     // released.
-                    d4.a_2.k(response, failure);
+                    CloseableKt.closeFinally(response, failure);
                 }
             } catch (IOException ignored) {
                 result = new ErrorResult("Sem conexão com a internet. Verifique e tente de novo.", "SEM_REDE", null, 4);

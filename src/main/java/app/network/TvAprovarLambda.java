@@ -4,6 +4,8 @@ import com.dortedex.app.rede.RespostaSimples;
 import com.dortedex.app.rede.TvAprovarResposta;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Same flow as RecuperarLambda, but a success body is parsed as TvAprovarResposta.
@@ -36,7 +38,7 @@ public final class TvAprovarLambda extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object m(Object result) {
         Object outcome;
-        b4.a_2 coroutineSingletons = b4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S4.l_2.H(result);
         t4.t coroutineScope = (t4.t)this.scope;
         try {
@@ -56,7 +58,7 @@ public final class TvAprovarLambda extends c4.i_2 implements j4.e_2 {
                 if(response.b()) {
                     // A success status with a blank body is a failure, since there is nothing to
                     // parse.
-                    if(q4.k_2.c0(body)) {
+                    if(StringsKt.isBlank(body)) {
                         outcome = new Failure("O servidor n\u00e3o respondeu nada.", null, response.m, 2);
                     }
                     else {
@@ -117,7 +119,7 @@ public final class TvAprovarLambda extends c4.i_2 implements j4.e_2 {
                     }
                     // Closes the response with the original error attached, then throws it again
                     // so the handlers below classify it.
-                    d4.a_2.k(response, throwable);
+                    CloseableKt.closeFinally(response, throwable);
                     throw throwable;
                 }
                 catch(IOException ignored) {
@@ -131,7 +133,7 @@ public final class TvAprovarLambda extends c4.i_2 implements j4.e_2 {
                 }
             }
             // On the normal path the response is closed only after the outcome is fully built.
-            d4.a_2.k(response, null);
+            CloseableKt.closeFinally(response, null);
             return outcome;
         }
         catch(IOException ignored) {

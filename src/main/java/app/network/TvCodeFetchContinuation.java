@@ -9,16 +9,14 @@ import functions.Function2;
 import http.ApiRequest;
 import http.HttpResponse;
 import http.ResponseBody;
-import intrinsics.CoroutineSingletons;
-import io.CloseableKt;
 import json.Json;
 import jvm.SuspendLambda;
-import result.ResultsKt;
 import scope.CoroutineScope;
-import text.StringsKt;
 import util.StringUtils;
 
 import java.io.IOException;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TvCodeFetchContinuation extends SuspendLambda implements Function2 {
    public Object L$0;
@@ -48,7 +46,7 @@ public final class TvCodeFetchContinuation extends SuspendLambda implements Func
    public final Object invokeSuspend(Object result) {
       ApiClient api = this.service;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultsKt.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       CoroutineScope scope = (CoroutineScope) this.L$0;
 
       try {
@@ -73,7 +71,7 @@ public final class TvCodeFetchContinuation extends SuspendLambda implements Func
                try {
                   parsed = (RespostaSimples) json.decode(text, RespostaSimples.Companion.serializer());
                } catch (Throwable error) {
-                  parsed = ResultsKt.createFailure(error);
+                  parsed = ResultKt.createFailure(error);
                }
                RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                String message;
@@ -82,7 +80,7 @@ public final class TvCodeFetchContinuation extends SuspendLambda implements Func
                }
                String errorCode = simples != null ? simples.code : null;
                outcome = new Failure(message, errorCode, code);
-            } else if (StringsKt.isBlank(text)) {
+            } else if (kotlin.text.StringsKt.isBlank(text)) {
                outcome = new Failure("O servidor não respondeu nada.", null, code, 2);
             } else {
                try {
@@ -94,7 +92,7 @@ public final class TvCodeFetchContinuation extends SuspendLambda implements Func
                   try {
                      fallback = (RespostaSimples) json.decode(text, RespostaSimples.Companion.serializer());
                   } catch (Throwable error) {
-                     fallback = ResultsKt.createFailure(error);
+                     fallback = ResultKt.createFailure(error);
                   }
                   RespostaSimples simples = (RespostaSimples) (fallback instanceof kotlin.Result.Failure ? null : fallback);
                   String message = simples != null ? simples.error : null;
@@ -109,10 +107,10 @@ public final class TvCodeFetchContinuation extends SuspendLambda implements Func
                }
             }
          } catch (Throwable error) {
-            CloseableKt.closeFinally(response, error);
+            kotlin.io.CloseableKt.closeFinally(response, error);
             throw error;
          }
-         CloseableKt.closeFinally(response, null);
+         kotlin.io.CloseableKt.closeFinally(response, null);
          return outcome;
       } catch (IOException e) {
          return new Failure("Sem conexão com a internet. Verifique e tente de novo.", "SEM_REDE", null, 4);

@@ -6,6 +6,8 @@ import w0.StringUtils;
 import B.ThrowablesKt;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Same request flow as the other request classes, with success decoded as TvCodigoResposta.
@@ -73,7 +75,7 @@ public final class TvCodeRequestCoroutine extends c4.i_2 implements j4.e_2 {
                         return result;
                     }
                     // A blank success body is reported as no reply before any decode is tried.
-                    if (q4.k_2.c0(string)) {
+                    if (StringsKt.isBlank(string)) {
                         result = new ErrorResult("O servidor não respondeu nada.", null, Integer.valueOf(code), 2);
                         return result;
                     }
@@ -113,7 +115,7 @@ public final class TvCodeRequestCoroutine extends c4.i_2 implements j4.e_2 {
                     throw t;
                 } finally {
                     // Runs on every return path so the response is always released.
-                    d4.a_2.k(response, failure);
+                    CloseableKt.closeFinally(response, failure);
                 }
             } catch (IOException ignored) {
                 // Connection and read I/O errors produce the offline result with code "SEM_REDE".

@@ -4,6 +4,8 @@ import com.dortedex.app.rede.RespostaSimples;
 import com.dortedex.app.rede.TvStatusResposta;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 public final class TvStatusFetchAlt extends c4.i_2 implements j4.e_2 {
   public Object scope;
@@ -58,7 +60,7 @@ public final class TvStatusFetchAlt extends c4.i_2 implements j4.e_2 {
             _code = respostaSimples.code;
           }
           result = new ErrorResult(_error, _code, Integer.valueOf(code));
-        } else if (q4.k_2.c0(body)) {
+        } else if (StringsKt.isBlank(body)) {
           result = new ErrorResult("O servidor não respondeu nada.", null, Integer.valueOf(code), 2);
         } else {
           try {
@@ -89,10 +91,10 @@ public final class TvStatusFetchAlt extends c4.i_2 implements j4.e_2 {
       } catch (Throwable cause) {
         // The response is closed on every path, passing the pending exception on failure so close
         // errors are attached to it.
-        d4.a_2.k(response, cause);
+        CloseableKt.closeFinally(response, cause);
         throw cause;
       }
-      d4.a_2.k(response, null);
+      CloseableKt.closeFinally(response, null);
       return result;
     } catch (Exception e) {
       // Only I/O failures map to the no-connection code; other exceptions keep their message or a

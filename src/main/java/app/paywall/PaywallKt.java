@@ -24,6 +24,7 @@ import v.I_2;
 import v.J_2;
 import v.t;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose UI for the paywall status card and the progress banner, plus the composition local that
@@ -72,7 +73,7 @@ public abstract class PaywallKt {
             }
             Y.m_2 base = Y.m_2.b;
             // The match ignores case, so "Plano" and "PLANO" also select the subscriber layout.
-            boolean subscriberOnly = q4.k_2.U(status, "plano", true);
+            boolean subscriberOnly = StringsKt.equals(status, "plano", true);
             j4.a_2 onSeePlans = (j4.a_2) composer.l(LocalPaywallConfig);
             // Fills the available size with 32 of padding on every side before the column's own
             // content.

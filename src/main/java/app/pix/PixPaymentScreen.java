@@ -30,6 +30,8 @@ import v.J_2;
 
 import x0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the waiting-for-payment screen: title, amount and plan, instructions, status row,
@@ -75,7 +77,7 @@ public final class PixPaymentScreen implements j4.e_2 {
             Plano plano = this.plano;
             // Joins the formatted amount and the plan name with a bullet separator. Passing a null
             // name when there is no plan relies on S0 or C0 handling nulls.
-            U_2.b(X3.l_2.S0(X3.m_2.C0(new String[]{amount, plano != null ? plano.name : null}), "  \u2022  ", null,
+            U_2.b(X3.l_2.S0(CollectionsKt.listOfNotNull(new String[]{amount, plano != null ? plano.name : null}), "  \u2022  ", null,
                     null, null, 62), null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((V_2) composer.l(typography)).h, composer, 384, 0, 65530);
             Y.m_2 modifier = Y.m_2.b;
@@ -132,7 +134,7 @@ public final class PixPaymentScreen implements j4.e_2 {
             composer.V(-831708284);
             String copyPaste = pixResposta.copyPaste;
             // The block shows only for a non-blank code and only when the QR code is hidden.
-            if (copyPaste != null && !q4.k_2.c0(copyPaste) && !showQrCode) {
+            if (copyPaste != null && !StringsKt.isBlank(copyPaste) && !showQrCode) {
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeGap));
                 K_2 codeStyle = ((V_2) composer.l(typography)).k;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 
 import node.ModifierChain;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content lambda for an AnimatedVisibility block: draws the player overlay as one full-size box
@@ -195,7 +196,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
       composer.startGroup(1600592601);
       // A blank or whitespace-only subtitle draws nothing; the group is still opened so slot
       // positions stay stable either way.
-      if(!text.StringsKt.isBlank(state.line)) {
+      if(!StringsKt.isBlank(state.line)) {
          long subtitleColor = graphics.Color.withAlpha(white, 0.72F);
          style.TextStyle subtitleStyle = ((PlayerTypography)composer.consume(LocalPlayerTypography.local)).bodyStyle;
          Text.text(state.line, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 384, 3120,

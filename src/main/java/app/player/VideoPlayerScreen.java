@@ -72,13 +72,14 @@ import views.ViewCallback;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class VideoPlayerScreen {
     /**
      * Each pair holds an int and a label. scaleModeIndex indexes this list, so it must stay
      * between 0 and 2, and the order here is the cycling order.
      */
-    public static final List scaleModes = X3.m_2.B0(new W3.i_2(0, "Ajustar"), new W3.i_2(4, "Preencher"), new W3.i_2(3, "Esticar"));
+    public static final List scaleModes = CollectionsKt.listOf(new W3.i_2(0, "Ajustar"), new W3.i_2(4, "Preencher"), new W3.i_2(3, "Esticar"));
 
     /**
      * The view factory is rebuilt only when url changes. The release callback is created once and
@@ -297,7 +298,7 @@ public abstract class VideoPlayerScreen {
             // is used instead.
             VideoSource sourceAtIndex = (VideoSource) X3.l_2.O0(activeIndex.j(), selectedSources);
             VideoSource requested = sourceAtIndex == null ? (VideoSource) X3.l_2.M0(selected.getSources()) : sourceAtIndex;
-            boolean hasNext = currentIndex.j() < X3.m_2.A0(items);
+            boolean hasNext = currentIndex.j() < CollectionsKt.getLastIndex(items);
             composer.V(177554563);
             Object cachedFocusSurface = composer.L();
             if (cachedFocusSurface == empty) {
@@ -613,7 +614,7 @@ public abstract class VideoPlayerScreen {
                 // The joined subtitle uses "  •  " as a separator, and the source label is added
                 // only when the item has more than one source. For example, a subtitle "Ep 1" with
                 // label "HD" gives "Ep 1  •  HD".
-                String titleSuffix = X3.l_2.S0(X3.m_2.C0(new String[]{selected.subtitle,
+                String titleSuffix = X3.l_2.S0(CollectionsKt.listOfNotNull(new String[]{selected.subtitle,
                         ((ArrayList) selected.getSources()).size() > 1 ? requested.label : null}),
                         "  \u2022  ", null, null, null, 62);
                 boolean live = isDragging(isPlayReady);
@@ -827,14 +828,14 @@ public abstract class VideoPlayerScreen {
                         composer.V(299761744);
                         composer.V(299764261);
                         List sourceList = selected.getSources();
-                        ArrayList options = new ArrayList<>(X3.n_2.G0(sourceList, 10));
+                        ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceList, 10));
                         int index = 0;
                         for (Object source : (ArrayList) sourceList) {
                             int nextIndex = index + 1;
                             // This guard handles an index that wraps negative on overflow before
                             // it is used as a source index.
                             if (index < 0) {
-                                X3.m_2.F0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = ((VideoSource) source).label;
@@ -1089,7 +1090,7 @@ public abstract class VideoPlayerScreen {
         if (errorCount.j() < 1) {
             setIntValue(errorCount, errorCount.j() + 1);
             playlistIndex.k(playlistIndex.j() + 1);
-        } else if (errorMessage.j() < X3.m_2.A0(item.sources)) {
+        } else if (errorMessage.j() < CollectionsKt.getLastIndex(item.sources)) {
             setIntValue(errorCount, 0);
             errorMessage.k(errorMessage.j() + 1);
             int next = errorMessage.j();

@@ -27,8 +27,7 @@ import W.Cursor;
 
 import kotlin.Unit;
 
-import X3.CollectionsKt;
-import X3.IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import Y.TextFormatKt;
 
@@ -51,10 +50,8 @@ import j4.Function0;
 import j4.Function1;
 
 
-import o0.CollectionsJVMKt;
 
-import q4.StringsKt;
-import q4.TextSearchKt;
+import kotlin.text.StringsKt;
 
 /* Click actions for categories, channels, seasons and episodes, plus the HTTP/2 frame reading loop. */
 public final class MultiAction implements Function0 {
@@ -160,7 +157,7 @@ public final class MultiAction implements Function0 {
                     if (sources.length <= 0) {
                         sources = ImmutableListBuilder.EMPTY;
                     }
-                    ArrayList resolved = new ArrayList<>(IterablesKt.collectionSizeOrDefault(sources, 10));
+                    ArrayList resolved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sources, 10));
                     ListIterator iterator = sources.listIterator(0);
                     while (true) {
                         Cursor cursor = (Cursor) iterator;
@@ -169,7 +166,7 @@ public final class MultiAction implements Function0 {
                         }
                         StreamSource source = (StreamSource) cursor.next();
                         // Relative paths are served from the API host
-                        if (TextSearchKt.startsWith(source.url, "/", false)) {
+                        if (StringsKt.startsWith(source.url, "/", false)) {
                             String url = ThrowablesKt.concat(ApiHosts.activeBaseUrl, source.url);
                             String nome = source.nome;
                             boolean alternative = source.alternative;
@@ -198,7 +195,7 @@ public final class MultiAction implements Function0 {
                         String category = !StringsKt.isBlank(nomeCategoria) ? nomeCategoria : null;
                         // Replaces the shared playlist with a one-entry list before navigating, so
                         // the player screen reads this channel.
-                        StreamStore.playlist = CollectionsJVMKt.listOf(
+                        StreamStore.playlist = CollectionsKt.listOf(
                                 new PlayerData(channelName, category, distinctSourcesByUrl, true, null, 16));
                         NavController.navigate(navController, "player", null, 6);
                     }

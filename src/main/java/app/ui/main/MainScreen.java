@@ -7,7 +7,6 @@ import app.ui.actions.RecomposeUpdate;
 import app.vitrine.VitrineBlock;
 
 
-import collections.ListFactory;
 
 import font.FontWeight;
 
@@ -97,6 +96,7 @@ import com.google.crypto.tink.shaded.protobuf.p0_2;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MainScreen {
 
@@ -234,7 +234,7 @@ public abstract class MainScreen {
             AccountCircle.cached = accountIcon;
         }
         // The account tab is created inline. Its position, last, decides the order in both bars.
-        tabs = ListFactory.listOf(new TabItem[]{homeTab, gamesTab, channelsTab, catalogTab, new TabItem("conta", "Conta", accountIcon)});
+        tabs = CollectionsKt.listOf(new TabItem[]{homeTab, gamesTab, channelsTab, catalogTab, new TabItem("conta", "Conta", accountIcon)});
     }
 
     public static final void homeTab(NavController navAbas, NavController navExterno, ContentPadding paddingValues, Composer composer, int changed) {

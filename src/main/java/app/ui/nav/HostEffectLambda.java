@@ -7,7 +7,6 @@ import E2.P_2;
 
 import M.I_2;
 
-import X3.m_2;
 
 import app.player.OrientationReleaseAction;
 
@@ -23,6 +22,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 builds the NavHost graph; any other kind is a DisposableEffect body that adjusts the
@@ -95,7 +95,7 @@ public final class HostEffectLambda implements Function1 {
         P_2 idNavType = (P_2) idTypeHolder.j;
         // "id" uses type P_2.b, matching the getLong read on the detail route.
         E2.f_2 idArgument = new E2.f_2(idNavType != null ? idNavType : defaultNavType);
-        List list = m_2.B0(new E2.e_2[]{tipoArgument, new E2.e_2("id", idArgument)});
+        List list = CollectionsKt.listOf(new E2.e_2[]{tipoArgument, new E2.e_2("id", idArgument)});
         // This is the only route with declared arguments, so it passes 252 instead of 254 as the
         // mask of defaulted parameters.
         a.a_2.n(navGraphBuilder, "detalhe/{tipo}/{id}", list, new U.a_2(-824749115, new ComposableRouteLambda(2, appNavigator), true), 252);

@@ -20,7 +20,6 @@ import markers.SerializableClass;
 
 import decoders.StructureDecoder;
 
-import collections.EmptyListHolder;
 
 import app.dortedex.util.SuspendRepository;
 
@@ -32,6 +31,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable value with six optional fields. Each missing field falls back to a default in the
@@ -81,7 +81,7 @@ public final class Episodio {
         if ((seen & 32) == 0) {
             // A missing fontes becomes the shared empty list rather than null. serialize compares
             // against that same list when deciding to omit the field.
-            this.fontes = EmptyListHolder.EMPTY;
+            this.fontes = EmptyList.INSTANCE;
         } else {
             this.fontes = fontes;
         }
@@ -242,7 +242,7 @@ public final class Episodio {
             }
             // fontes is omitted when it equals the shared empty list. Decoding then supplies that
             // list again through the constructor.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 5) || !Intrinsics.areEqual(value.fontes, EmptyListHolder.EMPTY)) {
+            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 5) || !Intrinsics.areEqual(value.fontes, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, Episodio.serializers[5], value.fontes);
             }
             compositeEncoder.endStructure(serialDescriptor);

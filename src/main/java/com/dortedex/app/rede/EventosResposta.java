@@ -15,7 +15,6 @@ import markers.SerializableClass;
 
 import decoders.StructureDecoder;
 
-import collections.EmptyListHolder;
 
 import strings.StringBuilderHelper;
 
@@ -29,6 +28,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Response holding a flag, a list of Jogo and an optional error text. All three fields are
@@ -51,7 +51,7 @@ public final class EventosResposta {
         // events and error come from the input.
         this.assinante = (mask & 1) == 0 ? false : assinante;
         if ((mask & 2) == 0) {
-            this.events = EmptyListHolder.EMPTY;
+            this.events = EmptyList.INSTANCE;
         } else {
             this.events = events;
         }
@@ -181,7 +181,7 @@ public final class EventosResposta {
             }
             // events is skipped when it equals the shared empty list, which is also what the
             // constructor substitutes on decode.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 1) || !Intrinsics.areEqual(value.events, EmptyListHolder.EMPTY)) {
+            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 1) || !Intrinsics.areEqual(value.events, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, EventosResposta.serializers[1], value.events);
             }
             // A null error is omitted, and decoding a missing error yields null again.

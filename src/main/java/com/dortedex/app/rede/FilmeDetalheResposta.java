@@ -9,7 +9,6 @@ import G4.c_2;
 import G4.f_2;
 import G4.w_2;
 
-import X3.u_2;
 
 import app.dortedex.util.a_2;
 
@@ -21,6 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Resposta com os metadados de um título e suas fontes de reprodução.
@@ -54,9 +54,9 @@ public final class FilmeDetalheResposta {
             this.titulo = titulo;
         }
         if ((mask & 4) == 0) {
-            // An absent fontes takes u_2.j. serialize compares fontes against the same u_2.j to
+            // An absent fontes takes EmptyList.INSTANCE. serialize compares fontes against the same EmptyList.INSTANCE to
             // decide whether to write it, so the two must stay in step.
-            this.fontes = u_2.j;
+            this.fontes = EmptyList.INSTANCE;
         } else {
             this.fontes = fontes;
         }
@@ -195,7 +195,7 @@ public final class FilmeDetalheResposta {
             SerialDescriptor descriptor = $serializer.descriptor;
             I4.u_2 output = new I4.u_2(encoder.beginStructure(descriptor));
             // A field is written when output.x(descriptor, index) holds or its value differs from the
-            // constructor default (false, null, u_2.j, null). A field left out keeps its mask bit
+            // constructor default (false, null, EmptyList.INSTANCE, null). A field left out keeps its mask bit
             // clear and reads back as that same default.
             if(output.x(descriptor, 0) || value.success) {
                 output.p(descriptor, 0, value.success);
@@ -203,7 +203,7 @@ public final class FilmeDetalheResposta {
             if(output.x(descriptor, 1) || value.titulo != null) {
                 output.t(descriptor, 1, TituloFilme.$serializer.INSTANCE, value.titulo);
             }
-            if(output.x(descriptor, 2) || !Intrinsics.areEqual(value.fontes, u_2.j)) {
+            if(output.x(descriptor, 2) || !Intrinsics.areEqual(value.fontes, EmptyList.INSTANCE)) {
                 output.u(descriptor, 2, FilmeDetalheResposta.serializers[2], value.fontes);
             }
             if(output.x(descriptor, 3) || value.error != null) {

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /** One of today's games: its title, label and detail line, and its stream options. */
 public final class Jogo {
@@ -22,7 +23,7 @@ public final class Jogo {
         this.title = (seen & 2) == 0 ? "" : title;
         this.label = (seen & 4) == 0 ? "" : label;
         this.detail = (seen & 8) == 0 ? "" : detail;
-        this.streams = (seen & 16) == 0 ? X3.u_2.j : streams;
+        this.streams = (seen & 16) == 0 ? EmptyList.INSTANCE : streams;
     }
 
     public static final class Companion {
@@ -124,7 +125,7 @@ public final class Jogo {
             if (output.x(desc, 3) || !Intrinsics.areEqual(value.detail, "")) {
                 output.u(desc, 3, app.network.TextoFlexSerializer.INSTANCE, value.detail);
             }
-            if (output.x(desc, 4) || !Intrinsics.areEqual(value.streams, X3.u_2.j)) {
+            if (output.x(desc, 4) || !Intrinsics.areEqual(value.streams, EmptyList.INSTANCE)) {
                 output.u(desc, 4, new G4.c_2(StreamJogo.$serializer.INSTANCE), value.streams);
             }
             output.w(desc);

@@ -8,7 +8,6 @@ import serializers.ListTypeSerializer;
 import serializers.BooleanTypeSerializer;
 import serializers.GeneratedTypeSerializer;
 
-import collections.EmptyListHolder;
 
 import decoding.StructureDecoder;
 
@@ -26,6 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Response holding the plan list, the plan marked as default and two flags; every property is
@@ -51,7 +51,7 @@ public final class PlanoResposta {
             this.success = success;
         }
         if ((seenMask & 2) == 0) {
-            this.plans = EmptyListHolder.EMPTY;
+            this.plans = EmptyList.INSTANCE;
         } else {
             this.plans = plans;
         }
@@ -202,7 +202,7 @@ public final class PlanoResposta {
             }
             // Comparison is by list equality, so any empty list is treated as the default and
             // omitted, not only the shared instance.
-            if (output.shouldEncodeDefaults(serialDescriptor, 1) || !Intrinsics.areEqual(value.plans, EmptyListHolder.EMPTY)) {
+            if (output.shouldEncodeDefaults(serialDescriptor, 1) || !Intrinsics.areEqual(value.plans, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 1, childSerializers[1], value.plans);
             }
             if (output.shouldEncodeDefaults(serialDescriptor, 2) || value.defaultPlan != null) {

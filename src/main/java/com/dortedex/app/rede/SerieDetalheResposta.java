@@ -9,7 +9,6 @@ import G4.c_2;
 import G4.f_2;
 import G4.w_2;
 
-import X3.u_2;
 
 import a.a_2;
 
@@ -21,6 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Response for one series' details. Every field is optional on the wire and falls back to the
@@ -94,9 +94,9 @@ public final class SerieDetalheResposta {
             if (output.x(serialDescriptor, 1) || value.titulo != null) {
                 output.t(serialDescriptor, 1, TituloSerie.$serializer.INSTANCE, value.titulo);
             }
-            // The temporadas default is compared with Intrinsics.areEqual against u_2.j, the same value the
+            // The temporadas default is compared with Intrinsics.areEqual against EmptyList.INSTANCE, the same value the
             // constructor assigns when the field is absent. A round trip therefore restores it.
-            if (output.x(serialDescriptor, 2) || !Intrinsics.areEqual(value.temporadas, u_2.j)) {
+            if (output.x(serialDescriptor, 2) || !Intrinsics.areEqual(value.temporadas, EmptyList.INSTANCE)) {
                 output.u(serialDescriptor, 2, SerieDetalheResposta.serializers[2], value.temporadas);
             }
             if (output.x(serialDescriptor, 3) || value.error != null) {
@@ -176,7 +176,7 @@ public final class SerieDetalheResposta {
             this.titulo = tituloSerie;
         }
         if ((i & 4) == 0) {
-            this.temporadas = u_2.j;
+            this.temporadas = EmptyList.INSTANCE;
         } else {
             this.temporadas = list;
         }

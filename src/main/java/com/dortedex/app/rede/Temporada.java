@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /** One season of a series: its number (id), name and episodes. */
 public final class Temporada {
@@ -18,7 +19,7 @@ public final class Temporada {
     public Temporada(int seen, int id, String name, java.util.List episodios) {
         this.id = (seen & 1) == 0 ? 0 : id;
         this.name = (seen & 2) == 0 ? "" : name;
-        this.episodios = (seen & 4) == 0 ? X3.u_2.j : episodios;
+        this.episodios = (seen & 4) == 0 ? EmptyList.INSTANCE : episodios;
     }
 
     public static final class Companion {
@@ -102,7 +103,7 @@ public final class Temporada {
             if (output.x(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.u(desc, 1, app.network.TextoFlexSerializer.INSTANCE, value.name);
             }
-            if (output.x(desc, 2) || !Intrinsics.areEqual(value.episodios, X3.u_2.j)) {
+            if (output.x(desc, 2) || !Intrinsics.areEqual(value.episodios, EmptyList.INSTANCE)) {
                 output.u(desc, 2, new G4.c_2(Episodio.$serializer.INSTANCE), value.episodios);
             }
             output.w(desc);
