@@ -18,7 +18,6 @@ import app.paywall.ButtonStyle
 import auth.AuthController
 import com.dortedex.app.rede.RecuperarResposta
 import com.google.crypto.tink.shaded.protobuf.FormFields
-import functions.Lambda0
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import navigation.Navigator
@@ -42,7 +41,7 @@ object AuthForms {
         val codesSent = remember { M.g0_2.of(0) }
         val scope = rememberCoroutineScope()
         val controller = remember(scope) { AuthController(scope) }
-        val done = remember(onDone) { Lambda0 { onDone() } }
+        val done = remember(onDone) { functions.Function0 { onDone() } }
         val first = codesSent.intValue == 0
         MolduraAuth("Recuperar senha", if (first) "Enviaremos um código de 6 dígitos para o seu e-mail" else "Digite o código que enviamos e a nova senha") {
             if (first) CodeForm(session.api, email, code, message, loading, codesSent, controller)

@@ -7,7 +7,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.login.AuthFormContent
 import app.login.MolduraAuth
 import auth.AuthController
-import functions.NoArgFunction
 import navigation.Navigator
 import session.SessionState
 
@@ -26,8 +25,8 @@ object AuthScreens {
         val loading = remember { M.c0_2.of(false) }
         val scope = rememberCoroutineScope()
         val controller = remember(scope) { AuthController(scope) }
-        val done = remember(onDone) { NoArgFunction { onDone() } }
-        val back = remember(onBack) { NoArgFunction { onBack() } }
+        val done = remember(onDone) { functions.Function0 { onDone() } }
+        val back = remember(onBack) { functions.Function0 { onBack() } }
         MolduraAuth("Crie sua conta", "Preencha seus dados para começar") {
             AuthFormContent(name, email, whatsapp, cpf, password, controller, navigator as SessionState, done, back, message, loading)
                 .invoke(layout.ColumnScope(this), M.p_2.of(currentComposer), 6)

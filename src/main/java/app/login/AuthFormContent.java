@@ -11,11 +11,6 @@ import runtime.ObservableState;
 
 import navigation.NavigationCallbacks;
 
-import functions.NoArgFunction;
-import functions.StringFunction;
-import functions.ThreeArgFunction;
-
-
 import kotlin.Unit;
 
 import layout.ColumnScope;
@@ -28,12 +23,15 @@ import androidx.compose.foundation.layout.LayoutModifiers;
 import com.google.crypto.tink.shaded.protobuf.FormFields;
 
 import auth.AuthController;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 
 /**
  * One composable body serving two auth screens, chosen by caseIndex; the constructor used fixes
  * the case, so the field roles differ per screen.
  */
-public final class AuthFormContent implements ThreeArgFunction {
+public final class AuthFormContent implements Function3 {
     public final AuthController authController;
     public final ObservableState fifthInputState;
     public final ObservableState firstInputState;
@@ -41,7 +39,7 @@ public final class AuthFormContent implements ThreeArgFunction {
     public final NavigationCallbacks navigationCallbacks;
     public final ObservableState secondInputState;
     public final Object secondaryCallback;
-    public final NoArgFunction submitCallback;
+    public final Function0 submitCallback;
     public final ObservableState thirdInputState;
     public final ObservableState enabledState;
     public final ObservableState sendEnabledState;
@@ -53,7 +51,7 @@ public final class AuthFormContent implements ThreeArgFunction {
      * sendEnabledState holds the Boolean for the create button, the reverse of what the names
      * suggest.
      */
-    public AuthFormContent(ObservableState firstInputState, ObservableState secondInputState, ObservableState thirdInputState, ObservableState fourthInputState, ObservableState fifthInputState, AuthController authController, NavigationCallbacks navigationCallbacks, NoArgFunction submitCallback, NoArgFunction secondaryCallback, ObservableState enabledState, ObservableState sendEnabledState) {
+    public AuthFormContent(ObservableState firstInputState, ObservableState secondInputState, ObservableState thirdInputState, ObservableState fourthInputState, ObservableState fifthInputState, AuthController authController, NavigationCallbacks navigationCallbacks, Function0 submitCallback, Function0 secondaryCallback, ObservableState enabledState, ObservableState sendEnabledState) {
         this.caseIndex = 1;
         this.firstInputState = firstInputState;
         this.secondInputState = secondInputState;
@@ -76,7 +74,7 @@ public final class AuthFormContent implements ThreeArgFunction {
      * sendEnabledState holds a CountdownState; case 0 casts both back, so passing other types
      * fails with ClassCastException at render time.
      */
-    public AuthFormContent(ObservableState firstInputState, ObservableState secondInputState, AuthController authController, ApiClient secondaryCallback, ObservableState thirdInputState, NavigationCallbacks navigationCallbacks, NoArgFunction submitCallback, ObservableState fourthInputState, CountdownState sendEnabledState, ObservableState fifthInputState, ObservableState enabledState) {
+    public AuthFormContent(ObservableState firstInputState, ObservableState secondInputState, AuthController authController, ApiClient secondaryCallback, ObservableState thirdInputState, NavigationCallbacks navigationCallbacks, Function0 submitCallback, ObservableState fourthInputState, CountdownState sendEnabledState, ObservableState fifthInputState, ObservableState enabledState) {
         this.caseIndex = 0;
         this.firstInputState = firstInputState;
         this.secondInputState = secondInputState;
@@ -120,7 +118,7 @@ public final class AuthFormContent implements ThreeArgFunction {
                         composer.updateRememberedValue(firstHandler);
                     }
                     composer.endReplaceableGroup(false);
-                    FormFields.textField(firstValue, (StringFunction) firstHandler, "Código de 6 dígitos", null, 3, false, false, false, null, composer, 24960, 488);
+                    FormFields.textField(firstValue, (Function1) firstHandler, "Código de 6 dígitos", null, 3, false, false, false, null, composer, 24960, 488);
                     ObservableState secondInput = this.secondInputState;
                     String secondValue = (String) secondInput.getValue();
                     composer.startReplaceableGroup(332335905);
@@ -144,7 +142,7 @@ public final class AuthFormContent implements ThreeArgFunction {
                     boolean thirdChanged = apiClientChanged | composer.changed(thirdInput);
                     NavigationCallbacks navigationCallbacks = this.navigationCallbacks;
                     boolean navigationChanged = thirdChanged | composer.changedInstance(navigationCallbacks);
-                    NoArgFunction submitCallback = this.submitCallback;
+                    Function0 submitCallback = this.submitCallback;
                     boolean submitChanged = navigationChanged | composer.changed(submitCallback);
                     // This action is attached to the password field's keyboard action, so pressing
                     // done/go submits without tapping the button.
@@ -152,11 +150,11 @@ public final class AuthFormContent implements ThreeArgFunction {
                     if (submitChanged || submitAction == marker) {
                         // Any dependency change forces a new action, otherwise it would keep
                         // calling through stale controller, client or callbacks.
-                        submitAction = new PlaybackAction(authController, this.enabledState, firstInput, secondInput, fifthInput, apiClient, navigationCallbacks, (functions.Lambda0) submitCallback, thirdInput, 0);
+                        submitAction = new PlaybackAction(authController, this.enabledState, firstInput, secondInput, fifthInput, apiClient, navigationCallbacks, (functions.Function0) submitCallback, thirdInput, 0);
                         composer.updateRememberedValue(submitAction);
                     }
                     composer.endReplaceableGroup(false);
-                    FormFields.textField(secondValue, (StringFunction) secondHandler, "Nova senha", null, 7, true, false, true, (NoArgFunction) submitAction, composer, 12804480, 72);
+                    FormFields.textField(secondValue, (Function1) secondHandler, "Nova senha", null, 7, true, false, true, (Function0) submitAction, composer, 12804480, 72);
                     FormFields.text((String) fifthInput.getValue(), composer, 0);
                     SpacerUtils.spacer(composer, LayoutModifiers.padding(Modifier.Companion, 16));
                     // enabledState must hold a Boolean in this form; a null value would throw on
@@ -172,11 +170,11 @@ public final class AuthFormContent implements ThreeArgFunction {
                     if (buttonDepsChanged || buttonAction == marker) {
                         // The last argument 1 only makes this instance distinct from the keyboard
                         // action built above with 0.
-                        buttonAction = new PlaybackAction(authController, this.enabledState, firstInput, secondInput, fifthInput, apiClient, navigationCallbacks, (functions.Lambda0) submitCallback, thirdInput, 1);
+                        buttonAction = new PlaybackAction(authController, this.enabledState, firstInput, secondInput, fifthInput, apiClient, navigationCallbacks, (functions.Function0) submitCallback, thirdInput, 1);
                         composer.updateRememberedValue(buttonAction);
                     }
                     composer.endReplaceableGroup(false);
-                    FormFields.button("Trocar senha e entrar", (NoArgFunction) buttonAction, LayoutModifiers.fillElement, null, null, false, buttonEnabled, composer, 390, 56);
+                    FormFields.button("Trocar senha e entrar", (Function0) buttonAction, LayoutModifiers.fillElement, null, null, false, buttonEnabled, composer, 390, 56);
                     SpacerUtils.spacer(composer, LayoutModifiers.padding(Modifier.Companion, 10));
                     ButtonStyle buttonStyle = ButtonStyle.FANTASMA;
                     composer.startReplaceableGroup(332349453);
@@ -193,7 +191,7 @@ public final class AuthFormContent implements ThreeArgFunction {
                     composer.endReplaceableGroup(false);
                     // The enabled argument is literally false here, unlike the main button that
                     // reads enabledState.
-                    FormFields.button("Reenviar código", (NoArgFunction) resendAction, LayoutModifiers.fillElement, null, buttonStyle, false, false, composer, 24966, 104);
+                    FormFields.button("Reenviar código", (Function0) resendAction, LayoutModifiers.fillElement, null, buttonStyle, false, false, composer, 24966, 104);
                 }
                 return Unit.INSTANCE;
             }
@@ -220,7 +218,7 @@ public final class AuthFormContent implements ThreeArgFunction {
                         composer.updateRememberedValue(firstHandler);
                     }
                     composer.endReplaceableGroup(false);
-                    FormFields.textField(firstValue, (StringFunction) firstHandler, "Nome completo", null, 0, false, false, false, null, composer, 384, 504);
+                    FormFields.textField(firstValue, (Function1) firstHandler, "Nome completo", null, 0, false, false, false, null, composer, 384, 504);
                     ObservableState secondInput = this.secondInputState;
                     String secondValue = (String) secondInput.getValue();
                     composer.startReplaceableGroup(-437647541);
@@ -231,7 +229,7 @@ public final class AuthFormContent implements ThreeArgFunction {
                         composer.updateRememberedValue(secondHandler);
                     }
                     composer.endReplaceableGroup(false);
-                    FormFields.textField(secondValue, (StringFunction) secondHandler, "E-mail", null, 6, false, false, false, null, composer, 24960, 488);
+                    FormFields.textField(secondValue, (Function1) secondHandler, "E-mail", null, 6, false, false, false, null, composer, 24960, 488);
                     ObservableState thirdInput = this.thirdInputState;
                     String thirdValue = (String) thirdInput.getValue();
                     composer.startReplaceableGroup(-437644402);
@@ -242,7 +240,7 @@ public final class AuthFormContent implements ThreeArgFunction {
                         composer.updateRememberedValue(thirdHandler);
                     }
                     composer.endReplaceableGroup(false);
-                    FormFields.textField(thirdValue, (StringFunction) thirdHandler, "WhatsApp com DDD", null, 4, false, false, false, null, composer, 24960, 488);
+                    FormFields.textField(thirdValue, (Function1) thirdHandler, "WhatsApp com DDD", null, 4, false, false, false, null, composer, 24960, 488);
                     ObservableState fourthInput = this.fourthInputState;
                     String fourthValue = (String) fourthInput.getValue();
                     composer.startReplaceableGroup(-437640978);
@@ -253,7 +251,7 @@ public final class AuthFormContent implements ThreeArgFunction {
                         composer.updateRememberedValue(fourthHandler);
                     }
                     composer.endReplaceableGroup(false);
-                    FormFields.textField(fourthValue, (StringFunction) fourthHandler, "CPF (usado no Pix)", null, 3, false, false, false, null, composer, 24960, 488);
+                    FormFields.textField(fourthValue, (Function1) fourthHandler, "CPF (usado no Pix)", null, 3, false, false, false, null, composer, 24960, 488);
                     ObservableState fifthInput = this.fifthInputState;
                     String fifthValue = (String) fifthInput.getValue();
                     composer.startReplaceableGroup(-437636437);
@@ -272,7 +270,7 @@ public final class AuthFormContent implements ThreeArgFunction {
                     boolean controllerChanged = inputsChanged | composer.changedInstance(authController);
                     NavigationCallbacks navigationCallbacks = this.navigationCallbacks;
                     boolean navigationChanged = controllerChanged | composer.changedInstance(navigationCallbacks) | composer.changed(fourthInput);
-                    NoArgFunction submitCallback = this.submitCallback;
+                    Function0 submitCallback = this.submitCallback;
                     boolean submitChanged = navigationChanged | composer.changed(submitCallback);
                     Object submitAction = composer.rememberedValue();
                     if (submitChanged || submitAction == marker) {
@@ -282,7 +280,7 @@ public final class AuthFormContent implements ThreeArgFunction {
                     composer.endReplaceableGroup(false);
                     // The password field is the last input and triggers submitAction from the
                     // keyboard, matching the create-account button.
-                    FormFields.textField(fifthValue, (StringFunction) fifthHandler, "Senha (mínimo 6 caracteres)", null, 7, true, false, true, (NoArgFunction) submitAction, composer, 12804480, 72);
+                    FormFields.textField(fifthValue, (Function1) fifthHandler, "Senha (mínimo 6 caracteres)", null, 7, true, false, true, (Function0) submitAction, composer, 12804480, 72);
                     FormFields.text((String) enabledState.getValue(), composer, 0);
                     SpacerUtils.spacer(composer, LayoutModifiers.padding(Modifier.Companion, 16));
                     // sendEnabledState must hold a Boolean here; it gates the create-account
@@ -297,13 +295,13 @@ public final class AuthFormContent implements ThreeArgFunction {
                         composer.updateRememberedValue(buttonAction);
                     }
                     composer.endReplaceableGroup(false);
-                    FormFields.button("Criar conta", (NoArgFunction) buttonAction, LayoutModifiers.fillElement, null, null, false, buttonEnabled, composer, 390, 56);
+                    FormFields.button("Criar conta", (Function0) buttonAction, LayoutModifiers.fillElement, null, null, false, buttonEnabled, composer, 390, 56);
                     SpacerUtils.spacer(composer, LayoutModifiers.padding(Modifier.Companion, 10));
                     ButtonStyle buttonStyle = ButtonStyle.FANTASMA;
-                    // secondaryCallback must be a NoArgFunction in this form; it is passed
+                    // secondaryCallback must be a Function0 in this form; it is passed
                     // straight through without remembering since its identity comes from the
                     // caller.
-                    FormFields.button("Já tenho conta", (NoArgFunction) this.secondaryCallback, LayoutModifiers.fillElement, null, buttonStyle, false, false, composer, 24966, 104);
+                    FormFields.button("Já tenho conta", (Function0) this.secondaryCallback, LayoutModifiers.fillElement, null, buttonStyle, false, false, composer, 24966, 104);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,25 +4,24 @@ import runtime.ObservableState;
 
 import navigation.NavigationCallbacks;
 
-import functions.NoArgFunction;
-
 import kotlin.Unit;
 
 import auth.AuthController;
 
 import flow.AuthFlow;
+import functions.Function0;
 
 /**
  * Deferred submit for the sign-up form, capturing every state it needs so that a remembered
  * instance can run later without the composable in scope.
  */
-public final class AuthSubmitAction implements NoArgFunction {
+public final class AuthSubmitAction implements Function0 {
     public final AuthController authController;
     public final ObservableState fifthInputState;
     public final ObservableState firstInputState;
     public final ObservableState fourthInputState;
     public final NavigationCallbacks navigationCallbacks;
-    public final NoArgFunction submitCallback;
+    public final Function0 submitCallback;
     public final ObservableState secondInputState;
     public final ObservableState sixthInputState;
     public final ObservableState thirdInputState;
@@ -34,7 +33,7 @@ public final class AuthSubmitAction implements NoArgFunction {
      * sixthInputState receives the message state and actionState receives the CPF state, so
      * reordering parameters here silently swaps which state AuthFlow reads.
      */
-    public AuthSubmitAction(AuthController authController, ObservableState firstInputState, ObservableState secondInputState, ObservableState thirdInputState, ObservableState fourthInputState, ObservableState fifthInputState, ObservableState sixthInputState, NavigationCallbacks navigationCallbacks, NoArgFunction submitCallback, ObservableState actionState, int caseIndex) {
+    public AuthSubmitAction(AuthController authController, ObservableState firstInputState, ObservableState secondInputState, ObservableState thirdInputState, ObservableState fourthInputState, ObservableState fifthInputState, ObservableState sixthInputState, NavigationCallbacks navigationCallbacks, Function0 submitCallback, ObservableState actionState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.authController = authController;
         this.firstInputState = firstInputState;
@@ -53,13 +52,13 @@ public final class AuthSubmitAction implements NoArgFunction {
         switch (this.caseIndex) {
             case 0:
                 NavigationCallbacks navigationCallbacks = this.navigationCallbacks;
-                NoArgFunction noArgFunction = this.submitCallback;
+                Function0 noArgFunction = this.submitCallback;
                 ObservableState observableState = this.actionState;
                 AuthFlow.submit(this.authController, this.firstInputState, this.secondInputState, this.thirdInputState, this.fourthInputState, this.fifthInputState, this.sixthInputState, navigationCallbacks, noArgFunction, observableState);
                 break;
             default:
                 NavigationCallbacks navigationCallbacks2 = this.navigationCallbacks;
-                NoArgFunction noArgFunction2 = this.submitCallback;
+                Function0 noArgFunction2 = this.submitCallback;
                 ObservableState observableState2 = this.actionState;
                 AuthFlow.submit(this.authController, this.firstInputState, this.secondInputState, this.thirdInputState, this.fourthInputState, this.fifthInputState, this.sixthInputState, navigationCallbacks2, noArgFunction2, observableState2);
                 break;

@@ -4,13 +4,12 @@ import runtime.IntState;
 import runtime.MutableState;
 
 import kotlin.Unit;
-
-import functions.Lambda0;
+import functions.Function0;
 
 /**
  * Clears the shown error and updates an attempt counter; the constructor used picks the mode.
  */
-public final class ClearErrorAction implements Lambda0 {
+public final class ClearErrorAction implements Function0 {
 
     public final MutableState<String> errorState;
 

@@ -15,24 +15,22 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.network.ApiClient;
 
-
 import com.google.crypto.tink.shaded.protobuf.p0_2;
-
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda3;
 
 import layout.ColumnScope;
 import layout.SpacerKt;
 
 import auth.Authenticator;
 import kotlin.jvm.internal.Intrinsics;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 
 /**
  * Body of the send-code column: one e-mail field, an info line and a send button. Both the field's
  * done action and the button send the code.
  */
-public final class CodeForm implements Lambda3 {
+public final class CodeForm implements Function3 {
     public final MutableState<String> email;
 
     public final Authenticator authenticator;
@@ -99,7 +97,7 @@ public final class CodeForm implements Lambda3 {
             }
             composer.endGroup(false);
             // Passing the done action lets the keyboard action send the code without the button.
-            p0_2.d(value, (Lambda1) onEmailChange, "E-mail", null, 6, false, false, true, (Lambda0) onEmailDone, composer, 12607872, 104);
+            p0_2.d(value, (Function1) onEmailChange, "E-mail", null, 6, false, false, true, (Function0) onEmailDone, composer, 12607872, 104);
             p0_2.m(this.infoMessage.getValue(), composer, 0);
             SpacerKt.Spacer(composer, c_2.c(Modifier.INSTANCE, 16));
             // Reading the flag here ties the button's enabled look to sendEnabled, so it greys out
@@ -123,7 +121,7 @@ public final class CodeForm implements Lambda3 {
                 composer.updateRememberedValue(onSend);
             }
             composer.endGroup(false);
-            p0_2.a("Enviar código", (Lambda0) onSend, fillMaxWidth, null, null, false, enabled, composer, 390, 56);
+            p0_2.a("Enviar código", (Function0) onSend, fillMaxWidth, null, null, false, enabled, composer, 390, 56);
         }
         return Unit.INSTANCE;
     }

@@ -11,28 +11,27 @@ import forms.AuthForms;
 
 import navigation.Navigator;
 
-import functions.Lambda0;
-import functions.Lambda2;
-
 import screens.AuthScreens;
+import functions.Function0;
+import functions.Function2;
 
 /**
  * Restart lambda that re-invokes one of three screens with the same arguments when its scope is
  * recomposed.
  */
-public final class ComposableWrapper implements Lambda2 {
+public final class ComposableWrapper implements Function2 {
     public final Navigator navigator;
 
-    public final Lambda0 onFirst;
+    public final Function0 onFirst;
 
-    public final Lambda0 onSecond;
+    public final Function0 onSecond;
 
     public final int changedFlags;
 
     // Selects which screen is recomposed
     public final int kind;
 
-    public ComposableWrapper(Navigator navigator, Lambda0 onFirst, Lambda0 onSecond, int changed, int kind) {
+    public ComposableWrapper(Navigator navigator, Function0 onFirst, Function0 onSecond, int changed, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.onFirst = onFirst;

@@ -13,12 +13,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.paywall.ButtonStyle;
 
-
 import com.google.crypto.tink.shaded.protobuf.p0_2;
-
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda3;
 
 import layout.ColumnScope;
 import layout.SpacerKt;
@@ -27,19 +22,22 @@ import auth.Authenticator;
 
 import navigation.Navigator;
 import kotlin.jvm.internal.Intrinsics;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 
 /**
  * Body of the login column: an e-mail field, a password field, an error line and three full-width
  * buttons, each click handler remembered across recompositions.
  */
-public final class LoginForm implements Lambda3 {
-    public final Lambda0 onCreateAccount;
+public final class LoginForm implements Function3 {
+    public final Function0 onCreateAccount;
 
     public final MutableState<String> email;
 
     public final MutableState<String> password;
 
-    public final Lambda0 onForgotPassword;
+    public final Function0 onForgotPassword;
 
     public final MutableState<String> errorMessage;
 
@@ -47,11 +45,11 @@ public final class LoginForm implements Lambda3 {
 
     public final Navigator navigator;
 
-    public final Lambda0 onLogin;
+    public final Function0 onLogin;
 
     public final MutableState<Boolean> submitEnabled;
 
-    public LoginForm(MutableState<String> email, MutableState<String> password, Authenticator authenticator, Navigator navigator, Lambda0 onLogin, Lambda0 onCreateAccount, Lambda0 onForgotPassword, MutableState<String> errorMessage, MutableState<Boolean> submitEnabled) {
+    public LoginForm(MutableState<String> email, MutableState<String> password, Authenticator authenticator, Navigator navigator, Function0 onLogin, Function0 onCreateAccount, Function0 onForgotPassword, MutableState<String> errorMessage, MutableState<Boolean> submitEnabled) {
         this.email = email;
         this.password = password;
         this.authenticator = authenticator;
@@ -87,7 +85,7 @@ public final class LoginForm implements Lambda3 {
                 composer.updateRememberedValue(onEmailChange);
             }
             composer.endGroup(false);
-            p0_2.d(value, (Lambda1) onEmailChange, "E-mail", null, 6, false, false, false, null, composer, 24960, 488);
+            p0_2.d(value, (Function1) onEmailChange, "E-mail", null, 6, false, false, false, null, composer, 24960, 488);
             MutableState<String> password = this.password;
             String passwordValue = password.getValue();
             composer.startReplaceGroup(1167803837);
@@ -107,7 +105,7 @@ public final class LoginForm implements Lambda3 {
             boolean authenticatorChanged = fieldsChanged | composer.changedInstance(authenticator);
             Navigator navigator = this.navigator;
             boolean navigatorChanged = authenticatorChanged | composer.changedInstance(navigator);
-            Lambda0 onLogin = this.onLogin;
+            Function0 onLogin = this.onLogin;
             boolean inputsChanged = composer.changed(onLogin) | navigatorChanged;
             Object onPasswordDone = composer.rememberedValue();
             if (inputsChanged || onPasswordDone == empty) {
@@ -122,7 +120,7 @@ public final class LoginForm implements Lambda3 {
             composer.endGroup(false);
             // This call passes the done handler, so finishing the password field submits without
             // pressing the button.
-            p0_2.d(passwordValue, (Lambda1) onPasswordChange, "Senha", null, 7, true, false, true, (Lambda0) onPasswordDone, composer, 12804480, 72);
+            p0_2.d(passwordValue, (Function1) onPasswordChange, "Senha", null, 7, true, false, true, (Function0) onPasswordDone, composer, 12804480, 72);
             p0_2.m(this.errorMessage.getValue(), composer, 0);
             SpacerKt.Spacer(composer, c_2.c(Modifier.INSTANCE, 16));
             // Read during composition, so toggling submitEnabled recomposes and disables the
@@ -142,7 +140,7 @@ public final class LoginForm implements Lambda3 {
                 composer.updateRememberedValue(onSubmit);
             }
             composer.endGroup(false);
-            p0_2.a("Entrar", (Lambda0) onSubmit, fillMaxWidth, null, null, false, enabled, composer, 390, 56);
+            p0_2.a("Entrar", (Function0) onSubmit, fillMaxWidth, null, null, false, enabled, composer, 390, 56);
             SpacerKt.Spacer(composer, c_2.c(Modifier.INSTANCE, 10));
             p0_2.a("Criar uma conta", this.onCreateAccount, fillMaxWidth, null, ButtonStyle.SECUNDARIO, false, false, composer, 24966, 104);
             SpacerKt.Spacer(composer, c_2.c(Modifier.INSTANCE, 10));

@@ -19,15 +19,14 @@ import forms.AuthForms;
 
 import java.util.List;
 
-import functions.Lambda0;
-
 import auth.Authenticator;
+import functions.Function0;
 
 /**
  * One action class shared by two unrelated uses. Fields are untyped and reused, so their meaning
  * depends on the kind and constructor. Casts in invoke must match the constructor that set them.
  */
-public final class PlaybackAction implements Lambda0 {
+public final class PlaybackAction implements Function0 {
 
     public final Object holder;
 
@@ -72,7 +71,7 @@ public final class PlaybackAction implements Lambda0 {
      * completion callback. Kind should be 0 or 1, or invoke takes the playlist branch and the
      * casts fail.
      */
-    public PlaybackAction(Authenticator authenticator, MutableState state, MutableState state2, MutableState playlist, MutableState player, ApiClient repository, Navigator callback, Lambda0 skipCounter, MutableState retryCounter, int kind) {
+    public PlaybackAction(Authenticator authenticator, MutableState state, MutableState state2, MutableState playlist, MutableState player, ApiClient repository, Navigator callback, Function0 skipCounter, MutableState retryCounter, int kind) {
         this.kind = kind;
         this.holder = authenticator;
         this.state = state;
@@ -91,7 +90,7 @@ public final class PlaybackAction implements Lambda0 {
             case 0: {
                 Authenticator authenticator = (Authenticator) this.holder;
                 Navigator navigator = (Navigator) this.callback;
-                Lambda0 onDone = (Lambda0) this.skipCounter;
+                Function0 onDone = (Function0) this.skipCounter;
                 MutableState retry = (MutableState) this.retryCounter;
                 AuthForms.submit(authenticator, this.state, this.state2, (MutableState) this.playlist, (MutableState) this.player, (ApiClient) this.repository, navigator, onDone, retry);
                 return Unit.INSTANCE;
@@ -99,7 +98,7 @@ public final class PlaybackAction implements Lambda0 {
             case 1: {
                 Authenticator authenticator = (Authenticator) this.holder;
                 Navigator navigator = (Navigator) this.callback;
-                Lambda0 onDone = (Lambda0) this.skipCounter;
+                Function0 onDone = (Function0) this.skipCounter;
                 MutableState retry = (MutableState) this.retryCounter;
                 AuthForms.submit(authenticator, this.state, this.state2, (MutableState) this.playlist, (MutableState) this.player, (ApiClient) this.repository, navigator, onDone, retry);
                 return Unit.INSTANCE;

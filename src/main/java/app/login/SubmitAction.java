@@ -9,16 +9,15 @@ import app.network.ApiClient;
 
 import forms.AuthForms;
 
-import functions.Lambda0;
-
 import auth.Authenticator;
+import functions.Function0;
 
 /**
  * Click or keyboard-done action that asks the data source to send a code to the entered e-mail.
  * The kind only tells the call sites apart: every branch makes the same sendCode call with the
  * same states.
  */
-public final class SubmitAction implements Lambda0 {
+public final class SubmitAction implements Function0 {
 
     public final Authenticator authenticator;
 

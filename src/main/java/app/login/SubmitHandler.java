@@ -1,26 +1,26 @@
 package app.login;
 
 import auth.Authenticator;
-import functions.Lambda0;
 import navigation.Navigator;
 import runtime.MutableState;
+import functions.Function0;
 
 /**
  * Submits the login form (kind 0 from the keyboard's Done, kind 1 from the button): an empty
  * e-mail or password is refused with a message; otherwise, unless a request is running, it asks
  * the server (LoginRequestKt.submitLogin) with the button showing its spinner.
  */
-public final class SubmitHandler implements Lambda0 {
+public final class SubmitHandler implements Function0 {
     public final Authenticator authenticator;
     public final MutableState<Boolean> loading;
     public final MutableState<String> email;
     public final MutableState<String> password;
     public final MutableState<String> errorMessage;
     public final Navigator navigator;
-    public final Lambda0 onLogin;
+    public final Function0 onLogin;
     public final int kind;
 
-    public SubmitHandler(Authenticator authenticator, MutableState<Boolean> loading, MutableState<String> email, MutableState<String> password, MutableState<String> errorMessage, Navigator navigator, Lambda0 onLogin, int kind) {
+    public SubmitHandler(Authenticator authenticator, MutableState<Boolean> loading, MutableState<String> email, MutableState<String> password, MutableState<String> errorMessage, Navigator navigator, Function0 onLogin, int kind) {
         this.authenticator = authenticator;
         this.loading = loading;
         this.email = email;

@@ -6,7 +6,6 @@ import com.dortedex.app.rede.RespostaSimples;
 import app.network.Failure;
 import kotlin.Unit;
 import errors.ErrorText;
-import functions.TwoArgFunction;
 import http.ApiRequest;
 import http.HttpBody;
 import http.HttpResponse;
@@ -18,12 +17,13 @@ import text.TextJoin;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
+import functions.Function2;
 
 /**
  * Fetches the session status with one blocking call and turns every result, success or failure,
  * into a FetchResult; nothing is thrown to the caller.
  */
-public final class SessionStatusFetch extends SuspendingLambda implements TwoArgFunction {
+public final class SessionStatusFetch extends SuspendingLambda implements Function2 {
     public Object receiver;
     public final ApiClient service;
     public final ApiRequest request;

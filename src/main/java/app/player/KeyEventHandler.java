@@ -11,8 +11,7 @@ import app.data.PlaybackPreferences;
 import app.data.StreamSource;
 
 import java.util.List;
-
-import j4.Function1;
+import functions.Function1;
 
 /**
  * Remote and keyboard key handler. Returning true consumes the event; false lets it reach other

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
-import j4.Function0;
+import functions.Function0;
 
 /**
  * Restart action for the current item, run when the last item ends.

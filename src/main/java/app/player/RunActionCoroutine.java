@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import j4.Function2;
+import functions.Function2;
 
 /**
  * Coroutine wrapper that runs a plain action once when launched; it never suspends.

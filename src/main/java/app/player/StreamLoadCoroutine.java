@@ -20,8 +20,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import j4.Function2;
 import kotlin.text.StringsKt;
+import functions.Function2;
 
 /**
  * Loads the selected source of the current item into the player, choosing a start position from

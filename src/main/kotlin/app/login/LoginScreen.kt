@@ -22,9 +22,9 @@ fun LoginScreen(session: SessionState, navigator: H) {
     val loading = remember { M.c0_2.of(false) }
     val scope = rememberCoroutineScope()
     val authenticator = remember(scope) { Authenticator(scope) }
-    val onLogin = remember(navigator) { NavActionCallback(navigator, 4).let { action -> functions.Lambda0 { action.invoke() } } }
-    val onCreateAccount = remember(navigator) { NavActionCallback(navigator, 5).let { action -> functions.Lambda0 { action.invoke() } } }
-    val onForgotPassword = remember(navigator) { NavActionCallback(navigator, 6).let { action -> functions.Lambda0 { action.invoke() } } }
+    val onLogin = remember(navigator) { NavActionCallback(navigator, 4).let { action -> functions.Function0 { action.invoke() } } }
+    val onCreateAccount = remember(navigator) { NavActionCallback(navigator, 5).let { action -> functions.Function0 { action.invoke() } } }
+    val onForgotPassword = remember(navigator) { NavActionCallback(navigator, 6).let { action -> functions.Function0 { action.invoke() } } }
     MolduraAuth("STREAMHUB", "Entre com seu e-mail e senha", Alignment.Start) {
         LoginForm(email, password, authenticator, session, onLogin, onCreateAccount, onForgotPassword, errorMessage, loading)
             .invoke(layout.ColumnScope(this), M.p_2.of(currentComposer), 6)

@@ -5,8 +5,8 @@ import M.MutableIntState;
 import R3.VideoPlayerScreen;
 
 import kotlin.Unit;
+import functions.Function0;
 
-import j4.Function0;
 
 /* Increments an int state when invoked; kind 5 hands the state to the player screen instead. */
 public final class CounterIncrement implements Function0 {

@@ -2,9 +2,8 @@ package app.ui.actions;
 
 import java.util.List;
 
-import j4.Function1;
-
 import k4.Lambda;
+import functions.Function1;
 
 /* Reads the item at the given index; the result is always null. */
 public final class ItemAccessor extends Lambda implements Function1 {

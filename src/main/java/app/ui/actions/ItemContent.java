@@ -31,9 +31,6 @@ import com.dortedex.app.rede.Transacao;
 import java.util.ArrayList;
 import java.util.List;
 
-import j4.Function0;
-import j4.Function4;
-
 import k4.Lambda;
 
 import m4.ChannelCardKt;
@@ -41,6 +38,8 @@ import m4.ChannelCardKt;
 import w.LazyItemScope;
 
 import x.LazyListItemScope;
+import functions.Function0;
+import functions.Function4;
 
 /* Lazy list item content: category, catalog and season chips, channel cards and transaction rows. */
 public final class ItemContent extends Lambda implements Function4 {

@@ -10,8 +10,6 @@ import G3.StreamStore;
 
 import app.network.ApiHosts;
 
-import L3.EpisodeCallback;
-
 import L4.Closer;
 
 import M.MutableIntHolder;
@@ -46,12 +44,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.ListIterator;
 
-import j4.Function0;
-import j4.Function1;
-
-
-
 import kotlin.text.StringsKt;
+import functions.Function0;
+import functions.Function1;
 
 /* Click actions for categories, channels, seasons and episodes, plus the HTTP/2 frame reading loop. */
 public final class MultiAction implements Function0 {
@@ -216,7 +211,7 @@ public final class MultiAction implements Function0 {
             // Kinds 4 and 5 only forward the stored context to the stored callback.
             case 4:
                 {
-                    ((EpisodeCallback) this.subject).invoke((Episodio) this.context);
+                    ((kotlin.jvm.functions.Function1) this.subject).invoke((Episodio) this.context);
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -14,8 +14,8 @@ import kotlin.Unit;
 import a.a_2;
 
 import com.google.crypto.tink.shaded.protobuf.p0_2;
+import functions.Function2;
 
-import j4.Function2;
 
 /* Recomposes a screen composable for the nav controller with updated change flags. */
 public final class RecomposeUpdate implements Function2 {

@@ -14,14 +14,12 @@ import Q3.ChannelSections;
 
 import d0.BooleanResult;
 
-import j4.Function1;
-
-
 import w.LazyListScope;
 
 import w.LazyListKt;
 
 import com.dortedex.app.rede.Plano;
+import functions.Function1;
 
 /* Assigns the argument to a mutable Compose state; kind 4 fills a lazy row instead. */
 public final class StateSetter implements Function1 {

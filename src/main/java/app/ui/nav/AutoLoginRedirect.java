@@ -19,9 +19,9 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import j4.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import functions.Function2;
 
 // com a sessão deslogada numa rota fora de FetchResult.routes, navega para login (ou entrar_tv)
 public final class AutoLoginRedirect extends c4.i_2 implements Function2 {
