@@ -22,8 +22,8 @@ public final class DelayContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label tells fetchWithDelay that it is resuming this saved state,
         // not starting a fresh call.
         this.label |= Integer.MIN_VALUE;

@@ -33,9 +33,9 @@ public class Failure extends ApiOutcome {
     public final int hashCode() {
         int hashCode = this.message.hashCode() * 31;
         String code = this.code;
-        int hashCode2 = (hashCode + (code == null ? 0 : code.hashCode())) * 31;
+        int withCode = (hashCode + (code == null ? 0 : code.hashCode())) * 31;
         Integer status = this.status;
-        return hashCode2 + (status != null ? status.hashCode() : 0);
+        return withCode + (status != null ? status.hashCode() : 0);
     }
 
     public final String toString() {

@@ -20,8 +20,8 @@ public final class FetchContinuation2 extends c4.c_2 {
     public int label;
 
     @Override
-    public final Object m(Object obj) {
-        this.resumeValue = obj;
+    public final Object m(Object value) {
+        this.resumeValue = value;
         // The high bit marks a resumed call, so perform reuses this object and keeps its state.
         this.label |= Integer.MIN_VALUE;
         return ApiCalls.perform(null, null, null, null, this);

@@ -29,7 +29,7 @@ public final class FetchContinuation4 extends c4.c_2 {
         return m4.a_2.Q(null, null, null, this);
     }
 
-    public FetchContinuation4(a4.d_2 wc) {
-        super(wc);
+    public FetchContinuation4(a4.d_2 completion) {
+        super(completion);
     }
 }

@@ -37,10 +37,10 @@ public final class FetchCoroutine extends c4.i_2 implements j4.e_2 {
 
     // Executes the request on the regular client and maps the response to a Success or a Failure.
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object result) {
         ApiClient apiClient = this.owner;
         b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
-        S4.l_2.H(obj);
+        S4.l_2.H(result);
         t4.t coroutineScope = (t4.t) this.scope;
         try {
             // This call blocks the calling thread until the full response arrives; it is not

@@ -18,8 +18,8 @@ public final class FetchStateMachine extends c4.c_2 {
 
     // Stores the delivered result and resumes the suspended call.
     @Override
-    public final Object m(Object obj) {
-        this.pendingResult = obj;
+    public final Object m(Object value) {
+        this.pendingResult = value;
         // Setting the sign bit marks the call as resumed rather than newly started.
         this.stateBits |= Integer.MIN_VALUE;
         return S4.d_2.Z0(null, this);

@@ -34,9 +34,9 @@ public final class MovieDetailFetcher extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         MovieDetailFetcher fetcher = new MovieDetailFetcher(this.this$0, this.$request, continuation);
-        fetcher.L$0 = obj;
+        fetcher.L$0 = value;
         return fetcher;
     }
 
@@ -46,10 +46,10 @@ public final class MovieDetailFetcher extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object $result) {
         ApiClient apiClient = this.this$0;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure($result);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         try {
             Response response = apiClient.client.newCall(this.$request).execute();

@@ -29,10 +29,10 @@ public final class ReauthRequestCoroutine extends c4.i_2 implements j4.e_2 {
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object m(Object result) {
         final ApiClient client = this.repository;
-        final b4.a_2 coroutine_SUSPENDED = b4.a_2.COROUTINE_SUSPENDED;
-        S4.l_2.H(o);
+        final b4.a_2 suspended = b4.a_2.COROUTINE_SUSPENDED;
+        S4.l_2.H(result);
         final t4.t scope = (t4.t) this.scope;
         ApiOutcome outcome;
         try {

@@ -34,9 +34,9 @@ public final class SeriesDetailLoader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         SeriesDetailLoader loader = new SeriesDetailLoader(this.this$0, this.$request, continuation);
-        loader.L$0 = obj;
+        loader.L$0 = value;
         return loader;
     }
 
@@ -46,10 +46,10 @@ public final class SeriesDetailLoader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object $result) {
         ApiClient apiClient = this.this$0;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure($result);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         try {
             // This is a blocking call on the current thread. Connection and read failures surface
