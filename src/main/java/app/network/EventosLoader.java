@@ -87,20 +87,20 @@ public final class EventosLoader extends c4.i_2 implements j4.e_2 {
                         outcome = new Failure("O servidor não respondeu nada.", null, new Integer(status), 2);
                     }
                 } else {
-                    Object simples2;
+                    Object simples;
                     try {
                         // Reading the error body is best effort; any decode error falls back to
                         // the message for the status.
-                        simples2 = (RespostaSimples) apiClient.json.a(text, RespostaSimples.Companion.serializer());
+                        simples = (RespostaSimples) apiClient.json.a(text, RespostaSimples.Companion.serializer());
                     } catch (Throwable simplesError) {
-                        simples2 = S4.l_2.m(simplesError);
+                        simples = S4.l_2.m(simplesError);
                     }
-                    RespostaSimples respostaSimples2 = (RespostaSimples) (simples2 instanceof kotlin.Result.Failure ? null : simples2);
-                    String message2 = respostaSimples2 != null ? respostaSimples2.error : null;
-                    if (message2 == null) {
-                        message2 = ApiClient.messageForStatus(status);
+                    RespostaSimples respostaSimples = (RespostaSimples) (simples instanceof kotlin.Result.Failure ? null : simples);
+                    String message = respostaSimples != null ? respostaSimples.error : null;
+                    if (message == null) {
+                        message = ApiClient.messageForStatus(status);
                     }
-                    outcome = new Failure(message2, respostaSimples2 != null ? respostaSimples2.code : null, new Integer(status));
+                    outcome = new Failure(message, respostaSimples != null ? respostaSimples.code : null, new Integer(status));
                 }
             } catch (Throwable failure) {
                 // Closes the response before rethrowing, keeping the original failure as the

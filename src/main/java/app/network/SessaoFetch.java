@@ -47,21 +47,21 @@ public final class SessaoFetch extends c4.i_2 implements j4.e_2 {
             ApiOutcome outcome;
             try {
                 String body = null;
-                final K4.D_2 p = response.p;
-                if (p != null) {
-                    body = p.d();
+                final K4.D_2 responseBody = response.p;
+                if (responseBody != null) {
+                    body = responseBody.d();
                 }
                 // A missing body counts as empty, so every parse below always receives a non-null
                 // string.
                 if (body == null) {
                     body = "";
                 }
-                final boolean b = response.b();
+                final boolean successful = response.b();
                 H4.c_2 json = apiClient.json;
                 final int code = response.m;
                 // For a non-success status the server's own error text wins; the status-code
                 // message is used only when that text is absent or unreadable.
-                if (!b) {
+                if (!successful) {
                     Object parsed;
                     try {
                         parsed = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
@@ -84,8 +84,8 @@ public final class SessaoFetch extends c4.i_2 implements j4.e_2 {
                         outcome = new ApiOutcome.Failure("O servidor não respondeu nada.", null, new Integer(code), 2);
                     } else {
                         try {
-                            final Object message = json.a(body, RespostaSessao.Companion.serializer());
-                            outcome = new ApiOutcome.Success(message);
+                            final Object decoded = json.a(body, RespostaSessao.Companion.serializer());
+                            outcome = new ApiOutcome.Success(decoded);
                         } catch (Exception unused) {
                             Object parsed;
                             try {
@@ -94,17 +94,17 @@ public final class SessaoFetch extends c4.i_2 implements j4.e_2 {
                                 parsed = S4.l_2.m(failure);
                             }
                             final RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
-                            String error2 = respostaSimples != null ? respostaSimples.error : null;
+                            String serverError = respostaSimples != null ? respostaSimples.error : null;
                             // response.b() was already true on this branch, so in practice this
                             // only fires when the error text is present.
-                            if (respostaSimples != null && (error2 != null || !response.b())) {
-                                String error3;
-                                if (error2 == null) {
-                                    error3 = ApiClient.messageForStatus(code);
+                            if (respostaSimples != null && (serverError != null || !response.b())) {
+                                String text;
+                                if (serverError == null) {
+                                    text = ApiClient.messageForStatus(code);
                                 } else {
-                                    error3 = error2;
+                                    text = serverError;
                                 }
-                                outcome = new ApiOutcome.Failure(error3, respostaSimples.code, new Integer(code));
+                                outcome = new ApiOutcome.Failure(text, respostaSimples.code, new Integer(code));
                             } else if (!response.b()) {
                                 outcome = new ApiOutcome.Failure(ApiClient.messageForStatus(code), null, new Integer(code), 2);
                             } else {

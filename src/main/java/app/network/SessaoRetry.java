@@ -19,10 +19,10 @@ public final class SessaoRetry extends c4.i_2 implements j4.e_2 {
     }
 
     @Override
-    public final Object j(Object t, Object param) {
-        final t4.t coroutineScope = (t4.t) t;
+    public final Object j(Object scope, Object continuation) {
+        final t4.t coroutineScope = (t4.t) scope;
         // Each start builds a new copy, keeping scope per run.
-        return ((SessaoRetry) k((a4.d_2) param, coroutineScope)).m(W3.y_2.a);
+        return ((SessaoRetry) k((a4.d_2) continuation, coroutineScope)).m(W3.y_2.a);
     }
 
     @Override
@@ -43,19 +43,19 @@ public final class SessaoRetry extends c4.i_2 implements j4.e_2 {
             ApiOutcome outcome;
             try {
                 String body = null;
-                final K4.D_2 p = response.p;
-                if (p != null) {
-                    body = p.d();
+                final K4.D_2 responseBody = response.p;
+                if (responseBody != null) {
+                    body = responseBody.d();
                 }
                 // A missing body counts as empty so the parsers never receive null.
                 if (body == null) {
                     body = "";
                 }
-                final boolean b = response.b();
+                final boolean successful = response.b();
                 H4.c_2 json = apiClient.json;
                 final int code = response.m;
                 // Server error text is preferred, with the status-code message as fallback.
-                if (!b) {
+                if (!successful) {
                     Object parsed;
                     try {
                         parsed = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
@@ -76,8 +76,8 @@ public final class SessaoRetry extends c4.i_2 implements j4.e_2 {
                         outcome = new ApiOutcome.Failure("O servidor não respondeu nada.", null, new Integer(code), 2);
                     } else {
                         try {
-                            final Object message = json.a(body, RespostaSessao.Companion.serializer());
-                            outcome = new ApiOutcome.Success(message);
+                            final Object decoded = json.a(body, RespostaSessao.Companion.serializer());
+                            outcome = new ApiOutcome.Success(decoded);
                         } catch (Exception unused) {
                             Object parsed;
                             try {
@@ -86,15 +86,15 @@ public final class SessaoRetry extends c4.i_2 implements j4.e_2 {
                                 parsed = S4.l_2.m(failure);
                             }
                             final RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
-                            String error2 = respostaSimples != null ? respostaSimples.error : null;
-                            if (respostaSimples != null && (error2 != null || !response.b())) {
-                                String error3;
-                                if (error2 == null) {
-                                    error3 = ApiClient.messageForStatus(code);
+                            String serverError = respostaSimples != null ? respostaSimples.error : null;
+                            if (respostaSimples != null && (serverError != null || !response.b())) {
+                                String text;
+                                if (serverError == null) {
+                                    text = ApiClient.messageForStatus(code);
                                 } else {
-                                    error3 = error2;
+                                    text = serverError;
                                 }
-                                outcome = new ApiOutcome.Failure(error3, respostaSimples.code, new Integer(code));
+                                outcome = new ApiOutcome.Failure(text, respostaSimples.code, new Integer(code));
                             } else if (!response.b()) {
                                 outcome = new ApiOutcome.Failure(ApiClient.messageForStatus(code), null, new Integer(code), 2);
                             } else {

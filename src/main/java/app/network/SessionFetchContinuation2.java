@@ -39,21 +39,21 @@ public final class SessionFetchContinuation2 extends c4.i_2 implements Function2
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object scope) {
         // Each start gets a fresh instance holding its own scope. Only service and request are
         // carried over, so runs never share the scope field.
-        SessionFetchContinuation2 continuation2 = new SessionFetchContinuation2(service, request, continuation);
-        continuation2.scope = obj;
-        return continuation2;
+        SessionFetchContinuation2 fetch = new SessionFetchContinuation2(service, request, continuation);
+        fetch.scope = scope;
+        return fetch;
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object m(Object result) {
         try {
             ApiClient apiClient = service;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed resume value is rethrown here, before any request is sent.
-            ResultsKt.throwIfFailure(o);
+            ResultsKt.throwIfFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) scope;
             ApiResult apiResult;
             noConnection: {
@@ -78,19 +78,19 @@ public final class SessionFetchContinuation2 extends c4.i_2 implements Function2
                     }
                     Throwable failure;
                     readFailed: {
-                        String str;
+                        String body;
                         boolean successful;
                         try {
                             K4.D_2 responseBody = httpResponse.p;
                             if (responseBody != null) {
-                                str = responseBody.d();
+                                body = responseBody.d();
                             } else {
-                                str = null;
+                                body = null;
                             }
                             // A missing body or null text becomes an empty string, so the parsing
                             // below never receives null.
-                            if (str == null) {
-                                str = "";
+                            if (body == null) {
+                                body = "";
                             }
                             successful = httpResponse.b();
                         } catch (Throwable e) {
@@ -108,7 +108,7 @@ public final class SessionFetchContinuation2 extends c4.i_2 implements Function2
                                 Object decoded;
                                 try {
                                     json.getClass();
-                                    decoded = (RespostaSimples) json.a(str, RespostaSimples.Companion.serializer());
+                                    decoded = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
                                 } catch (Throwable e) {
                                     try {
                                         decoded = ResultsKt.wrapException(e);
@@ -136,20 +136,20 @@ public final class SessionFetchContinuation2 extends c4.i_2 implements Function2
                                         // Order matters on the successful path: the c0 check on
                                         // the text comes first, then RespostaSessao, and only if
                                         // that throws is RespostaSimples tried.
-                                        if (q4.k_2.c0(str)) {
+                                        if (q4.k_2.c0(body)) {
                                             apiResult = new Failure("O servidor não respondeu nada.", null, statusCode, 2);
                                             break parsed;
                                         }
                                         try {
                                             json.getClass();
-                                            Object session = json.a(str, RespostaSessao.Companion.serializer());
+                                            Object session = json.a(body, RespostaSessao.Companion.serializer());
                                             apiResult = new Success(session);
                                             break parsed;
                                         } catch (Exception e) {
                                             Object decoded;
                                             try {
                                                 json.getClass();
-                                                decoded = (RespostaSimples) json.a(str, RespostaSimples.Companion.serializer());
+                                                decoded = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
                                             } catch (Throwable e2) {
                                                 decoded = ResultsKt.wrapException(e2);
                                             }
@@ -230,8 +230,8 @@ public final class SessionFetchContinuation2 extends c4.i_2 implements Function2
                 }
                 // When the exception has no message, its stack trace text is used, so the Failure
                 // always carries some detail.
-                String m = exception.getMessage();
-                String text = StringUtils.concat("Erro inesperado: ", m == null ? ThrowablesKt.stackTraceString(exception) : m);
+                String detail = exception.getMessage();
+                String text = StringUtils.concat("Erro inesperado: ", detail == null ? ThrowablesKt.stackTraceString(exception) : detail);
                 return new Failure(text, null, null, 6);
             }
             // The no-connection result has the fixed code "SEM_REDE" and no status code. The

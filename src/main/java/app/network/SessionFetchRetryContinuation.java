@@ -39,21 +39,21 @@ public final class SessionFetchRetryContinuation extends c4.i_2 implements Funct
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object scope) {
         // A new instance is made per start so each run has its own scope field. Service and
         // request are reused unchanged.
-        SessionFetchRetryContinuation continuation2 = new SessionFetchRetryContinuation(service, request, continuation);
-        continuation2.scope = obj;
-        return continuation2;
+        SessionFetchRetryContinuation fetch = new SessionFetchRetryContinuation(service, request, continuation);
+        fetch.scope = scope;
+        return fetch;
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object m(Object result) {
         try {
             ApiClient apiClient = service;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed resume value is rethrown before the request runs.
-            ResultsKt.throwIfFailure(o);
+            ResultsKt.throwIfFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) scope;
             ApiResult apiResult;
             noConnection: {
@@ -78,19 +78,19 @@ public final class SessionFetchRetryContinuation extends c4.i_2 implements Funct
                     }
                     Throwable failure;
                     readFailed: {
-                        String str;
+                        String body;
                         boolean successful;
                         try {
                             K4.D_2 responseBody = httpResponse.p;
                             if (responseBody != null) {
-                                str = responseBody.d();
+                                body = responseBody.d();
                             } else {
-                                str = null;
+                                body = null;
                             }
                             // A null body or null text is turned into an empty string, so both
                             // decoders always get a non-null input.
-                            if (str == null) {
-                                str = "";
+                            if (body == null) {
+                                body = "";
                             }
                             successful = httpResponse.b();
                         } catch (Throwable e) {
@@ -107,7 +107,7 @@ public final class SessionFetchRetryContinuation extends c4.i_2 implements Funct
                                 Object decoded;
                                 try {
                                     json.getClass();
-                                    decoded = (RespostaSimples) json.a(str, RespostaSimples.Companion.serializer());
+                                    decoded = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
                                 } catch (Throwable e) {
                                     try {
                                         decoded = ResultsKt.wrapException(e);
@@ -135,20 +135,20 @@ public final class SessionFetchRetryContinuation extends c4.i_2 implements Funct
                                         // On the successful path the c0 check on the text runs
                                         // first. The session decode comes next, and the
                                         // RespostaSimples decode is used only as a fallback.
-                                        if (q4.k_2.c0(str)) {
+                                        if (q4.k_2.c0(body)) {
                                             apiResult = new Failure("O servidor não respondeu nada.", null, statusCode, 2);
                                             break parsed;
                                         }
                                         try {
                                             json.getClass();
-                                            Object session = json.a(str, RespostaSessao.Companion.serializer());
+                                            Object session = json.a(body, RespostaSessao.Companion.serializer());
                                             apiResult = new Success(session);
                                             break parsed;
                                         } catch (Exception e) {
                                             Object decoded;
                                             try {
                                                 json.getClass();
-                                                decoded = (RespostaSimples) json.a(str, RespostaSimples.Companion.serializer());
+                                                decoded = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
                                             } catch (Throwable e2) {
                                                 decoded = ResultsKt.wrapException(e2);
                                             }
@@ -227,8 +227,8 @@ public final class SessionFetchRetryContinuation extends c4.i_2 implements Funct
                 }
                 // A missing message is replaced by the stack trace text, so the Failure text is
                 // never just the prefix.
-                String m = exception.getMessage();
-                String text = StringUtils.concat("Erro inesperado: ", m == null ? ThrowablesKt.stackTraceString(exception) : m);
+                String detail = exception.getMessage();
+                String text = StringUtils.concat("Erro inesperado: ", detail == null ? ThrowablesKt.stackTraceString(exception) : detail);
                 return new Failure(text, null, null, 6);
             }
             // The no-connection result carries the code "SEM_REDE" and no status code. The

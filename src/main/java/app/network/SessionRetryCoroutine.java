@@ -36,7 +36,7 @@ public final class SessionRetryCoroutine extends c4.i_2 implements j4.e_2 {
 
     @Override
     public final Object m(Object state) {
-        String string;
+        String body;
         FetchResult result;
         S4.l_2.H(state);
         try {
@@ -48,8 +48,8 @@ public final class SessionRetryCoroutine extends c4.i_2 implements j4.e_2 {
                     K4.D_2 responseBody = response.p;
                     // Null body and null text both become "", which the blank check treats as an
                     // empty reply.
-                    if (responseBody == null || (string = responseBody.d()) == null) {
-                        string = "";
+                    if (responseBody == null || (body = responseBody.d()) == null) {
+                        body = "";
                     }
                     boolean isSuccessful = response.b();
                     H4.c_2 json = this.service.json;
@@ -60,7 +60,7 @@ public final class SessionRetryCoroutine extends c4.i_2 implements j4.e_2 {
                         // A body that fails to parse counts as missing
                         Object outcome;
                         try {
-                            outcome = (RespostaSimples) json.a(string, RespostaSimples.Companion.serializer());
+                            outcome = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
                         } catch (Throwable t) {
                             outcome = S4.l_2.m(t);
                         }
@@ -74,24 +74,24 @@ public final class SessionRetryCoroutine extends c4.i_2 implements j4.e_2 {
                         return new ErrorResult(message, parsed != null ? parsed.code : null, Integer.valueOf(code));
                     }
                     // A blank success body gets a dedicated message instead of a decode error.
-                    if (q4.k_2.c0(string)) {
+                    if (q4.k_2.c0(body)) {
                         result = new ErrorResult("O servidor não respondeu nada.", null, Integer.valueOf(code), 2);
                         return result;
                     }
                     try {
-                        result = new SuccessResult(json.a(string, RespostaSessao.Companion.serializer()));
+                        result = new SuccessResult(json.a(body, RespostaSessao.Companion.serializer()));
                         return result;
                     } catch (Exception ignored) {
                         // Fall back to the generic response to read the server's error
                         Object fallback;
                         try {
-                            fallback = (RespostaSimples) json.a(string, RespostaSimples.Companion.serializer());
+                            fallback = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
                         } catch (Throwable t) {
                             fallback = S4.l_2.m(t);
                         }
-                        RespostaSimples parsed2 = (RespostaSimples) (fallback instanceof kotlin.Result.Failure ? null : fallback);
-                        if (parsed2 != null) {
-                            String errorMessage = parsed2.error;
+                        RespostaSimples parsed = (RespostaSimples) (fallback instanceof kotlin.Result.Failure ? null : fallback);
+                        if (parsed != null) {
+                            String errorMessage = parsed.error;
                             // With a success status, a generic body lacking error text is an
                             // unexpected shape, not a server error.
                             if (errorMessage == null && isSuccessful) {
@@ -100,7 +100,7 @@ public final class SessionRetryCoroutine extends c4.i_2 implements j4.e_2 {
                                 if (errorMessage == null) {
                                     errorMessage = ApiClient.messageForStatus(code);
                                 }
-                                result = new ErrorResult(errorMessage, parsed2.code, Integer.valueOf(code));
+                                result = new ErrorResult(errorMessage, parsed.code, Integer.valueOf(code));
                             }
                         } else if (!isSuccessful) {
                             result = new ErrorResult(ApiClient.messageForStatus(code), null, Integer.valueOf(code), 2);
