@@ -53,11 +53,11 @@ public final class NetworkInterceptor implements K4.s_2 {
                     }
                 default:
                     {
-                        I.D_2 realCall = (I.D_2) chain.h;
-                        Intrinsics.checkNotNull(realCall);
-                        O4.h_2 call = (O4.h_2) realCall.b;
-                        P4.c_2 exchange = (P4.c_2) realCall.d;
-                        O4.k_2 route = (O4.k_2) realCall.e;
+                        I.D_2 exchange = (I.D_2) chain.h;
+                        Intrinsics.checkNotNull(exchange);
+                        O4.h_2 call = (O4.h_2) exchange.b;
+                        P4.c_2 codec = (P4.c_2) exchange.d;
+                        O4.k_2 connection = (O4.k_2) exchange.e;
                         K4.x_2 request = (K4.x_2) chain.i;
                         K4.A_2 requestBody = request.d;
                         // The send time is taken before the headers are written. It is stored in
@@ -65,7 +65,7 @@ public final class NetworkInterceptor implements K4.s_2 {
                         long currentTimeMillis = System.currentTimeMillis();
                         IOException sendFailure;
                         int pendingStart;
-                        K4.B_2 listNode;
+                        K4.B_2 responseBuilder;
                         sent: {
                             IOException writeFailure;
                             failed: {
@@ -73,13 +73,13 @@ public final class NetworkInterceptor implements K4.s_2 {
                                     beforeBuilder: {
                                         try {
                                             Intrinsics.checkNotNullParameter(call, "call");
-                                            // If writing the headers fails, realCall.h is called
+                                            // If writing the headers fails, exchange.h is called
                                             // with the exception before it moves on.
-                                            exchange.g(request);
+                                            codec.g(request);
                                         } catch (IOException e) {
                                             try {
                                                 Intrinsics.checkNotNullParameter(call, "call");
-                                                realCall.h(e);
+                                                exchange.h(e);
                                                 throw e;
                                             } catch (IOException e2) {
                                                 writeFailure = e2;
@@ -95,8 +95,8 @@ public final class NetworkInterceptor implements K4.s_2 {
                                                 // null, no body is written. The read that follows
                                                 // creates a fresh response builder.
                                                 if (!Utils.permitsRequestBody(request.b) || requestBody == null) {
-                                                    call.i(realCall, true, false, null);
-                                                    listNode = null;
+                                                    call.i(exchange, true, false, null);
+                                                    responseBuilder = null;
                                                     pendingStart = 1;
                                                     break requestWritten;
                                                 }
@@ -115,7 +115,7 @@ public final class NetworkInterceptor implements K4.s_2 {
                                             } catch (IOException e) {
                                                 writeFailure = e;
                                                 pendingStart = 1;
-                                                listNode = null;
+                                                responseBuilder = null;
                                                 break failed;
                                             }
                                             if (expectContinue) {
@@ -123,16 +123,16 @@ public final class NetworkInterceptor implements K4.s_2 {
                                                     if (false) {
                                                         throw (IOException) null;
                                                     }
-                                                    exchange.e();
+                                                    codec.e();
                                                 } catch (IOException e) {
                                                     try {
                                                         Intrinsics.checkNotNullParameter(call, "call");
-                                                        realCall.h(e);
+                                                        exchange.h(e);
                                                         throw e;
                                                     } catch (IOException e2) {
                                                         writeFailure = e2;
                                                         pendingStart = 1;
-                                                        listNode = null;
+                                                        responseBuilder = null;
                                                         break failed;
                                                     }
                                                 }
@@ -140,11 +140,11 @@ public final class NetworkInterceptor implements K4.s_2 {
                                                     // A non-null result means a response arrived before
                                                     // the body was sent. In that case the body is
                                                     // skipped and that response is used.
-                                                    listNode = realCall.g(true);
+                                                    responseBuilder = exchange.g(true);
                                                 } catch (IOException e) {
                                                     writeFailure = e;
                                                     pendingStart = 1;
-                                                    listNode = null;
+                                                    responseBuilder = null;
                                                     break failed;
                                                 }
                                                 try {
@@ -159,23 +159,23 @@ public final class NetworkInterceptor implements K4.s_2 {
                                                 }
                                             } else {
                                                 pendingStart = 1;
-                                                listNode = null;
+                                                responseBuilder = null;
                                             }
                                             bodyFailed: {
                                                 // Body bytes are written only when no early response
                                                 // exists. The sink is closed once the body has
                                                 // written to it.
-                                                if (listNode == null) {
+                                                if (responseBuilder == null) {
                                                     try {
                                                         if (false) {
                                                             throw (IOException) null;
                                                         }
-                                                        K4.A_2 requestBody2 = request.d;
-                                                        Intrinsics.checkNotNull(requestBody2);
-                                                        long l3 = requestBody2.c();
+                                                        K4.A_2 bodyToWrite = request.d;
+                                                        Intrinsics.checkNotNull(bodyToWrite);
+                                                        long contentLength = bodyToWrite.c();
                                                         Intrinsics.checkNotNullParameter(call, "call");
-                                                        X4.E_2 sink = exchange.b(request, l3);
-                                                        X4.z_2 bufferedSink = a.a_2.i(new O4.b_2(realCall, sink, l3));
+                                                        X4.E_2 sink = codec.b(request, contentLength);
+                                                        X4.z_2 bufferedSink = a.a_2.i(new O4.b_2(exchange, sink, contentLength));
                                                         requestBody.m(bufferedSink);
                                                         bufferedSink.close();
                                                     } catch (IOException e) {
@@ -187,9 +187,9 @@ public final class NetworkInterceptor implements K4.s_2 {
                                                         if (false) {
                                                             throw (IOException) null;
                                                         }
-                                                        call.i(realCall, true, false, null);
-                                                        if ((route.g != null ? 1 : 0) == 0) {
-                                                            exchange.h().l();
+                                                        call.i(exchange, true, false, null);
+                                                        if ((connection.g != null ? 1 : 0) == 0) {
+                                                            codec.h().l();
                                                         }
                                                     } catch (IOException e) {
                                                         writeFailure = e;
@@ -213,12 +213,12 @@ public final class NetworkInterceptor implements K4.s_2 {
                                             }
                                             // Runs only after the header and body steps succeeded.
                                             // A clean send leaves sendFailure null.
-                                            exchange.d();
+                                            codec.d();
                                             sendFailure = null;
                                             break sent;
                                         } catch (IOException e) {
                                             try {
-                                                realCall.h(e);
+                                                exchange.h(e);
                                                 throw e;
                                             } catch (IOException e2) {
                                                 writeFailure = e2;
@@ -226,17 +226,17 @@ public final class NetworkInterceptor implements K4.s_2 {
                                             }
                                         }
                                     }
-                                    listNode = null;
+                                    responseBuilder = null;
                                 }
                                 pendingStart = 1;
                             }
-                            // R4.a_2 failures are always rethrown. Others are rethrown unless
-                            // realCall.a_3 is true. Otherwise the write failure is kept and a
-                            // response is still read.
+                            // ConnectionShutdownException failures are always rethrown. Others
+                            // are rethrown unless exchange.a_3 is true. Otherwise the write
+                            // failure is kept and a response is still read.
                             if (writeFailure instanceof okhttp3.internal.http2.ConnectionShutdownException) {
                                 throw writeFailure;
                             }
-                            if (!realCall.a_3) {
+                            if (!exchange.a_3) {
                                 throw writeFailure;
                             }
                             sendFailure = writeFailure;
@@ -245,10 +245,10 @@ public final class NetworkInterceptor implements K4.s_2 {
                         receiveFailed: {
                             // With no early response, the response is read now. A null result
                             // fails checkNotNull.
-                            if (listNode == null) {
+                            if (responseBuilder == null) {
                                 try {
-                                    listNode = realCall.g(false);
-                                    Intrinsics.checkNotNull(listNode);
+                                    responseBuilder = exchange.g(false);
+                                    Intrinsics.checkNotNull(responseBuilder);
                                     if (pendingStart != 0) {
                                         Intrinsics.checkNotNullParameter(call, "call");
                                         pendingStart = 0;
@@ -258,44 +258,44 @@ public final class NetworkInterceptor implements K4.s_2 {
                                     break receiveFailed;
                                 }
                             }
-                            int n;
-                            K4.C_2 realChain2;
+                            int code;
+                            K4.C_2 finalResponse;
                             try {
-                                // Each response builder gets the request, route.e, and the send
-                                // and receive times before it is built.
-                                listNode.a = request;
-                                listNode.e = route.e;
-                                listNode.k = currentTimeMillis;
-                                listNode.l = System.currentTimeMillis();
-                                K4.C_2 response = listNode.a();
-                                n = response.m;
+                                // Each response builder gets the request, connection.e, and the
+                                // send and receive times before it is built.
+                                responseBuilder.a = request;
+                                responseBuilder.e = connection.e;
+                                responseBuilder.k = currentTimeMillis;
+                                responseBuilder.l = System.currentTimeMillis();
+                                K4.C_2 response = responseBuilder.a();
+                                code = response.m;
                                 // Status 100 and 102 to 199 are replaced by one further read. For
                                 // example, 103 then 200 returns the 200, but a second 1xx would be
                                 // kept.
-                                if (n == 100 || 102 <= n && n < 200) {
-                                    K4.B_2 continueBuilder = realCall.g(false);
+                                if (code == 100 || 102 <= code && code < 200) {
+                                    K4.B_2 continueBuilder = exchange.g(false);
                                     Intrinsics.checkNotNull(continueBuilder);
                                     if (pendingStart != 0) {
                                         Intrinsics.checkNotNullParameter(call, "call");
                                     }
                                     continueBuilder.a = request;
-                                    continueBuilder.e = route.e;
+                                    continueBuilder.e = connection.e;
                                     continueBuilder.k = currentTimeMillis;
                                     continueBuilder.l = System.currentTimeMillis();
                                     response = continueBuilder.a();
-                                    n = response.m;
+                                    code = response.m;
                                 }
                                 Intrinsics.checkNotNullParameter(call, "call");
                                 K4.B_2 bodyBuilder = response.d();
-                                // The body comes from realCall.d, so reading it is tied to this
+                                // The body comes from exchange.d, so reading it is tied to this
                                 // call.
-                                bodyBuilder.g = realCall.d(response);
-                                realChain2 = bodyBuilder.a();
+                                bodyBuilder.g = exchange.d(response);
+                                finalResponse = bodyBuilder.a();
                                 // When either the request or the response has Connection: close,
-                                // in any case, exchange.h().l() is called before returning.
-                                if ("close".equalsIgnoreCase(realChain2.j.c.b("Connection"))
-                                        || "close".equalsIgnoreCase(K4.C_2.a(realChain2, "Connection"))) {
-                                    exchange.h().l();
+                                // in any case, codec.h().l() is called before returning.
+                                if ("close".equalsIgnoreCase(finalResponse.j.c.b("Connection"))
+                                        || "close".equalsIgnoreCase(K4.C_2.a(finalResponse, "Connection"))) {
+                                    codec.h().l();
                                 }
                             } catch (IOException e) {
                                 readFailure = e;
@@ -303,33 +303,33 @@ public final class NetworkInterceptor implements K4.s_2 {
                             }
                             // Only 204 and 205 are checked for a body. All other codes return
                             // here.
-                            if (n != 204 && n != 205) {
-                                return realChain2;
+                            if (code != 204 && code != 205) {
+                                return finalResponse;
                             }
-                            K4.D_2 body = realChain2.p;
-                            long l4;
+                            K4.D_2 body = finalResponse.p;
+                            long bodyLength;
                             if (body != null) {
                                 try {
                                     if (false) {
                                         throw (IOException) null;
                                     }
-                                    l4 = body.a();
+                                    bodyLength = body.a();
                                 } catch (IOException e) {
                                     readFailure = e;
                                     break receiveFailed;
                                 }
                             } else {
-                                l4 = -1L;
+                                bodyLength = -1L;
                             }
                             // A length of -1 (unknown or no body) or 0 is accepted. Anything
                             // larger throws.
-                            if (l4 <= 0L) {
-                                return realChain2;
+                            if (bodyLength <= 0L) {
+                                return finalResponse;
                             }
                             try {
                                 // For example, a 204 whose body reports 12 gives "HTTP 204 had
                                 // non-zero Content-Length: 12".
-                                StringBuilder listNode2 = new StringBuilder("HTTP ").append(n)
+                                StringBuilder messageBuilder = new StringBuilder("HTTP ").append(code)
                                         .append(" had non-zero Content-Length: ");
                                 Long length;
                                 if (body != null) {
@@ -337,7 +337,7 @@ public final class NetworkInterceptor implements K4.s_2 {
                                 } else {
                                     length = null;
                                 }
-                                String message = listNode2.append(length).toString();
+                                String message = messageBuilder.append(length).toString();
                                 throw new ProtocolException(message);
                             } catch (IOException e) {
                                 readFailure = e;
