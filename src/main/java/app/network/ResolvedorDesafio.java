@@ -42,13 +42,13 @@ public final class ResolvedorDesafio extends c4.i_2 implements j4.e_2 {
         try {
             b4.a_2 suspenso = b4.a_2.COROUTINE_SUSPENDED;
             S4.l_2.H(result);
-            DesafioResposta d = this.desafio;
+            DesafioResposta desafio = this.desafio;
             String plainUtf8 = this.payload;
-            String token = d.token;
-            List bits = q4.k_2.m0(token, new String[]{"."});
+            String token = desafio.token;
+            List partes = q4.k_2.m0(token, new String[]{"."});
             // A token with no dot gives an empty salt, and the search still runs on ".0", ".1" and
             // so on.
-            String salt = (String) (1 < bits.size() ? bits.get(1) : "");
+            String salt = (String) (1 < partes.size() ? partes.get(1) : "");
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             // The counter starts at 0 and has no upper bound. A difficulty of 0 or less accepts
             // counter 0 at once.
@@ -68,14 +68,14 @@ public final class ResolvedorDesafio extends c4.i_2 implements j4.e_2 {
                     }
                     leadingZeroBits += 8;
                 }
-                if (leadingZeroBits >= d.bits) {
+                if (leadingZeroBits >= desafio.bits) {
                     String contador = String.valueOf(counter);
                     byte[] iv = new byte[12];
                     // A fresh 12-byte IV is drawn on every call, because GCM must never reuse an
                     // IV with the same key.
                     new SecureRandom().nextBytes(iv);
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                    String chave = d.key;
+                    String chave = desafio.key;
                     // Strip the trailing '=' padding
                     CharSequence chaveSemPreenchimento = "";
                     // A key made only of '=' becomes empty.

@@ -51,63 +51,63 @@ public final class ServerSelector extends c4.i_2 implements j4.e_2 {
                 clientBuilder.v = L4.c_2.b(6L, unit);
                 clientBuilder.w = L4.c_2.b(8L, unit);
                 K4.v_2 httpClientWithTimeouts = new K4.v_2(clientBuilder);
-                List list = ApiHosts.baseUrls;
-                int idx = list.indexOf(currentHost);
+                List allHosts = ApiHosts.baseUrls;
+                int idx = allHosts.indexOf(currentHost);
                 // An unknown current host is treated as index 0.
                 if (idx < 0) {
                     idx = 0;
                 }
                 // the other hosts, in order, starting after the current one
-                n4.b_2 rangeUntil = e0.b_2.F(1, list.size());
-                List arrayList = new ArrayList(X3.n_2.G0(rangeUntil, 10));
+                n4.b_2 rangeUntil = e0.b_2.F(1, allHosts.size());
+                List candidates = new ArrayList(X3.n_2.G0(rangeUntil, 10));
                 Iterator it = rangeUntil.iterator();
                 while (it.hasNext()) {
-                    int nextInt = ((X3.A_2) it).a();
-                    List list2 = ApiHosts.baseUrls;
-                    arrayList.add(list2.get((nextInt + idx) % list2.size()));
+                    int offset = ((X3.A_2) it).a();
+                    List hostList = ApiHosts.baseUrls;
+                    candidates.add(hostList.get((offset + idx) % hostList.size()));
                 }
 
-                for (Iterator it2 = arrayList.iterator(); it2.hasNext(); ) {
-                    Object next = it2.next();
-                    Object valResult;
+                for (Iterator candidateIt = candidates.iterator(); candidateIt.hasNext(); ) {
+                    Object host = candidateIt.next();
+                    Object reachableResult;
                     try {
                         F0.p_2 builder = new F0.p_2();
                         // A host counts as reachable when GET on its /api/status answers with a
                         // successful status.
-                        builder.D(((String) next) + "/api/status");
+                        builder.D(((String) host) + "/api/status");
                         builder.q();
-                        K4.C_2 execute = httpClientWithTimeouts.b(builder.k()).f();
+                        K4.C_2 response = httpClientWithTimeouts.b(builder.k()).f();
                         boolean reachable;
                         try {
-                            reachable = execute.b();
+                            reachable = response.b();
                         } catch (Throwable statusException) {
-                            d4.a_2.k(execute, statusException);
+                            d4.a_2.k(response, statusException);
                             throw statusException;
                         }
-                        d4.a_2.k(execute, null);
-                        valResult = reachable;
+                        d4.a_2.k(response, null);
+                        reachableResult = reachable;
                     } catch (Throwable requestException) {
-                        valResult = S4.l_2.m(requestException);
+                        reachableResult = S4.l_2.m(requestException);
                     }
                     // Any failure, including a timeout, marks the host unreachable and the loop
                     // moves on.
-                    if (valResult instanceof kotlin.Result.Failure) {
-                        valResult = Boolean.FALSE;
+                    if (reachableResult instanceof kotlin.Result.Failure) {
+                        reachableResult = Boolean.FALSE;
                     }
-                    if (((Boolean) valResult).booleanValue()) {
-                        ApiHosts.activeBaseUrl = (String) next;
+                    if (((Boolean) reachableResult).booleanValue()) {
+                        ApiHosts.activeBaseUrl = (String) host;
                         SharedPreferences sharedPrefsNow = ApiHosts.prefs;
                         if (sharedPrefsNow != null) {
                             SharedPreferences.Editor editorNow = sharedPrefsNow.edit();
                             if (editorNow != null) {
                                 // The chosen host is saved under "atual" so it survives a restart.
-                                SharedPreferences.Editor activeBaseUrlEditor = editorNow.putString("atual", (String) next);
+                                SharedPreferences.Editor activeBaseUrlEditor = editorNow.putString("atual", (String) host);
                                 if (activeBaseUrlEditor != null) {
                                     activeBaseUrlEditor.apply();
                                 }
                             }
                         }
-                        return next;
+                        return host;
                     }
                 }
                 // Returns null when no other host answered.

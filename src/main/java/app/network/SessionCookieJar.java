@@ -20,15 +20,15 @@ public final class SessionCookieJar implements K4.l_2 {
     public volatile String sessionToken;
 
     public SessionCookieJar(final Context context) {
-        Object createPrefs;
+        Object opened;
         try {
-            createPrefs = createPrefs(context);
+            opened = createPrefs(context);
         } catch (Throwable t) {
-            createPrefs = S4.l_2.m(t);
+            opened = S4.l_2.m(t);
         }
         // Only one retry is made; if it also fails, the token goes to the plain
         // "dortedex_sessao_simples" file without encryption.
-        if (W3.l_2.a(createPrefs) != null) {
+        if (W3.l_2.a(opened) != null) {
             // Encrypted storage could not be opened: wipe it and try once more.
             try {
                 if (Build.VERSION.SDK_INT >= 24) {
@@ -36,13 +36,13 @@ public final class SessionCookieJar implements K4.l_2 {
                 } else {
                     context.getSharedPreferences("dortedex_sessao", 0).edit().clear().commit();
                 }
-                createPrefs = createPrefs(context);
+                opened = createPrefs(context);
             } catch (Throwable t) {
-                createPrefs = S4.l_2.m(t);
+                opened = S4.l_2.m(t);
             }
         }
-        final SharedPreferences preferences = (SharedPreferences) (W3.l_2.a(createPrefs) != null
-                ? context.getSharedPreferences("dortedex_sessao_simples", 0) : createPrefs);
+        final SharedPreferences preferences = (SharedPreferences) (W3.l_2.a(opened) != null
+                ? context.getSharedPreferences("dortedex_sessao_simples", 0) : opened);
         this.prefs = preferences;
 
         Object stored;
@@ -62,15 +62,15 @@ public final class SessionCookieJar implements K4.l_2 {
      */
     public static final K2.b_2 createPrefs(final Context context) throws IOException, GeneralSecurityException {
         final A2.H masterKeyBuilder = new A2.H(context);
-        final int sdk_INT = Build.VERSION.SDK_INT;
-        if (sdk_INT >= 23 && (KeyGenParameterSpec) masterKeyBuilder.m_3 != null) {
+        final int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 23 && (KeyGenParameterSpec) masterKeyBuilder.m_3 != null) {
             throw new IllegalArgumentException("KeyScheme set after setting a KeyGenParamSpec");
         }
         // The key scheme must be set before any KeyGenParameterSpec; the check above rejects the
         // wrong order.
         masterKeyBuilder.k = 1;
         D2.H masterKey;
-        if (sdk_INT >= 23) {
+        if (sdk >= 23) {
             masterKey = K2.c_2.a(masterKeyBuilder);
         } else {
             String alias = (String) masterKeyBuilder.l;
@@ -160,14 +160,14 @@ public final class SessionCookieJar implements K4.l_2 {
     @Override
     public final List b(final K4.r_2 url) {
         final boolean known = Z2.g_2.s(url.d);
-        List list = X3.u_2.j;
+        List noCookies = X3.u_2.j;
 
         // Unknown hosts, or the state with no token, get an empty cookie list.
-        if (!known) return list;
+        if (!known) return noCookies;
         final String key = "dortedex_session";
         String token = this.sessionToken;
         if (token == null) {
-            return list;
+            return noCookies;
         }
 
         // These checks mirror the cookie builder's rules; a token with surrounding whitespace
