@@ -52,13 +52,13 @@ suspend fun ApiClient.buscarDesafio(): ApiOutcome<DesafioResposta> =
     executar("/api/desafio", { a, r -> ConsultaDesafio(a, r, null) }, { a, r -> ConsultaRespostaSimples(a, r, null) })
 
 /** POST /api/desafio: the solved challenge {"v","t","n","iv","c"}. */
-suspend fun ApiClient.responderDesafio(resposta: RequestConfig): ApiOutcome<RespostaSimples> {
+suspend fun ApiClient.responderDesafio(resposta: SolucaoDesafio): ApiOutcome<RespostaSimples> {
     val corpo = buildJsonObject {
         put("v", resposta.version)
-        put("t", resposta.type)
-        put("n", resposta.name)
-        put("iv", resposta.detail)
-        put("c", resposta.extra)
+        put("t", resposta.token)
+        put("n", resposta.counter)
+        put("iv", resposta.iv)
+        put("c", resposta.ciphertext)
     }
     return executar("/api/desafio", { a, r -> SimpleFetch(a, r, null) }, { a, r -> SessionFetchContinuation(a, r, null) }, corpo)
 }
@@ -73,6 +73,6 @@ suspend fun ApiClient.desafio(): ApiOutcome<RespostaSimples> {
     if (desafio !is Success) return desafio as ApiOutcome<RespostaSimples>
     val resolvido = withContext(Dispatchers.Default) {
         ResolvedorDesafio(desafio.data, userAgent, null).invoke(this, null)
-    } as RequestConfig
+    } as SolucaoDesafio
     return responderDesafio(resolvido)
 }

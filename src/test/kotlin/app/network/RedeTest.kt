@@ -123,8 +123,8 @@ class RedeTest {
     fun desafioResolvidoPassaEProvaErradaERecusada() = runBlocking {
         assertTrue(api.desafio().ok().success)
         val desafio = api.buscarDesafio().ok()
-        val certo = ResolvedorDesafio(desafio, api.userAgent, null).invoke(null, null) as RequestConfig
-        val errado = RequestConfig(certo.type, (certo.name.toLong() + 1).toString(), certo.detail, certo.extra)
+        val certo = ResolvedorDesafio(desafio, api.userAgent, null).invoke(null, null) as SolucaoDesafio
+        val errado = SolucaoDesafio(certo.token, (certo.counter.toLong() + 1).toString(), certo.iv, certo.ciphertext)
         assertEquals(403, (api.responderDesafio(errado) as Failure).status)
     }
 
