@@ -10,10 +10,10 @@ import com.dortedex.app.rede.FilmeDetalheResposta
 object DetailRequests {
     /** The catalogue page; see [catalogo]. */
     @JvmStatic
-    suspend fun fetchMovieDetail(api: ApiClient, tipo: String, pagina: Int, categoria: String?, ordem: String?, busca: String?): ApiOutcome<CatalogoResposta> =
+    suspend fun fetchCatalogue(api: ApiClient, tipo: String, pagina: Int, categoria: String?, ordem: String?, busca: String?): ApiOutcome<CatalogoResposta> =
         api.catalogo(tipo, pagina, categoria, ordem, busca)
 
     /** The film detail; see [filme]. */
     @JvmStatic
-    suspend fun fetchWithDelay(api: ApiClient, id: Long): ApiOutcome<FilmeDetalheResposta> = api.filme(id)
+    suspend fun fetchFilm(api: ApiClient, id: Long): ApiOutcome<FilmeDetalheResposta> = api.filme(id)
 }

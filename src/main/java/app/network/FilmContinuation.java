@@ -6,9 +6,9 @@ import okhttp3.Request;
 import requests.DetailRequests;
 
 /**
- * Continuation state for DetailRequests.fetchWithDelay.
+ * Continuation state for DetailRequests.fetchFilm.
  */
-public final class DelayContinuation extends ContinuationImpl {
+public final class FilmContinuation extends ContinuationImpl {
     public ApiClient L$0;
     public Request L$1;
     public String L$2;
@@ -17,18 +17,18 @@ public final class DelayContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public DelayContinuation(Continuation continuation) {
+    public FilmContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label tells fetchWithDelay that it is resuming this saved state,
+        // Setting the sign bit of label tells fetchFilm that it is resuming this saved state,
         // not starting a fresh call.
         this.label |= Integer.MIN_VALUE;
         // The null and zero arguments are placeholders; on resume the function reads its state
         // from this continuation.
-        return DetailRequests.fetchWithDelay(null, 0L, this);
+        return DetailRequests.fetchFilm(null, 0L, this);
     }
 }
