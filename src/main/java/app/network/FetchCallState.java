@@ -19,7 +19,7 @@ public final class FetchCallState extends c4.c_2 {
     this.result = result;
     // Setting the top bit tells the resumed function this state is being re-entered, not newly
     // created.
-    this.label |= 0x80000000;
+    this.label |= Integer.MIN_VALUE;
     return m4.a_2.a0(null, this);
   }
 }

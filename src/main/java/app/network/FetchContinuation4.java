@@ -25,7 +25,7 @@ public final class FetchContinuation4 extends c4.c_2 {
         input = arg;
         // Setting the sign bit tells the suspend function it is being resumed with this result
         // rather than called fresh.
-        resultFlags |= 0x80000000;
+        resultFlags |= Integer.MIN_VALUE;
         return m4.a_2.Q(null, null, null, this);
     }
 

@@ -16,7 +16,7 @@ public final class ProtoCallState extends c4.c_2 {
   @Override
   public final Object m(Object result) {
     this.result = result;
-    this.label |= 0x80000000;
+    this.label |= Integer.MIN_VALUE;
     // Setting the top bit before re-entry marks this state as resumed rather than fresh; the call
     // passes three nulls plus this state.
     return com.google.crypto.tink.shaded.protobuf.p0_2.g0(null, null, null, this);

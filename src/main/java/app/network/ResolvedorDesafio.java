@@ -108,8 +108,8 @@ public final class ResolvedorDesafio extends c4.i_2 implements j4.e_2 {
                         }
                         posicao++;
                     }
-                    // Mode 1 is encrypt mode, and 128 is the tag length in bits.
-                    cipher.init(1, new SecretKeySpec(chaveAes, "AES"), new GCMParameterSpec(128, iv));
+                    // 128 is the tag length in bits.
+                    cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(chaveAes, "AES"), new GCMParameterSpec(128, iv));
                     // The AAD binds the token and counter to the ciphertext, so changing either
                     // one makes the tag check fail on decryption.
                     String aad = token + "." + contador;

@@ -25,7 +25,7 @@ public final class ServiceContinuation extends c4.c_2 {
     public final Object m(Object result) {
         ServiceContinuation.this.result = result;
         // the sign bit marks a resumed call
-        ServiceContinuation.this.label |= 0x80000000;
+        ServiceContinuation.this.label |= Integer.MIN_VALUE;
         // The null arguments are not used on resume; execute reads what it needs from this
         // continuation.
         return api.ApiCalls.execute(null, null, ServiceContinuation.this);

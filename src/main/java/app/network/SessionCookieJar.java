@@ -31,10 +31,10 @@ public final class SessionCookieJar implements K4.l_2 {
         if (W3.l_2.a(opened) != null) {
             // Encrypted storage could not be opened: wipe it and try once more.
             try {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     B1.c_2.s(context);
                 } else {
-                    context.getSharedPreferences("dortedex_sessao", 0).edit().clear().commit();
+                    context.getSharedPreferences("dortedex_sessao", Context.MODE_PRIVATE).edit().clear().commit();
                 }
                 opened = createPrefs(context);
             } catch (Throwable t) {
@@ -42,7 +42,7 @@ public final class SessionCookieJar implements K4.l_2 {
             }
         }
         final SharedPreferences preferences = (SharedPreferences) (W3.l_2.a(opened) != null
-                ? context.getSharedPreferences("dortedex_sessao_simples", 0) : opened);
+                ? context.getSharedPreferences("dortedex_sessao_simples", Context.MODE_PRIVATE) : opened);
         this.prefs = preferences;
 
         Object stored;
@@ -63,14 +63,14 @@ public final class SessionCookieJar implements K4.l_2 {
     public static final K2.b_2 createPrefs(final Context context) throws IOException, GeneralSecurityException {
         final A2.H masterKeyBuilder = new A2.H(context);
         final int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 23 && (KeyGenParameterSpec) masterKeyBuilder.m_3 != null) {
+        if (sdk >= Build.VERSION_CODES.M && (KeyGenParameterSpec) masterKeyBuilder.m_3 != null) {
             throw new IllegalArgumentException("KeyScheme set after setting a KeyGenParamSpec");
         }
         // The key scheme must be set before any KeyGenParameterSpec; the check above rejects the
         // wrong order.
         masterKeyBuilder.k = 1;
         D2.H masterKey;
-        if (sdk >= 23) {
+        if (sdk >= Build.VERSION_CODES.M) {
             masterKey = K2.c_2.a(masterKeyBuilder);
         } else {
             String alias = (String) masterKeyBuilder.l;
@@ -126,7 +126,7 @@ public final class SessionCookieJar implements K4.l_2 {
 
         p3.c_2 keyAead = (p3.c_2) keyKeyset.E(p3.c_2.class);
         p3.a_2 valueAead = (p3.a_2) valueKeyset.E(p3.a_2.class);
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("dortedex_sessao", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("dortedex_sessao", Context.MODE_PRIVATE);
         return new K2.b_2(sharedPreferences, valueAead, keyAead);
     }
 
