@@ -5,7 +5,6 @@ import android.content.Context;
 import com.dortedex.app.DortedexApp;
 
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import k4.j_2;
 
@@ -23,7 +22,6 @@ public class ApiClient {
     public final String userAgent;
 
     public ApiClient(DortedexApp app, boolean isTv) {
-        Object cookieJarCompanion = SessionCookieJar.Companion;
         Context applicationContext = app.getApplicationContext();
         j_2.e(applicationContext, "getApplicationContext(...)");
         SessionCookieJar sessionCookieJar = new SessionCookieJar(applicationContext);
@@ -84,7 +82,6 @@ public class ApiClient {
         C1.o0_2 module = jsonDefault.b;
         j_2.f(module, "module");
         this.json = new H4.o_2(newConfiguration, module);
-        Pattern mediaTypePattern = K4.t.c;
         this.jsonMediaType = K4.A_2.h("application/json; charset=utf-8");
     }
 

@@ -49,20 +49,19 @@ public final class EventosFetcher extends c4.i_2 implements j4.e_2 {
                     // Absent body counts as empty text.
                     bodyText = "";
                 }
-                String text = bodyText;
                 boolean successful = response.b();
                 ApiClient apiClient = this.$client;
                 int status = response.m;
                 if (successful) {
                     // A blank 2xx body is a Failure with the empty-reply message.
-                    if (!q4.k_2.c0(text)) {
+                    if (!q4.k_2.c0(bodyText)) {
                         try {
-                            outcome = new Success(apiClient.json.a(text, EventosResposta.Companion.serializer()));
+                            outcome = new Success(apiClient.json.a(bodyText, EventosResposta.Companion.serializer()));
                         } catch (Exception parseError) {
                             // The body may be an error payload instead of the expected response
                             Object simples;
                             try {
-                                simples = (RespostaSimples) apiClient.json.a(text, RespostaSimples.Companion.serializer());
+                                simples = (RespostaSimples) apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
                             } catch (Throwable simplesError) {
                                 simples = S4.l_2.m(simplesError);
                             }
@@ -90,7 +89,7 @@ public final class EventosFetcher extends c4.i_2 implements j4.e_2 {
                     try {
                         // If the error body is not RespostaSimples, the message comes from the
                         // status alone.
-                        simples = (RespostaSimples) apiClient.json.a(text, RespostaSimples.Companion.serializer());
+                        simples = (RespostaSimples) apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
                     } catch (Throwable simplesError) {
                         simples = S4.l_2.m(simplesError);
                     }

@@ -50,20 +50,19 @@ public final class EventosLoader extends c4.i_2 implements j4.e_2 {
                     // A null body becomes empty text so it takes the blank-reply path.
                     bodyText = "";
                 }
-                String text = bodyText;
                 boolean successful = response.b();
                 ApiClient apiClient = this.$client;
                 int status = response.m;
                 if (successful) {
                     // Blank text on a 2xx status yields the empty-reply Failure.
-                    if (!q4.k_2.c0(text)) {
+                    if (!q4.k_2.c0(bodyText)) {
                         try {
-                            outcome = new Success(apiClient.json.a(text, EventosResposta.Companion.serializer()));
+                            outcome = new Success(apiClient.json.a(bodyText, EventosResposta.Companion.serializer()));
                         } catch (Exception parseError) {
                             // The body may be an error payload instead of the expected response
                             Object simples;
                             try {
-                                simples = (RespostaSimples) apiClient.json.a(text, RespostaSimples.Companion.serializer());
+                                simples = (RespostaSimples) apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
                             } catch (Throwable simplesError) {
                                 simples = S4.l_2.m(simplesError);
                             }
@@ -91,7 +90,7 @@ public final class EventosLoader extends c4.i_2 implements j4.e_2 {
                     try {
                         // Reading the error body is best effort; any decode error falls back to
                         // the message for the status.
-                        simples = (RespostaSimples) apiClient.json.a(text, RespostaSimples.Companion.serializer());
+                        simples = (RespostaSimples) apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
                     } catch (Throwable simplesError) {
                         simples = S4.l_2.m(simplesError);
                     }

@@ -36,8 +36,6 @@ public final class NetworkInterceptor implements K4.s_2 {
                             // existing one.
                             requestBuilder.v("User-Agent",
                                     "Mozilla/5.0 (Linux; Android 13) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0.0.0 Mobile Safari/537.36");
-                            ApiClient.Companion.getClass();
-                            ApiHosts hosts = ApiHosts.instance;
                             // Referer is the active base URL plus "/", and Origin is the bare base
                             // URL. Both are read when each request is built, so a change to
                             // activeBaseUrl applies to the next request.

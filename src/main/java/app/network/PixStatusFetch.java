@@ -72,8 +72,7 @@ public final class PixStatusFetch extends c4.i_2 implements j4.e_2 {
                     outcome = new ApiOutcome.Failure(error, respostaSimples == null ? null : respostaSimples.code, new Integer(code));
                 } else {
                     // Blank bodies cannot hold a status, so they fail even with a success code.
-                    final boolean bl = q4.k_2.c0(body);
-                    if (bl) {
+                    if (q4.k_2.c0(body)) {
                         outcome = new ApiOutcome.Failure("O servidor não respondeu nada.", null, new Integer(code), 2);
                     } else {
                         try {
@@ -116,10 +115,10 @@ public final class PixStatusFetch extends c4.i_2 implements j4.e_2 {
         } catch (Exception e) {
             // No reply arrived, so the failure carries "SEM_REDE" and a null status.
             if (e instanceof IOException) {
-                return new ApiOutcome.Failure("Sem conexão com a internet. Verifique e tente de novo.", "SEM_REDE", (Integer) null, 4);
+                return new ApiOutcome.Failure("Sem conexão com a internet. Verifique e tente de novo.", "SEM_REDE", null, 4);
             }
             String message = e.getMessage();
-            return new ApiOutcome.Failure(w0.w_2.e("Erro inesperado: ", message == null ? B.Z_2.s(e) : message), (String) null, (Integer) null, 6);
+            return new ApiOutcome.Failure(w0.w_2.e("Erro inesperado: ", message == null ? B.Z_2.s(e) : message), null, null, 6);
         }
     }
 }

@@ -52,20 +52,19 @@ public final class SerieDetalheLoader extends c4.i_2 implements j4.e_2 {
                     // an empty reply.
                     bodyText = "";
                 }
-                String text = bodyText;
                 boolean successful = response.b();
                 ApiClient apiClient = this.$client;
                 int status = response.m;
                 if (successful) {
                     // A 2xx reply with a blank body is a Failure, not a Success with no data.
-                    if (!q4.k_2.c0(text)) {
+                    if (!q4.k_2.c0(bodyText)) {
                         try {
-                            outcome = new Success(apiClient.json.a(text, SerieDetalheResposta.Companion.serializer()));
+                            outcome = new Success(apiClient.json.a(bodyText, SerieDetalheResposta.Companion.serializer()));
                         } catch (Exception parseError) {
                             // The body may be an error payload instead of the expected response
                             Object simples;
                             try {
-                                simples = (RespostaSimples) apiClient.json.a(text, RespostaSimples.Companion.serializer());
+                                simples = (RespostaSimples) apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
                             } catch (Throwable simplesError) {
                                 simples = S4.l_2.m(simplesError);
                             }
@@ -95,7 +94,7 @@ public final class SerieDetalheLoader extends c4.i_2 implements j4.e_2 {
                     try {
                         // Error bodies are read as RespostaSimples when possible; if that fails
                         // the status-based message is used, e.g. status 404 with an HTML body.
-                        simples = (RespostaSimples) apiClient.json.a(text, RespostaSimples.Companion.serializer());
+                        simples = (RespostaSimples) apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
                     } catch (Throwable simplesError) {
                         simples = S4.l_2.m(simplesError);
                     }

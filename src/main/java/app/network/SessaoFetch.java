@@ -79,8 +79,7 @@ public final class SessaoFetch extends c4.i_2 implements j4.e_2 {
                 } else {
                     // A success status with a blank body is still a failure, because there is
                     // nothing to decode.
-                    final boolean bl = q4.k_2.c0(body);
-                    if (bl) {
+                    if (q4.k_2.c0(body)) {
                         outcome = new ApiOutcome.Failure("O servidor não respondeu nada.", null, new Integer(code), 2);
                     } else {
                         try {
@@ -125,12 +124,12 @@ public final class SessaoFetch extends c4.i_2 implements j4.e_2 {
             // Network faults get the fixed "SEM_REDE" code and no HTTP status, because no reply
             // arrived.
             if (e instanceof IOException) {
-                return new ApiOutcome.Failure("Sem conexão com a internet. Verifique e tente de novo.", "SEM_REDE", (Integer) null, 4);
+                return new ApiOutcome.Failure("Sem conexão com a internet. Verifique e tente de novo.", "SEM_REDE", null, 4);
             }
             String message = e.getMessage();
             // Falls back to the exception's text form when it has no message, so the text is never
             // "null".
-            return new ApiOutcome.Failure(w0.w_2.e("Erro inesperado: ", message == null ? B.Z_2.s(e) : message), (String) null, (Integer) null, 6);
+            return new ApiOutcome.Failure(w0.w_2.e("Erro inesperado: ", message == null ? B.Z_2.s(e) : message), null, null, 6);
         }
     }
 }

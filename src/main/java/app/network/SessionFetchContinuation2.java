@@ -107,7 +107,6 @@ public final class SessionFetchContinuation2 extends c4.i_2 implements Function2
                             if (!successful) {
                                 Object decoded;
                                 try {
-                                    json.getClass();
                                     decoded = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
                                 } catch (Throwable e) {
                                     try {
@@ -141,14 +140,12 @@ public final class SessionFetchContinuation2 extends c4.i_2 implements Function2
                                             break parsed;
                                         }
                                         try {
-                                            json.getClass();
                                             Object session = json.a(body, RespostaSessao.Companion.serializer());
                                             apiResult = new Success(session);
                                             break parsed;
                                         } catch (Exception e) {
                                             Object decoded;
                                             try {
-                                                json.getClass();
                                                 decoded = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
                                             } catch (Throwable e2) {
                                                 decoded = ResultsKt.wrapException(e2);

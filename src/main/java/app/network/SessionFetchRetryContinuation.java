@@ -106,7 +106,6 @@ public final class SessionFetchRetryContinuation extends c4.i_2 implements Funct
                             if (!successful) {
                                 Object decoded;
                                 try {
-                                    json.getClass();
                                     decoded = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
                                 } catch (Throwable e) {
                                     try {
@@ -140,14 +139,12 @@ public final class SessionFetchRetryContinuation extends c4.i_2 implements Funct
                                             break parsed;
                                         }
                                         try {
-                                            json.getClass();
                                             Object session = json.a(body, RespostaSessao.Companion.serializer());
                                             apiResult = new Success(session);
                                             break parsed;
                                         } catch (Exception e) {
                                             Object decoded;
                                             try {
-                                                json.getClass();
                                                 decoded = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
                                             } catch (Throwable e2) {
                                                 decoded = ResultsKt.wrapException(e2);

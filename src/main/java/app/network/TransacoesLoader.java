@@ -58,14 +58,11 @@ public final class TransacoesLoader extends c4.i_2 implements j4.e_2 {
                         result = new ErrorResult("O servidor não respondeu nada.", null, new Integer(statusCode), 2);
                     } else {
                         try {
-                            // Fails early if the JSON instance is null.
-                            json.getClass();
                             result = new SuccessResult(json.a(body, TransacoesResposta.Companion.serializer()));
                         } catch (Exception decodeException) {
                             // the body is not a transaction list; try to read it as a simple server reply
                             Object parsedReply;
                             try {
-                                json.getClass();
                                 parsedReply = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
                             } catch (Throwable replyException) {
                                 parsedReply = S4.l_2.m(replyException);
@@ -101,7 +98,6 @@ public final class TransacoesLoader extends c4.i_2 implements j4.e_2 {
                     // the status code.
                     Object parsedReply;
                     try {
-                        json.getClass();
                         parsedReply = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
                     } catch (Throwable replyException) {
                         parsedReply = S4.l_2.m(replyException);
