@@ -2,7 +2,7 @@ package repository;
 
 import app.network.ApiClient;
 
-/** One holder that R8 filled with the app's functions; each member says what it is. */
+/** One holder for several of the app's functions; each member says what it is. */
 public final class SuspendRepository {
     private SuspendRepository() {
     }
