@@ -49,7 +49,7 @@ suspend fun ApiClient.serie(id: Long): ApiOutcome<SerieDetalheResposta> =
 
 /** GET /api/desafio: a proof-of-work challenge with the AES key for the answer. */
 suspend fun ApiClient.buscarDesafio(): ApiOutcome<DesafioResposta> =
-    executar("/api/desafio", { a, r -> ConsultaDesafio(a, r, null) }, { a, r -> ConsultaRespostaSimples(a, r, null) })
+    executar("/api/desafio", { a, r -> ConsultaDesafio(a, r, null) }, { a, r -> ConsultaDesafioAlt(a, r, null) })
 
 /** POST /api/desafio: the solved challenge {"v","t","n","iv","c"}. */
 suspend fun ApiClient.responderDesafio(resposta: SolucaoDesafio): ApiOutcome<RespostaSimples> {

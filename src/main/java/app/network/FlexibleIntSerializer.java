@@ -37,7 +37,7 @@ public final class FlexibleIntSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        encoder.encodeInt(((Number) obj).intValue());
+    public final void serialize(Encoder encoder, Object value) {
+        encoder.encodeInt(((Number) value).intValue());
     }
 }

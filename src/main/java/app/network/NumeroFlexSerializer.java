@@ -34,8 +34,8 @@ public final class NumeroFlexSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object value) {
         // Always written back as a plain double, never in the comma form it accepts.
-        encoder.encodeDouble(((Number) obj).doubleValue());
+        encoder.encodeDouble(((Number) value).doubleValue());
     }
 }

@@ -45,7 +45,7 @@ public final class PlanoLoader extends c4.i_2 implements j4.e_2 {
             // result below.
             K4.C_2 httpResponse = this.apiClient.client.b(this.request).f();
 
-            FetchResult errorResult;
+            FetchResult fetchResult;
             try {
                 K4.D_2 responseBody = httpResponse.p;
                 // A missing body is treated as an empty string, so the blank check below covers
@@ -76,13 +76,13 @@ public final class PlanoLoader extends c4.i_2 implements j4.e_2 {
                     if (message == null) {
                         message = ApiClient.messageForStatus(statusCode);
                     }
-                    String detail = respostaSimples != null ? respostaSimples.code : null;
-                    errorResult = new ErrorResult(message, detail, new Integer(statusCode));
+                    String errorCode = respostaSimples != null ? respostaSimples.code : null;
+                    fetchResult = new ErrorResult(message, errorCode, new Integer(statusCode));
                 } else if (q4.k_2.c0(body)) {
-                    errorResult = new ErrorResult("O servidor não respondeu nada.", null, new Integer(statusCode), 2);
+                    fetchResult = new ErrorResult("O servidor não respondeu nada.", null, new Integer(statusCode), 2);
                 } else {
                     try {
-                        errorResult = new SuccessResult(json.a(body, PlanoResposta.Companion.serializer()));
+                        fetchResult = new SuccessResult(json.a(body, PlanoResposta.Companion.serializer()));
                     } catch (Exception e) {
                         // the body is not a plan; try to read it as a simple server reply
                         Object parsed;
@@ -100,17 +100,17 @@ public final class PlanoLoader extends c4.i_2 implements j4.e_2 {
                             // A reply that parses but carries no message on a successful status is
                             // reported as unexpected, not as a status error.
                             if (message == null && httpResponse.b()) {
-                                errorResult = new ErrorResult("Resposta inesperada do servidor.", null, new Integer(statusCode), 2);
+                                fetchResult = new ErrorResult("Resposta inesperada do servidor.", null, new Integer(statusCode), 2);
                             } else {
                                 if (message == null) {
                                     message = ApiClient.messageForStatus(statusCode);
                                 }
-                                errorResult = new ErrorResult(message, respostaSimples.code, new Integer(statusCode));
+                                fetchResult = new ErrorResult(message, respostaSimples.code, new Integer(statusCode));
                             }
                         } else if (httpResponse.b()) {
-                            errorResult = new ErrorResult("Resposta inesperada do servidor.", null, new Integer(statusCode), 2);
+                            fetchResult = new ErrorResult("Resposta inesperada do servidor.", null, new Integer(statusCode), 2);
                         } else {
-                            errorResult = new ErrorResult(ApiClient.messageForStatus(statusCode), null, new Integer(statusCode), 2);
+                            fetchResult = new ErrorResult(ApiClient.messageForStatus(statusCode), null, new Integer(statusCode), 2);
                         }
                     }
                 }
@@ -121,9 +121,9 @@ public final class PlanoLoader extends c4.i_2 implements j4.e_2 {
                 throw error;
             }
             d4.a_2.k(httpResponse, null);
-            return errorResult;
+            return fetchResult;
         } catch (IOException e) {
-            // Network failure maps to the fixed "SEM_REDE" detail with no status code, so callers
+            // Network failure maps to the fixed "SEM_REDE" code with no status code, so callers
             // can tell it apart from server errors.
             return new ErrorResult("Sem conexão com a internet. Verifique e tente de novo.", "SEM_REDE", null, 4);
         } catch (Exception e2) {

@@ -65,18 +65,18 @@ public final class PlanoLoaderAlt extends c4.i_2 implements j4.e_2 {
                     if (parsedReply instanceof kotlin.Result.Failure) {
                         parsedReply = null;
                     }
-                    RespostaSimples miniResp = (RespostaSimples) parsedReply;
+                    RespostaSimples simples = (RespostaSimples) parsedReply;
 
-                    String message = miniResp != null ? miniResp.error : null;
+                    String message = simples != null ? simples.error : null;
 
                     if (message == null) {
                         message = ApiClient.messageForStatus(statusCode);
                     }
 
 
-                    String miniResp_c = miniResp != null ? miniResp.code : null;
+                    String errorCode = simples != null ? simples.code : null;
 
-                    fetchResult = new ErrorResult(message, miniResp_c, new Integer(statusCode));
+                    fetchResult = new ErrorResult(message, errorCode, new Integer(statusCode));
 
                 } else if (q4.k_2.c0(body)) {
                     // A successful status with nothing in the body is still an error result.
@@ -87,23 +87,23 @@ public final class PlanoLoaderAlt extends c4.i_2 implements j4.e_2 {
                         fetchResult = new SuccessResult(planoResposta);
                     } catch (Exception planoResponseException) {
                         // the body is not a plan; try to read it as a simple server reply
-                        Object miniRespVar;
+                        Object parsedReply;
                         try {
-                            miniRespVar = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
-                        } catch (Throwable miniRespException) {
-                            miniRespVar = S4.l_2.m(miniRespException);
+                            parsedReply = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+                        } catch (Throwable replyException) {
+                            parsedReply = S4.l_2.m(replyException);
                         }
-                        RespostaSimples miniResps = (RespostaSimples) (miniRespVar instanceof kotlin.Result.Failure ? null : miniRespVar);
-                        if (miniResps != null) {
+                        RespostaSimples simples = (RespostaSimples) (parsedReply instanceof kotlin.Result.Failure ? null : parsedReply);
+                        if (simples != null) {
 
-                            String miniRespDeserialMsg = miniResps.error;
+                            String serverError = simples.error;
                             // Uses the reply's own message when present; on a successful status
                             // with no message the answer is called unexpected instead.
-                            if (miniRespDeserialMsg != null || !httpResponse.b()) {
+                            if (serverError != null || !httpResponse.b()) {
 
-                                String message = miniRespDeserialMsg == null ? ApiClient.messageForStatus(statusCode) : miniRespDeserialMsg;
+                                String message = serverError == null ? ApiClient.messageForStatus(statusCode) : serverError;
 
-                                fetchResult = new ErrorResult(message, miniResps.code, new Integer(statusCode));
+                                fetchResult = new ErrorResult(message, simples.code, new Integer(statusCode));
                             } else {
                                 fetchResult = new ErrorResult("Resposta inesperada do servidor.", null, new Integer(statusCode), 2);
                             }

@@ -16,8 +16,8 @@ public final class SimpleFetch extends c4.i_2 implements j4.e_2 {
   }
 
   @Override
-  public final Object m(Object object) {
-    S4.l_2.H(object);
+  public final Object m(Object $result) {
+    S4.l_2.H($result);
     t4.t coroutineScope = (t4.t) scope;
     FetchResult result;
     try {
@@ -48,15 +48,15 @@ public final class SimpleFetch extends c4.i_2 implements j4.e_2 {
           // A failed decode is wrapped as a failure value rather than thrown, so an undecodable
           // error body falls back to the status-code message.
           RespostaSimples respostaSimples = (RespostaSimples) (decoded instanceof kotlin.Result.Failure ? null : decoded);
-          String _error;
-          if (respostaSimples == null || (_error = respostaSimples.error) == null) {
-            _error = ApiClient.messageForStatus(code);
+          String message;
+          if (respostaSimples == null || (message = respostaSimples.error) == null) {
+            message = ApiClient.messageForStatus(code);
           }
-          String _code = null;
+          String errorCode = null;
           if (respostaSimples != null) {
-            _code = respostaSimples.code;
+            errorCode = respostaSimples.code;
           }
-          result = new ErrorResult(_error, _code, Integer.valueOf(code));
+          result = new ErrorResult(message, errorCode, Integer.valueOf(code));
         } else if (q4.k_2.c0(body)) {
           result = new ErrorResult("O servidor não respondeu nada.", null, Integer.valueOf(code), 2);
         } else {
@@ -74,11 +74,11 @@ public final class SimpleFetch extends c4.i_2 implements j4.e_2 {
               decoded = S4.l_2.m(decodeError);
             }
             RespostaSimples respostaSimples = (RespostaSimples) (decoded instanceof kotlin.Result.Failure ? null : decoded);
-            String _error = respostaSimples != null ? respostaSimples.error : null;
+            String message = respostaSimples != null ? respostaSimples.error : null;
             // With a decoded error object, a 2xx response becomes an error only when the object
             // carries an error text.
-            if (respostaSimples != null && (_error != null || !response.b())) {
-              result = new ErrorResult(_error == null ? ApiClient.messageForStatus(code) : _error, respostaSimples.code, Integer.valueOf(code));
+            if (respostaSimples != null && (message != null || !response.b())) {
+              result = new ErrorResult(message == null ? ApiClient.messageForStatus(code) : message, respostaSimples.code, Integer.valueOf(code));
             } else if (!response.b()) {
               result = new ErrorResult(ApiClient.messageForStatus(code), null, Integer.valueOf(code), 2);
             } else {
@@ -100,24 +100,24 @@ public final class SimpleFetch extends c4.i_2 implements j4.e_2 {
       if (e instanceof IOException) {
         return new ErrorResult("Sem conexão com a internet. Verifique e tente de novo.", "SEM_REDE", null, 4);
       }
-      String _msg = e.getMessage();
-      if (_msg == null) {
-        _msg = B.Z_2.s(e);
+      String detail = e.getMessage();
+      if (detail == null) {
+        detail = B.Z_2.s(e);
       }
-      return new ErrorResult(w0.w_2.e("Erro inesperado: ", _msg), null, null, 6);
+      return new ErrorResult(w0.w_2.e("Erro inesperado: ", detail), null, null, 6);
     }
   }
 
   @Override
-  public final Object j(Object object, Object object2) {
-    t4.t coroutineScope = (t4.t) object;
-    return ((SimpleFetch) k((a4.d_2) object2, coroutineScope)).m(W3.y_2.a);
+  public final Object j(Object scope, Object completion) {
+    t4.t coroutineScope = (t4.t) scope;
+    return ((SimpleFetch) k((a4.d_2) completion, coroutineScope)).m(W3.y_2.a);
   }
 
   @Override
-  public final a4.d_2 k(a4.d_2 continuation, Object object) {
+  public final a4.d_2 k(a4.d_2 continuation, Object value) {
     SimpleFetch fetch = new SimpleFetch(client, request, continuation);
-    fetch.scope = object;
+    fetch.scope = value;
     return fetch;
   }
 }

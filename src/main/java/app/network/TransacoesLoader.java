@@ -105,12 +105,12 @@ public final class TransacoesLoader extends c4.i_2 implements j4.e_2 {
                     if (parsedReply instanceof kotlin.Result.Failure) {
                         parsedReply = null;
                     }
-                    RespostaSimples respostaSimples2 = (RespostaSimples) parsedReply;
-                    String safeMessage = respostaSimples2 != null ? respostaSimples2.error : null;
+                    RespostaSimples respostaSimples = (RespostaSimples) parsedReply;
+                    String safeMessage = respostaSimples != null ? respostaSimples.error : null;
                     if (safeMessage == null) {
                         safeMessage = ApiClient.messageForStatus(statusCode);
                     }
-                    result = new ErrorResult(safeMessage, respostaSimples2 != null ? respostaSimples2.code : null, new Integer(statusCode));
+                    result = new ErrorResult(safeMessage, respostaSimples != null ? respostaSimples.code : null, new Integer(statusCode));
                 }
             } catch (Throwable responseException) {
                 // The response is closed with the error, then the error is rethrown.

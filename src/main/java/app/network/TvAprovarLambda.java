@@ -106,8 +106,8 @@ public final class TvAprovarLambda extends c4.i_2 implements j4.e_2 {
                     catch(Throwable parseError) {
                         parsed = S4.l_2.m(parseError);
                     }
-                    RespostaSimples respostaSimples2 = (RespostaSimples)(parsed instanceof kotlin.Result.Failure ? null : parsed);
-                    outcome = new Failure((respostaSimples2 == null || respostaSimples2.error == null ? ApiClient.messageForStatus(status) : respostaSimples2.error), (respostaSimples2 == null ? null : respostaSimples2.code), status);
+                    RespostaSimples respostaSimples = (RespostaSimples)(parsed instanceof kotlin.Result.Failure ? null : parsed);
+                    outcome = new Failure((respostaSimples == null || respostaSimples.error == null ? ApiClient.messageForStatus(status) : respostaSimples.error), (respostaSimples == null ? null : respostaSimples.code), status);
                 }
             }
             catch(Throwable throwable) {

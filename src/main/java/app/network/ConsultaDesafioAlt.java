@@ -9,12 +9,12 @@ import java.io.IOException;
  * Coroutine body that runs one request and returns every outcome as an ApiOutcome instead of
  * throwing. Network I/O errors and unexpected exceptions also become Failure values.
  */
-public final class ConsultaRespostaSimples extends c4.i_2 implements j4.e_2 {
+public final class ConsultaDesafioAlt extends c4.i_2 implements j4.e_2 {
     public Object escopo;
     public final ApiClient repositorio;
     public final K4.x_2 requisicao;
 
-    public ConsultaRespostaSimples(ApiClient repositorio, K4.x_2 requisicao, a4.d_2 completion) {
+    public ConsultaDesafioAlt(ApiClient repositorio, K4.x_2 requisicao, a4.d_2 completion) {
         super(2, completion);
         this.repositorio = repositorio;
         this.requisicao = requisicao;
@@ -23,14 +23,14 @@ public final class ConsultaRespostaSimples extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object j(Object value, Object completion) {
         t4.t escopo = (t4.t) value;
-        return ((ConsultaRespostaSimples) k((a4.d_2) completion, escopo)).m(W3.y_2.a);
+        return ((ConsultaDesafioAlt) k((a4.d_2) completion, escopo)).m(W3.y_2.a);
     }
 
     @Override
     public final a4.d_2 k(a4.d_2 completion, Object value) {
         // Each call builds a fresh instance with the same repository and request, so the scope
         // field is never shared between runs.
-        ConsultaRespostaSimples consulta = new ConsultaRespostaSimples(repositorio, requisicao, completion);
+        ConsultaDesafioAlt consulta = new ConsultaDesafioAlt(repositorio, requisicao, completion);
         consulta.escopo = value;
         return consulta;
     }
