@@ -13,7 +13,6 @@ public final class UrlNormalizer {
         }
         // path relative to the active server
         if (q4.r_2.R(url, "/", false)) {
-            ApiHosts hosts = ApiHosts.instance;
             // Reads the active server at call time, so the result follows any server switch.
             return B.Z_2.t(ApiHosts.activeBaseUrl, url);
         }
