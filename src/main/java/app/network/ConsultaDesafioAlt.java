@@ -61,7 +61,7 @@ public final class ConsultaDesafioAlt extends c4.i_2 implements j4.e_2 {
                         // A parse failure is captured here, not thrown. A body that is not a
                         // RespostaSimples leaves simples null, and the status-based message is
                         // used instead.
-                        tentativa = (RespostaSimples) json.a(corpo, RespostaSimples.Companion.serializer());
+                        tentativa = json.a(corpo, RespostaSimples.Companion.serializer());
                     } catch (Throwable erro) {
                         tentativa = S4.l_2.m(erro);
                     }
@@ -86,7 +86,7 @@ public final class ConsultaDesafioAlt extends c4.i_2 implements j4.e_2 {
                             // The body did not decode as the expected type, so it is tried as
                             // RespostaSimples, because a server may report an error under a
                             // success status.
-                            tentativa = (RespostaSimples) json.a(corpo, RespostaSimples.Companion.serializer());
+                            tentativa = json.a(corpo, RespostaSimples.Companion.serializer());
                         } catch (Throwable erro) {
                             tentativa = S4.l_2.m(erro);
                         }

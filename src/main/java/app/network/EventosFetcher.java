@@ -61,7 +61,7 @@ public final class EventosFetcher extends c4.i_2 implements j4.e_2 {
                             // The body may be an error payload instead of the expected response
                             Object simples;
                             try {
-                                simples = (RespostaSimples) apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
+                                simples = apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
                             } catch (Throwable simplesError) {
                                 simples = S4.l_2.m(simplesError);
                             }
@@ -89,7 +89,7 @@ public final class EventosFetcher extends c4.i_2 implements j4.e_2 {
                     try {
                         // If the error body is not RespostaSimples, the message comes from the
                         // status alone.
-                        simples = (RespostaSimples) apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
+                        simples = apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
                     } catch (Throwable simplesError) {
                         simples = S4.l_2.m(simplesError);
                     }

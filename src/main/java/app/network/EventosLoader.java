@@ -62,7 +62,7 @@ public final class EventosLoader extends c4.i_2 implements j4.e_2 {
                             // The body may be an error payload instead of the expected response
                             Object simples;
                             try {
-                                simples = (RespostaSimples) apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
+                                simples = apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
                             } catch (Throwable simplesError) {
                                 simples = S4.l_2.m(simplesError);
                             }
@@ -90,7 +90,7 @@ public final class EventosLoader extends c4.i_2 implements j4.e_2 {
                     try {
                         // Reading the error body is best effort; any decode error falls back to
                         // the message for the status.
-                        simples = (RespostaSimples) apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
+                        simples = apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
                     } catch (Throwable simplesError) {
                         simples = S4.l_2.m(simplesError);
                     }

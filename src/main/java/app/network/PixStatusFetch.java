@@ -59,7 +59,7 @@ public final class PixStatusFetch extends c4.i_2 implements j4.e_2 {
                 if (!successful) {
                     Object parsed;
                     try {
-                        parsed = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+                        parsed = json.a(body, RespostaSimples.Companion.serializer());
                     } catch (Throwable failure) {
                         parsed = S4.l_2.m(failure);
                     }
@@ -81,7 +81,7 @@ public final class PixStatusFetch extends c4.i_2 implements j4.e_2 {
                         } catch (Exception unused) {
                             Object parsed;
                             try {
-                                parsed = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+                                parsed = json.a(body, RespostaSimples.Companion.serializer());
                             } catch (Throwable failure) {
                                 parsed = S4.l_2.m(failure);
                             }

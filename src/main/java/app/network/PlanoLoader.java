@@ -64,7 +64,7 @@ public final class PlanoLoader extends c4.i_2 implements j4.e_2 {
                     try {
                         // Parse failures are captured as a failure value instead of thrown, then
                         // turned into null just below.
-                        parsed = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+                        parsed = json.a(body, RespostaSimples.Companion.serializer());
                     } catch (Throwable throwable) {
                         parsed = S4.l_2.m(throwable);
                     }
@@ -87,7 +87,7 @@ public final class PlanoLoader extends c4.i_2 implements j4.e_2 {
                         // the body is not a plan; try to read it as a simple server reply
                         Object parsed;
                         try {
-                            parsed = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+                            parsed = json.a(body, RespostaSimples.Companion.serializer());
                         } catch (Throwable throwable) {
                             parsed = S4.l_2.m(throwable);
                         }

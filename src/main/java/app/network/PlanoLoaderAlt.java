@@ -57,7 +57,7 @@ public final class PlanoLoaderAlt extends c4.i_2 implements j4.e_2 {
                 if (!isSuccessful) {
                     Object parsedReply;
                     try {
-                        parsedReply = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+                        parsedReply = json.a(body, RespostaSimples.Companion.serializer());
                     } catch (Throwable replyException) {
                         parsedReply = S4.l_2.m(replyException);
                     }
@@ -89,7 +89,7 @@ public final class PlanoLoaderAlt extends c4.i_2 implements j4.e_2 {
                         // the body is not a plan; try to read it as a simple server reply
                         Object parsedReply;
                         try {
-                            parsedReply = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+                            parsedReply = json.a(body, RespostaSimples.Companion.serializer());
                         } catch (Throwable replyException) {
                             parsedReply = S4.l_2.m(replyException);
                         }

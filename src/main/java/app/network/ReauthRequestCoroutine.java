@@ -60,7 +60,7 @@ public final class ReauthRequestCoroutine extends c4.i_2 implements j4.e_2 {
                 if (!successful) {
                     Object parsed;
                     try {
-                        parsed = (RespostaSimples) json.a(text, RespostaSimples.Companion.serializer());
+                        parsed = json.a(text, RespostaSimples.Companion.serializer());
                     } catch (Throwable t) {
                         parsed = S4.l_2.m(t);
                     }
@@ -86,7 +86,7 @@ public final class ReauthRequestCoroutine extends c4.i_2 implements j4.e_2 {
                         // Not a recovery payload: try the plain error shape instead.
                         Object parsed;
                         try {
-                            parsed = (RespostaSimples) json.a(text, RespostaSimples.Companion.serializer());
+                            parsed = json.a(text, RespostaSimples.Companion.serializer());
                         } catch (Throwable t) {
                             parsed = S4.l_2.m(t);
                         }

@@ -64,7 +64,7 @@ public final class SerieDetalheLoader extends c4.i_2 implements j4.e_2 {
                             // The body may be an error payload instead of the expected response
                             Object simples;
                             try {
-                                simples = (RespostaSimples) apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
+                                simples = apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
                             } catch (Throwable simplesError) {
                                 simples = S4.l_2.m(simplesError);
                             }
@@ -94,7 +94,7 @@ public final class SerieDetalheLoader extends c4.i_2 implements j4.e_2 {
                     try {
                         // Error bodies are read as RespostaSimples when possible; if that fails
                         // the status-based message is used, e.g. status 404 with an HTML body.
-                        simples = (RespostaSimples) apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
+                        simples = apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
                     } catch (Throwable simplesError) {
                         simples = S4.l_2.m(simplesError);
                     }

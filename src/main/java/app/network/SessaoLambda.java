@@ -70,7 +70,7 @@ public final class SessaoLambda extends c4.i_2 implements j4.e_2 {
                             // fall back to the plain error shape, a failed parse counts as no data
                             Object parsed;
                             try {
-                                parsed = (RespostaSimples)service.json.a(body, RespostaSimples.Companion.serializer());
+                                parsed = service.json.a(body, RespostaSimples.Companion.serializer());
                             }
                             catch(Throwable parseError) {
                                 parsed = S4.l_2.m(parseError);
@@ -100,7 +100,7 @@ public final class SessaoLambda extends c4.i_2 implements j4.e_2 {
                     // one parses.
                     Object parsed;
                     try {
-                        parsed = (RespostaSimples)service.json.a(body, RespostaSimples.Companion.serializer());
+                        parsed = service.json.a(body, RespostaSimples.Companion.serializer());
                     }
                     catch(Throwable parseError) {
                         parsed = S4.l_2.m(parseError);

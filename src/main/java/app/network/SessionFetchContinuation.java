@@ -70,7 +70,7 @@ public final class SessionFetchContinuation extends SuspendLambda implements Fun
             if (!successful) {
                Object parsed;
                try {
-                  parsed = (RespostaSimples) json.decode(text, RespostaSimples.Companion.serializer());
+                  parsed = json.decode(text, RespostaSimples.Companion.serializer());
                } catch (Throwable error) {
                   parsed = ResultsKt.createFailure(error);
                }
@@ -91,7 +91,7 @@ public final class SessionFetchContinuation extends SuspendLambda implements Fun
                   // The body could not be decoded: retry it as a plain error response.
                   Object fallback;
                   try {
-                     fallback = (RespostaSimples) json.decode(text, RespostaSimples.Companion.serializer());
+                     fallback = json.decode(text, RespostaSimples.Companion.serializer());
                   } catch (Throwable error) {
                      fallback = ResultsKt.createFailure(error);
                   }

@@ -107,7 +107,7 @@ public final class SessionFetchContinuation2 extends c4.i_2 implements Function2
                             if (!successful) {
                                 Object decoded;
                                 try {
-                                    decoded = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+                                    decoded = json.a(body, RespostaSimples.Companion.serializer());
                                 } catch (Throwable e) {
                                     try {
                                         decoded = ResultsKt.wrapException(e);
@@ -146,7 +146,7 @@ public final class SessionFetchContinuation2 extends c4.i_2 implements Function2
                                         } catch (Exception e) {
                                             Object decoded;
                                             try {
-                                                decoded = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+                                                decoded = json.a(body, RespostaSimples.Companion.serializer());
                                             } catch (Throwable e2) {
                                                 decoded = ResultsKt.wrapException(e2);
                                             }

@@ -106,7 +106,7 @@ public final class SessionFetchRetryContinuation extends c4.i_2 implements Funct
                             if (!successful) {
                                 Object decoded;
                                 try {
-                                    decoded = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+                                    decoded = json.a(body, RespostaSimples.Companion.serializer());
                                 } catch (Throwable e) {
                                     try {
                                         decoded = ResultsKt.wrapException(e);
@@ -145,7 +145,7 @@ public final class SessionFetchRetryContinuation extends c4.i_2 implements Funct
                                         } catch (Exception e) {
                                             Object decoded;
                                             try {
-                                                decoded = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+                                                decoded = json.a(body, RespostaSimples.Companion.serializer());
                                             } catch (Throwable e2) {
                                                 decoded = ResultsKt.wrapException(e2);
                                             }

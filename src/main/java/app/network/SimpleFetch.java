@@ -41,7 +41,7 @@ public final class SimpleFetch extends c4.i_2 implements j4.e_2 {
         if (!success) {
           Object decoded;
           try {
-            decoded = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+            decoded = json.a(body, RespostaSimples.Companion.serializer());
           } catch (Throwable decodeError) {
             decoded = S4.l_2.m(decodeError);
           }
@@ -69,7 +69,7 @@ public final class SimpleFetch extends c4.i_2 implements j4.e_2 {
             // Decoding failed once; retry leniently to pick up an error message
             Object decoded;
             try {
-              decoded = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+              decoded = json.a(body, RespostaSimples.Companion.serializer());
             } catch (Throwable decodeError) {
               decoded = S4.l_2.m(decodeError);
             }

@@ -63,7 +63,7 @@ public final class TransacoesLoader extends c4.i_2 implements j4.e_2 {
                             // the body is not a transaction list; try to read it as a simple server reply
                             Object parsedReply;
                             try {
-                                parsedReply = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+                                parsedReply = json.a(body, RespostaSimples.Companion.serializer());
                             } catch (Throwable replyException) {
                                 parsedReply = S4.l_2.m(replyException);
                             }
@@ -98,7 +98,7 @@ public final class TransacoesLoader extends c4.i_2 implements j4.e_2 {
                     // the status code.
                     Object parsedReply;
                     try {
-                        parsedReply = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+                        parsedReply = json.a(body, RespostaSimples.Companion.serializer());
                     } catch (Throwable replyException) {
                         parsedReply = S4.l_2.m(replyException);
                     }

@@ -70,7 +70,7 @@ public final class TvAprovarLambda extends c4.i_2 implements j4.e_2 {
                             // fall back to the plain error shape, a failed parse counts as no data
                             Object parsed;
                             try {
-                                parsed = (RespostaSimples)service.json.a(body, RespostaSimples.Companion.serializer());
+                                parsed = service.json.a(body, RespostaSimples.Companion.serializer());
                             }
                             catch(Throwable parseError) {
                                 parsed = S4.l_2.m(parseError);
@@ -101,7 +101,7 @@ public final class TvAprovarLambda extends c4.i_2 implements j4.e_2 {
                     int status = response.m;
                     Object parsed;
                     try {
-                        parsed = (RespostaSimples)service.json.a(body, RespostaSimples.Companion.serializer());
+                        parsed = service.json.a(body, RespostaSimples.Companion.serializer());
                     }
                     catch(Throwable parseError) {
                         parsed = S4.l_2.m(parseError);

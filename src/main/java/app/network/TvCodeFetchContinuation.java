@@ -71,7 +71,7 @@ public final class TvCodeFetchContinuation extends SuspendLambda implements Func
             if (!successful) {
                Object parsed;
                try {
-                  parsed = (RespostaSimples) json.decode(text, RespostaSimples.Companion.serializer());
+                  parsed = json.decode(text, RespostaSimples.Companion.serializer());
                } catch (Throwable error) {
                   parsed = ResultsKt.createFailure(error);
                }
@@ -92,7 +92,7 @@ public final class TvCodeFetchContinuation extends SuspendLambda implements Func
                   // Not a TV code payload: read the body as a plain error response instead.
                   Object fallback;
                   try {
-                     fallback = (RespostaSimples) json.decode(text, RespostaSimples.Companion.serializer());
+                     fallback = json.decode(text, RespostaSimples.Companion.serializer());
                   } catch (Throwable error) {
                      fallback = ResultsKt.createFailure(error);
                   }

@@ -58,7 +58,7 @@ public final class TvCodeRequestCoroutine extends c4.i_2 implements j4.e_2 {
                         // A body that fails to parse counts as missing
                         Object outcome;
                         try {
-                            outcome = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+                            outcome = json.a(body, RespostaSimples.Companion.serializer());
                         } catch (Throwable t) {
                             outcome = S4.l_2.m(t);
                         }
@@ -84,7 +84,7 @@ public final class TvCodeRequestCoroutine extends c4.i_2 implements j4.e_2 {
                         // Fall back to the generic response to read the server's error
                         Object fallback;
                         try {
-                            fallback = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+                            fallback = json.a(body, RespostaSimples.Companion.serializer());
                         } catch (Throwable t) {
                             fallback = S4.l_2.m(t);
                         }

@@ -43,7 +43,7 @@ public final class TvStatusFetch extends c4.i_2 implements j4.e_2 {
         if (!success) {
           Object decoded;
           try {
-            decoded = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+            decoded = json.a(body, RespostaSimples.Companion.serializer());
           } catch (Throwable decodeError) {
             decoded = S4.l_2.m(decodeError);
           }
@@ -69,7 +69,7 @@ public final class TvStatusFetch extends c4.i_2 implements j4.e_2 {
             // Not a status payload: try to read it as a plain error response
             Object decoded;
             try {
-              decoded = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+              decoded = json.a(body, RespostaSimples.Companion.serializer());
             } catch (Throwable decodeError) {
               decoded = S4.l_2.m(decodeError);
             }

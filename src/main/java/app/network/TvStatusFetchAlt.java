@@ -42,7 +42,7 @@ public final class TvStatusFetchAlt extends c4.i_2 implements j4.e_2 {
         if (!success) {
           Object decoded;
           try {
-            decoded = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+            decoded = json.a(body, RespostaSimples.Companion.serializer());
           } catch (Throwable decodeError) {
             decoded = S4.l_2.m(decodeError);
           }
@@ -68,7 +68,7 @@ public final class TvStatusFetchAlt extends c4.i_2 implements j4.e_2 {
             // Not a status payload: try to read it as a plain error response
             Object decoded;
             try {
-              decoded = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+              decoded = json.a(body, RespostaSimples.Companion.serializer());
             } catch (Throwable decodeError) {
               decoded = S4.l_2.m(decodeError);
             }
