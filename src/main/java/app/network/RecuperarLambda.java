@@ -24,7 +24,7 @@ public final class RecuperarLambda extends c4.i_2 implements j4.e_2 {
     public final Object j(Object coroutineScope, Object completion) {
         // Builds a fresh copy bound to this scope and runs it at once, so one instance is never
         // reused across calls.
-        return ((RecuperarLambda)RecuperarLambda.this.k(((a4.d_2)completion), ((t4.t)coroutineScope))).m(W3.y_2.a);
+        return ((RecuperarLambda) this.k(((a4.d_2)completion), ((t4.t)coroutineScope))).m(W3.y_2.a);
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class ServiceContinuation extends c4.c_2 {
 
     @Override
     public final Object m(Object result) {
-        ServiceContinuation.this.result = result;
+        this.result = result;
         // the sign bit marks a resumed call
-        ServiceContinuation.this.label |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         // The null arguments are not used on resume; execute reads what it needs from this
         // continuation.
         return api.ApiCalls.execute(null, null, ServiceContinuation.this);
