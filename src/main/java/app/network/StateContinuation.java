@@ -5,15 +5,15 @@ import coroutines.Continuation;
 import jvm.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
-   public Object savedM;
-   public Object savedN;
-   public Object savedO;
-   public Object savedP;
-   public Object savedU;
-   public Object savedS;
-   public Object savedQ;
-   public Object savedR;
-   public Object savedT;
+   public Object L$0;
+   public Object L$1;
+   public Object L$2;
+   public Object L$3;
+   public Object L$4;
+   public Object L$5;
+   public Object L$6;
+   public Object L$7;
+   public Object L$8;
    public ApiOutcome response;
    public Object result;
    public int label;
