@@ -51,20 +51,19 @@ public final class EventosFetcher extends c4.i_2 implements j4.e_2 {
                     // Absent body counts as empty text.
                     bodyText = "";
                 }
-                String text = bodyText;
                 boolean successful = response.b();
                 ApiClient apiClient = this.$client;
                 int status = response.m;
                 if (successful) {
                     // A blank 2xx body is a Failure with the empty-reply message.
-                    if (!StringsKt.isBlank(text)) {
+                    if (!StringsKt.isBlank(bodyText)) {
                         try {
-                            outcome = new Success(apiClient.json.a(text, EventosResposta.Companion.serializer()));
+                            outcome = new Success(apiClient.json.a(bodyText, EventosResposta.Companion.serializer()));
                         } catch (Exception parseError) {
                             // The body may be an error payload instead of the expected response
                             Object simples;
                             try {
-                                simples = (RespostaSimples) apiClient.json.a(text, RespostaSimples.Companion.serializer());
+                                simples = apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
                             } catch (Throwable simplesError) {
                                 simples = S4.l_2.m(simplesError);
                             }
@@ -88,20 +87,20 @@ public final class EventosFetcher extends c4.i_2 implements j4.e_2 {
                         outcome = new Failure("O servidor não respondeu nada.", null, new Integer(status), 2);
                     }
                 } else {
-                    Object simples2;
+                    Object simples;
                     try {
                         // If the error body is not RespostaSimples, the message comes from the
                         // status alone.
-                        simples2 = (RespostaSimples) apiClient.json.a(text, RespostaSimples.Companion.serializer());
+                        simples = apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
                     } catch (Throwable simplesError) {
-                        simples2 = S4.l_2.m(simplesError);
+                        simples = S4.l_2.m(simplesError);
                     }
-                    RespostaSimples respostaSimples2 = (RespostaSimples) (simples2 instanceof kotlin.Result.Failure ? null : simples2);
-                    String message2 = respostaSimples2 != null ? respostaSimples2.error : null;
-                    if (message2 == null) {
-                        message2 = ApiClient.messageForStatus(status);
+                    RespostaSimples respostaSimples = (RespostaSimples) (simples instanceof kotlin.Result.Failure ? null : simples);
+                    String message = respostaSimples != null ? respostaSimples.error : null;
+                    if (message == null) {
+                        message = ApiClient.messageForStatus(status);
                     }
-                    outcome = new Failure(message2, respostaSimples2 != null ? respostaSimples2.code : null, new Integer(status));
+                    outcome = new Failure(message, respostaSimples != null ? respostaSimples.code : null, new Integer(status));
                 }
             } catch (Throwable failure) {
                 // The response is closed with the failure attached, then the failure propagates.

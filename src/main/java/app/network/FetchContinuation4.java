@@ -25,11 +25,11 @@ public final class FetchContinuation4 extends c4.c_2 {
         input = arg;
         // Setting the sign bit tells the suspend function it is being resumed with this result
         // rather than called fresh.
-        resultFlags |= 0x80000000;
+        resultFlags |= Integer.MIN_VALUE;
         return m4.a_2.Q(null, null, null, this);
     }
 
-    public FetchContinuation4(a4.d_2 wc) {
-        super(wc);
+    public FetchContinuation4(a4.d_2 completion) {
+        super(completion);
     }
 }

@@ -69,7 +69,7 @@ public final class FetchResultContinuation extends SuspendLambda implements Func
             if (!successful) {
                Object parsed;
                try {
-                  parsed = (RespostaSimples) json.decode(text, RespostaSimples.Companion.serializer());
+                  parsed = json.decode(text, RespostaSimples.Companion.serializer());
                } catch (Throwable error) {
                   parsed = ResultKt.createFailure(error);
                }
@@ -90,7 +90,7 @@ public final class FetchResultContinuation extends SuspendLambda implements Func
                   // Not a session payload: read the body as a plain error response instead.
                   Object fallback;
                   try {
-                     fallback = (RespostaSimples) json.decode(text, RespostaSimples.Companion.serializer());
+                     fallback = json.decode(text, RespostaSimples.Companion.serializer());
                   } catch (Throwable error) {
                      fallback = ResultKt.createFailure(error);
                   }

@@ -31,10 +31,10 @@ public final class ReauthRequestCoroutine extends c4.i_2 implements j4.e_2 {
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object m(Object result) {
         final ApiClient client = this.repository;
-        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        S4.l_2.H(o);
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        S4.l_2.H(result);
         final t4.t scope = (t4.t) this.scope;
         ApiOutcome outcome;
         try {
@@ -62,7 +62,7 @@ public final class ReauthRequestCoroutine extends c4.i_2 implements j4.e_2 {
                 if (!successful) {
                     Object parsed;
                     try {
-                        parsed = (RespostaSimples) json.a(text, RespostaSimples.Companion.serializer());
+                        parsed = json.a(text, RespostaSimples.Companion.serializer());
                     } catch (Throwable t) {
                         parsed = S4.l_2.m(t);
                     }
@@ -88,7 +88,7 @@ public final class ReauthRequestCoroutine extends c4.i_2 implements j4.e_2 {
                         // Not a recovery payload: try the plain error shape instead.
                         Object parsed;
                         try {
-                            parsed = (RespostaSimples) json.a(text, RespostaSimples.Companion.serializer());
+                            parsed = json.a(text, RespostaSimples.Companion.serializer());
                         } catch (Throwable t) {
                             parsed = S4.l_2.m(t);
                         }

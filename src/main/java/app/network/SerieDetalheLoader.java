@@ -54,20 +54,19 @@ public final class SerieDetalheLoader extends c4.i_2 implements j4.e_2 {
                     // an empty reply.
                     bodyText = "";
                 }
-                String text = bodyText;
                 boolean successful = response.b();
                 ApiClient apiClient = this.$client;
                 int status = response.m;
                 if (successful) {
                     // A 2xx reply with a blank body is a Failure, not a Success with no data.
-                    if (!StringsKt.isBlank(text)) {
+                    if (!StringsKt.isBlank(bodyText)) {
                         try {
-                            outcome = new Success(apiClient.json.a(text, SerieDetalheResposta.Companion.serializer()));
+                            outcome = new Success(apiClient.json.a(bodyText, SerieDetalheResposta.Companion.serializer()));
                         } catch (Exception parseError) {
                             // The body may be an error payload instead of the expected response
                             Object simples;
                             try {
-                                simples = (RespostaSimples) apiClient.json.a(text, RespostaSimples.Companion.serializer());
+                                simples = apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
                             } catch (Throwable simplesError) {
                                 simples = S4.l_2.m(simplesError);
                             }
@@ -93,20 +92,20 @@ public final class SerieDetalheLoader extends c4.i_2 implements j4.e_2 {
                         outcome = new Failure("O servidor não respondeu nada.", null, new Integer(status), 2);
                     }
                 } else {
-                    Object simples2;
+                    Object simples;
                     try {
                         // Error bodies are read as RespostaSimples when possible; if that fails
                         // the status-based message is used, e.g. status 404 with an HTML body.
-                        simples2 = (RespostaSimples) apiClient.json.a(text, RespostaSimples.Companion.serializer());
+                        simples = apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
                     } catch (Throwable simplesError) {
-                        simples2 = S4.l_2.m(simplesError);
+                        simples = S4.l_2.m(simplesError);
                     }
-                    RespostaSimples respostaSimples2 = (RespostaSimples) (simples2 instanceof kotlin.Result.Failure ? null : simples2);
-                    String message2 = respostaSimples2 != null ? respostaSimples2.error : null;
-                    if (message2 == null) {
-                        message2 = ApiClient.messageForStatus(status);
+                    RespostaSimples respostaSimples = (RespostaSimples) (simples instanceof kotlin.Result.Failure ? null : simples);
+                    String message = respostaSimples != null ? respostaSimples.error : null;
+                    if (message == null) {
+                        message = ApiClient.messageForStatus(status);
                     }
-                    outcome = new Failure(message2, respostaSimples2 != null ? respostaSimples2.code : null, new Integer(status));
+                    outcome = new Failure(message, respostaSimples != null ? respostaSimples.code : null, new Integer(status));
                 }
             } catch (Throwable failure) {
                 // The response is closed on every path, passing the failure so a close error does

@@ -60,15 +60,12 @@ public final class TransacoesLoader extends c4.i_2 implements j4.e_2 {
                         result = new ErrorResult("O servidor não respondeu nada.", null, new Integer(statusCode), 2);
                     } else {
                         try {
-                            // Fails early if the JSON instance is null.
-                            json.getClass();
                             result = new SuccessResult(json.a(body, TransacoesResposta.Companion.serializer()));
                         } catch (Exception decodeException) {
                             // the body is not a transaction list; try to read it as a simple server reply
                             Object parsedReply;
                             try {
-                                json.getClass();
-                                parsedReply = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+                                parsedReply = json.a(body, RespostaSimples.Companion.serializer());
                             } catch (Throwable replyException) {
                                 parsedReply = S4.l_2.m(replyException);
                             }
@@ -103,20 +100,19 @@ public final class TransacoesLoader extends c4.i_2 implements j4.e_2 {
                     // the status code.
                     Object parsedReply;
                     try {
-                        json.getClass();
-                        parsedReply = (RespostaSimples) json.a(body, RespostaSimples.Companion.serializer());
+                        parsedReply = json.a(body, RespostaSimples.Companion.serializer());
                     } catch (Throwable replyException) {
                         parsedReply = S4.l_2.m(replyException);
                     }
                     if (parsedReply instanceof kotlin.Result.Failure) {
                         parsedReply = null;
                     }
-                    RespostaSimples respostaSimples2 = (RespostaSimples) parsedReply;
-                    String safeMessage = respostaSimples2 != null ? respostaSimples2.error : null;
+                    RespostaSimples respostaSimples = (RespostaSimples) parsedReply;
+                    String safeMessage = respostaSimples != null ? respostaSimples.error : null;
                     if (safeMessage == null) {
                         safeMessage = ApiClient.messageForStatus(statusCode);
                     }
-                    result = new ErrorResult(safeMessage, respostaSimples2 != null ? respostaSimples2.code : null, new Integer(statusCode));
+                    result = new ErrorResult(safeMessage, respostaSimples != null ? respostaSimples.code : null, new Integer(statusCode));
                 }
             } catch (Throwable responseException) {
                 // The response is closed with the error, then the error is rethrown.

@@ -25,7 +25,7 @@ public final class TvAprovarLambda extends c4.i_2 implements j4.e_2 {
     public final Object j(Object coroutineScope, Object completion) {
         // Builds a fresh copy bound to this scope and runs it at once, so one instance is never
         // reused.
-        return ((TvAprovarLambda)TvAprovarLambda.this.k(((a4.d_2)completion), ((t4.t)coroutineScope))).m(kotlin.Unit.INSTANCE);
+        return ((TvAprovarLambda) this.k(((a4.d_2)completion), ((t4.t)coroutineScope))).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class TvAprovarLambda extends c4.i_2 implements j4.e_2 {
                             // fall back to the plain error shape, a failed parse counts as no data
                             Object parsed;
                             try {
-                                parsed = (RespostaSimples)service.json.a(body, RespostaSimples.Companion.serializer());
+                                parsed = service.json.a(body, RespostaSimples.Companion.serializer());
                             }
                             catch(Throwable parseError) {
                                 parsed = S4.l_2.m(parseError);
@@ -103,13 +103,13 @@ public final class TvAprovarLambda extends c4.i_2 implements j4.e_2 {
                     int status = response.m;
                     Object parsed;
                     try {
-                        parsed = (RespostaSimples)service.json.a(body, RespostaSimples.Companion.serializer());
+                        parsed = service.json.a(body, RespostaSimples.Companion.serializer());
                     }
                     catch(Throwable parseError) {
                         parsed = S4.l_2.m(parseError);
                     }
-                    RespostaSimples respostaSimples2 = (RespostaSimples)(parsed instanceof kotlin.Result.Failure ? null : parsed);
-                    outcome = new Failure((respostaSimples2 == null || respostaSimples2.error == null ? ApiClient.messageForStatus(status) : respostaSimples2.error), (respostaSimples2 == null ? null : respostaSimples2.code), status);
+                    RespostaSimples respostaSimples = (RespostaSimples)(parsed instanceof kotlin.Result.Failure ? null : parsed);
+                    outcome = new Failure((respostaSimples == null || respostaSimples.error == null ? ApiClient.messageForStatus(status) : respostaSimples.error), (respostaSimples == null ? null : respostaSimples.code), status);
                 }
             }
             catch(Throwable throwable) {
