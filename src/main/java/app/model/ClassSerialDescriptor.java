@@ -143,21 +143,21 @@ public final class ClassSerialDescriptor implements SerialDescriptor, CachedName
       } else if (!(other instanceof ClassSerialDescriptor)) {
          return false;
       } else {
-         SerialDescriptor other2 = (SerialDescriptor)other;
-         if (Intrinsics.areEqual(this.serialName, other2.getSerialName())) {
-            ClassSerialDescriptor target2 = (ClassSerialDescriptor)other;
-            if (Arrays.equals(this.typeParameterDescriptors, target2.typeParameterDescriptors)) {
-               int ce = other2.getElementsCount();
-               int ce2 = this.elementCount;
-               if (ce2 == ce) {
+         SerialDescriptor otherDescriptor = (SerialDescriptor)other;
+         if (Intrinsics.areEqual(this.serialName, otherDescriptor.getSerialName())) {
+            ClassSerialDescriptor otherClassDescriptor = (ClassSerialDescriptor)other;
+            if (Arrays.equals(this.typeParameterDescriptors, otherClassDescriptor.typeParameterDescriptors)) {
+               int otherCount = otherDescriptor.getElementsCount();
+               int count = this.elementCount;
+               if (count == otherCount) {
                   int index = 0;
 
                   while(true) {
-                     if (index < ce2) {
-                        String sd = this.elementDescriptors[index].getSerialName();
-                        SerialDescriptor nestedDescriptor = other2.getElementDescriptor(index);
+                     if (index < count) {
+                        String ownName = this.elementDescriptors[index].getSerialName();
+                        SerialDescriptor nestedDescriptor = otherDescriptor.getElementDescriptor(index);
                         String nestedName = nestedDescriptor.getSerialName();
-                        if (Intrinsics.areEqual(sd, nestedName) && Intrinsics.areEqual(this.elementDescriptors[index].getKind(), other2.getElementDescriptor(index).getKind())) {
+                        if (Intrinsics.areEqual(ownName, nestedName) && Intrinsics.areEqual(this.elementDescriptors[index].getKind(), otherDescriptor.getElementDescriptor(index).getKind())) {
                            index++;
                            continue;
                         }
