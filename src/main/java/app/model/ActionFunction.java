@@ -143,14 +143,14 @@ public class ActionFunction implements Function1 {
             }
             case 13:
                 Intrinsics.checkNotNullParameter((CategoriaCanal) v, "it");
-                return ((CategoriaCanal) ((CategoriaCanal) v)).name;
+                return ((CategoriaCanal) v).name;
             case 14:
                 Intrinsics.checkNotNullParameter((Canal) v, "it");
-                // A blank name falls back to fallbackName.
-                return StringsKt.isBlank(((Canal) ((Canal) v)).name) ? ((Canal) ((Canal) v)).id : ((Canal) ((Canal) v)).name;
+                // A blank name falls back to the id.
+                return StringsKt.isBlank(((Canal) v).name) ? ((Canal) v).id : ((Canal) v).name;
             case 15:
                 Intrinsics.checkNotNullParameter((ItemCatalogo) v, "it");
-                return ((ItemCatalogo) ((ItemCatalogo) v)).nome;
+                return ((ItemCatalogo) v).nome;
             case 16:
                 Intrinsics.checkNotNullParameter((ItemSpanScope) v, "$this$item");
                 int span = ItemSpanScope.lineSpan;
@@ -162,14 +162,14 @@ public class ActionFunction implements Function1 {
                 }
             case 17:
                 Intrinsics.checkNotNullParameter((CategoriaCatalogo) v, "it");
-                return ((CategoriaCatalogo) ((CategoriaCatalogo) v)).nome;
+                return ((CategoriaCatalogo) v).nome;
             case 18: {
                 ((Long) v).getClass();
                 return Unit.INSTANCE;
             }
             case 19:
                 Intrinsics.checkNotNullParameter((Temporada) v, "it");
-                return ((Temporada) ((Temporada) v)).name;
+                return ((Temporada) v).name;
             case 20:
                 LayoutScope scope = (LayoutScope) v;
                 return Unit.INSTANCE;
@@ -178,15 +178,15 @@ public class ActionFunction implements Function1 {
                 return (StateValue) v;
             case 22:
                 Intrinsics.checkNotNullParameter((Jogo) v, "it");
-                return ((Jogo) ((Jogo) v)).detail;
+                return ((Jogo) v).detail;
             case 23: {
                 Intrinsics.checkNotNullParameter((Jogo) v, "it");
-                if (StringsKt.isBlank(((Jogo) ((Jogo) v)).title)) {
+                if (StringsKt.isBlank(((Jogo) v).title)) {
                     // A blank title joins label and detail with no separator. For example, "A" and
                     // "B" give "AB".
-                    return ((Jogo) ((Jogo) v)).label + ((Jogo) ((Jogo) v)).detail;
+                    return ((Jogo) v).label + ((Jogo) v).detail;
                 } else {
-                    return ((Jogo) ((Jogo) v)).title;
+                    return ((Jogo) v).title;
                 }
 
             }

@@ -65,8 +65,7 @@ public final class ClassSerialDescriptor implements SerialDescriptor, CachedName
       this.elementNameSet = nameSet;
       this.elementNames = (String[])builderNames.toArray(new String[0]);
       this.elementDescriptors = DescriptorArrays.compact(builder.elementDescriptors);
-      List[] annotationLists = (List[]) builder.elementAnnotations.toArray(new List[0]);
-      this.elementAnnotations = annotationLists;
+      this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
       Collection builderOptionals = builder.elementOptionals;
       Intrinsics.checkNotNullParameter(builderOptionals, "<this>");
       boolean[] optionalFlags = new boolean[builderOptionals.size()];

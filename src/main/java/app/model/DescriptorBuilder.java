@@ -42,7 +42,7 @@ public final class DescriptorBuilder {
          sb.append(elementName);
          sb.append("' is already registered in ");
          sb.append(builder.serialName);
-         throw new IllegalArgumentException(sb.toString().toString());
+         throw new IllegalArgumentException(sb.toString());
       } else {
          builder.elementNames.add(elementName);
          builder.elementDescriptors.add(descriptor);
