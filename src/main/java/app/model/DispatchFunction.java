@@ -1,6 +1,7 @@
 package app.model;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.ViewGroup;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -80,20 +81,18 @@ public final class DispatchFunction implements Function1 {
          case 4: {
             Context context = (Context)it;
             Intrinsics.checkNotNullParameter(context, "ctx");
-            PlayerView v = new PlayerView(context);
-            v.setUseController(false);
-            v.setPlayer((ExoPlayer)this.captured);
-            v.setKeepScreenOn(true);
-            v.setFocusable(false);
+            PlayerView playerView = new PlayerView(context);
+            playerView.setUseController(false);
+            playerView.setPlayer((ExoPlayer)this.captured);
+            playerView.setKeepScreenOn(true);
+            playerView.setFocusable(false);
             // Neither the view nor its children can take focus, and no playback controls are
             // shown.
-            v.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
-            // -16777216 is 0xFF000000, opaque black.
-            v.setShutterBackgroundColor(-16777216);
-            // -1 in both directions is MATCH_PARENT, so the view fills its parent.
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
-            v.setLayoutParams(layoutParams);
-            return v;
+            playerView.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+            playerView.setShutterBackgroundColor(Color.BLACK);
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            playerView.setLayoutParams(layoutParams);
+            return playerView;
          }
          case 5: {
             IOException exception = (IOException)it;
