@@ -73,60 +73,60 @@ public final class TvCodigoResposta {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
-            boolean z = true;
-            String str = null;
-            String str2 = null;
-            String str3 = null;
-            String str4 = null;
-            boolean z2 = false;
-            int i = 0;
-            int i2 = 0;
+            boolean reading = true;
+            String codigo = null;
+            String segredo = null;
+            String expiraEm = null;
+            String error = null;
+            boolean success = false;
+            int intervalo = 0;
+            int seen = 0;
             // Reads elements in whatever order the decoder yields them until it returns -1. Each
-            // recognized index sets one bit in i2 so the constructor can tell a missing field from
+            // recognized index sets one bit in seen so the constructor can tell a missing field from
             // one sent with its default value.
-            while (z) {
-                int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
-                switch (decodeElementIndex) {
+            while (reading) {
+                int index = compositeDecoder.decodeElementIndex(descriptor);
+                switch (index) {
                     case -1:
-                        z = false;
+                        reading = false;
                         break;
                     case 0:
-                        z2 = compositeDecoder.decodeBooleanElement(descriptor, 0);
-                        i2 |= 1;
+                        success = compositeDecoder.decodeBooleanElement(descriptor, 0);
+                        seen |= 1;
                         break;
                     case 1:
-                        str = compositeDecoder.decodeStringElement(descriptor, 1);
-                        i2 |= 2;
+                        codigo = compositeDecoder.decodeStringElement(descriptor, 1);
+                        seen |= 2;
                         break;
                     case 2:
-                        str2 = compositeDecoder.decodeStringElement(descriptor, 2);
-                        i2 |= 4;
+                        segredo = compositeDecoder.decodeStringElement(descriptor, 2);
+                        seen |= 4;
                         break;
                     case 3:
-                        str3 = compositeDecoder.decodeStringElement(descriptor, 3);
-                        i2 |= 8;
+                        expiraEm = compositeDecoder.decodeStringElement(descriptor, 3);
+                        seen |= 8;
                         break;
                     case 4:
-                        i = compositeDecoder.decodeIntElement(descriptor, 4);
-                        i2 |= 16;
+                        intervalo = compositeDecoder.decodeIntElement(descriptor, 4);
+                        seen |= 16;
                         break;
                     case 5:
-                        // The current str4 is passed as the previous value, so a repeated key
+                        // The current error is passed as the previous value, so a repeated key
                         // replaces the earlier one rather than failing.
-                        str4 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str4);
-                        i2 |= 32;
+                        error = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, error);
+                        seen |= 32;
                         break;
                     default:
                         // Any index outside 0..5 means the descriptor and this switch disagree;
                         // decoding stops here rather than silently dropping data.
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(descriptor);
             // Argument order follows the constructor, not the decode order. For example, input
-            // holding only codigo and intervalo gives i2 = 2 | 16 = 18, so success, segredo,
+            // holding only codigo and intervalo gives seen = 2 | 16 = 18, so success, segredo,
             // expiraEm and error take their defaults.
-            return new TvCodigoResposta(i2, z2, str, str2, str3, i, str4);
+            return new TvCodigoResposta(seen, success, codigo, segredo, expiraEm, intervalo, error);
         }
 
         public final void serialize(Encoder encoder, TvCodigoResposta tvCodigoResposta) {

@@ -68,41 +68,41 @@ public final class TvStatusResposta {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
-            boolean z2 = true;
-            int i = 0;
-            String str = null;
-            String str2 = null;
-            Usuario usuario = null;
-            boolean z = false;
+            boolean reading = true;
+            int seen = 0;
+            String status = null;
+            String error = null;
+            Usuario user = null;
+            boolean success = false;
             // Same presence-mask scheme as the other responses: bit 1 is success, 2 status, 4
             // user, 8 error. Only indices 0..3 are valid.
-            while (z2) {
-                int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
-                if (decodeElementIndex == -1) {
-                    z2 = false;
-                } else if (decodeElementIndex == 0) {
-                    z = compositeDecoder.decodeBooleanElement(descriptor, 0);
-                    i |= 1;
-                } else if (decodeElementIndex == 1) {
-                    str = compositeDecoder.decodeStringElement(descriptor, 1);
-                    i |= 2;
-                } else if (decodeElementIndex == 2) {
+            while (reading) {
+                int index = compositeDecoder.decodeElementIndex(descriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    success = compositeDecoder.decodeBooleanElement(descriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    status = compositeDecoder.decodeStringElement(descriptor, 1);
+                    seen |= 2;
+                } else if (index == 2) {
                     // The previously decoded Usuario is handed back in, so a duplicate user key
                     // replaces the earlier value.
-                    usuario = (Usuario) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, Usuario.$serializer.INSTANCE, usuario);
-                    i |= 4;
-                } else if (decodeElementIndex != 3) {
-                    throw new UnknownFieldException(decodeElementIndex);
+                    user = (Usuario) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, Usuario.$serializer.INSTANCE, user);
+                    seen |= 4;
+                } else if (index != 3) {
+                    throw new UnknownFieldException(index);
                 } else {
-                    str2 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str2);
-                    i |= 8;
+                    error = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, error);
+                    seen |= 8;
                 }
             }
             compositeDecoder.endStructure(descriptor);
             // The constructor takes user before status, so the arguments are reordered here;
             // swapping the two String or object positions would compile for status/error and
             // corrupt the result.
-            return new TvStatusResposta(i, usuario, str, str2, z);
+            return new TvStatusResposta(seen, user, status, error, success);
         }
 
         public final void serialize(Encoder encoder, TvStatusResposta tvStatusResposta) {

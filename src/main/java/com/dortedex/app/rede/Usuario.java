@@ -71,78 +71,76 @@ public final class Usuario {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor));
-            String str2 = null;
-            String str3 = null;
-            boolean z4 = true;
-            String str4 = null;
-            String str5 = null;
-            String str6 = null;
-            String str7 = null;
-            boolean z5 = false;
-            String str8 = null;
-            int i = 0;
-            boolean z6 = false;
-            boolean z7 = false;
+            String id = null;
+            String name = null;
+            boolean reading = true;
+            String email = null;
+            String cpf = null;
+            String phone = null;
+            String premiumExpiresAt = null;
+            boolean isReseller = false;
+            String createdAt = null;
+            int seen = 0;
+            boolean isAdmin = false;
+            boolean isPremium = false;
             // Each case ends with continue, so the loop condition is checked again only after
-            // reaching case -1, which clears z4 and falls out through break.
-            while (z4) {
-                int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
-                switch (decodeElementIndex) {
+            // reaching case -1, which clears reading and falls out through break.
+            while (reading) {
+                int index = compositeDecoder.decodeElementIndex(descriptor);
+                switch (index) {
                     case -1:
-                        z4 = false;
+                        reading = false;
                         break;
                     case 0:
-                        str2 = compositeDecoder.decodeStringElement(descriptor, 0);
-                        i |= 1;
+                        id = compositeDecoder.decodeStringElement(descriptor, 0);
+                        seen |= 1;
                         // Bits run 1, 2, 4 up to 512 for indices 0..9, in the same order the
                         // constructor tests them.
                         continue;
                     case 1:
-                        str3 = compositeDecoder.decodeStringElement(descriptor, 1);
-                        i |= 2;
+                        name = compositeDecoder.decodeStringElement(descriptor, 1);
+                        seen |= 2;
                         continue;
                     case 2:
-                        str4 = compositeDecoder.decodeStringElement(descriptor, 2);
-                        i |= 4;
+                        email = compositeDecoder.decodeStringElement(descriptor, 2);
+                        seen |= 4;
                         continue;
                     case 3:
-                        str5 = compositeDecoder.decodeStringElement(descriptor, 3);
-                        i |= 8;
+                        cpf = compositeDecoder.decodeStringElement(descriptor, 3);
+                        seen |= 8;
                         continue;
                     case 4:
-                        str6 = compositeDecoder.decodeStringElement(descriptor, 4);
-                        i |= 16;
+                        phone = compositeDecoder.decodeStringElement(descriptor, 4);
+                        seen |= 16;
                         continue;
                     case 5:
-                        z7 = compositeDecoder.decodeBooleanElement(descriptor, 5);
-                        i |= 32;
+                        isPremium = compositeDecoder.decodeBooleanElement(descriptor, 5);
+                        seen |= 32;
                         continue;
                     case 6:
-                        str7 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, str7);
-                        i |= 64;
+                        premiumExpiresAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, premiumExpiresAt);
+                        seen |= 64;
                         continue;
                     case 7:
-                        str8 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, str8);
-                        i |= 128;
+                        createdAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, createdAt);
+                        seen |= 128;
                         continue;
                     case 8:
-                        z6 = compositeDecoder.decodeBooleanElement(descriptor, 8);
-                        i |= 256;
+                        isAdmin = compositeDecoder.decodeBooleanElement(descriptor, 8);
+                        seen |= 256;
                         continue;
                     case 9:
-                        // Index 9 fills z5 and index 8 fills z6; the constructor call passes z6 as
-                        // isAdmin and z5 as isReseller, so these names must not be swapped in
-                        // isolation.
-                        z5 = compositeDecoder.decodeBooleanElement(descriptor, 9);
-                        i |= 512;
+                        // Index 8 is isAdmin and index 9 is isReseller, in the descriptor's order.
+                        isReseller = compositeDecoder.decodeBooleanElement(descriptor, 9);
+                        seen |= 512;
                         continue;
                     default:
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(descriptor);
-            // For example, input with only id, name and isAdmin gives i = 1 | 2 | 256 = 259.
-            return new Usuario(i, str2, str3, str4, str5, str6, z7, str7, str8, z6, z5);
+            // For example, input with only id, name and isAdmin gives seen = 1 | 2 | 256 = 259.
+            return new Usuario(seen, id, name, email, cpf, phone, isPremium, premiumExpiresAt, createdAt, isAdmin, isReseller);
         }
 
         public final void serialize(Encoder encoder, Usuario usuario) {
