@@ -64,10 +64,10 @@ public final class SerieDetalheResposta {
         @Override // G4.w_2
         public KSerializer[] childSerializers() {
             KSerializer tituloSerializer = a_2.y(TituloSerie.$serializer.INSTANCE);
-            KSerializer[] kSerializerArr = SerieDetalheResposta.serializers;
+            KSerializer[] elementSerializers = SerieDetalheResposta.serializers;
             // The array order must match the descriptor indices. titulo and error are wrapped with
             // a_2.y, matching the nullable t/d calls used for them in serialize and deserialize.
-            return new KSerializer[]{f_2.a, tituloSerializer, kSerializerArr[2], a_2.y(Z_2.a)};
+            return new KSerializer[]{f_2.a, tituloSerializer, elementSerializers[2], a_2.y(Z_2.a)};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -112,48 +112,46 @@ public final class SerieDetalheResposta {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public SerieDetalheResposta deserialize(Decoder decoder) {
-            int i;
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             F4.a_2 input = new F4.a_2(decoder.beginStructure(serialDescriptor));
-            KSerializer[] kSerializerArr = SerieDetalheResposta.serializers;
-            boolean z = true;
-            int i2 = 0;
+            KSerializer[] elementSerializers = SerieDetalheResposta.serializers;
+            boolean reading = true;
+            int seen = 0;
             boolean success = false;
-            TituloSerie tituloSerie = null;
-            List list = null;
-            String str = null;
+            TituloSerie titulo = null;
+            List temporadas = null;
+            String error = null;
             // Fields may arrive in any order and may be missing. The loop runs until input.u
-            // returns -1, and each branch records its bit in i2.
-            while (z) {
+            // returns -1, and each branch records its bit in seen.
+            while (reading) {
                 int index = input.u(serialDescriptor);
                 if (index == -1) {
-                    z = false;
+                    reading = false;
                 } else if (index == 0) {
                     // Bit 1 marks success as read. 1, 2, 4 and 8 line up with indices 0 to 3.
                     success = input.h(serialDescriptor, 0);
-                    i2 |= 1;
+                    seen |= 1;
                 } else if (index == 1) {
-                    tituloSerie = (TituloSerie) input.d(serialDescriptor, 1, TituloSerie.$serializer.INSTANCE, tituloSerie);
-                    i2 |= 2;
+                    titulo = (TituloSerie) input.d(serialDescriptor, 1, TituloSerie.$serializer.INSTANCE, titulo);
+                    seen |= 2;
                 } else if (index == 2) {
-                    list = (List) input.k(serialDescriptor, 2, kSerializerArr[2], list);
-                    i2 |= 4;
+                    temporadas = (List) input.k(serialDescriptor, 2, elementSerializers[2], temporadas);
+                    seen |= 4;
                 } else {
                     if (index != 3) {
                         // Any index other than -1 or 0 to 3 is rejected by throwing instead of
                         // being skipped.
                         throw new d_2(index);
                     }
-                    str = (String) input.d(serialDescriptor, 3, Z_2.a, str);
-                    i2 |= 8;
+                    error = (String) input.d(serialDescriptor, 3, Z_2.a, error);
+                    seen |= 8;
                 }
             }
-            i = i2;
             input.z(serialDescriptor);
             // Example: a body with only success and temporadas gives mask 1|4 = 5. The constructor
             // then keeps titulo and error as null.
-            return new SerieDetalheResposta(i, success, tituloSerie, list, str);
+            return new SerieDetalheResposta(seen, success, titulo, temporadas, error);
         }
     }
 
@@ -164,37 +162,37 @@ public final class SerieDetalheResposta {
     }
 
     // Each bit of the mask marks a field read from the input; the others keep their defaults.
-    public SerieDetalheResposta(int i, boolean z, TituloSerie tituloSerie, List list, String str) {
-        if ((i & 1) == 0) {
+    public SerieDetalheResposta(int seen, boolean success, TituloSerie titulo, List temporadas, String error) {
+        if ((seen & 1) == 0) {
             this.success = false;
         } else {
-            this.success = z;
+            this.success = success;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.titulo = null;
         } else {
-            this.titulo = tituloSerie;
+            this.titulo = titulo;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.temporadas = u_2.j;
         } else {
-            this.temporadas = list;
+            this.temporadas = temporadas;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.error = null;
         } else {
-            this.error = str;
+            this.error = error;
         }
     }
 
     public int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false. Fields are folded
         // in with a multiplier of 31 in declaration order: success, titulo, temporadas, error.
-        int iHashCode = (this.success ? 1231 : 1237) * 31;
-        TituloSerie tituloSerie = this.titulo;
-        int iHashCode2 = (this.temporadas.hashCode() + ((iHashCode + (tituloSerie == null ? 0 : tituloSerie.hashCode())) * 31)) * 31;
-        String str = this.error;
-        return iHashCode2 + (str != null ? str.hashCode() : 0);
+        int hash = (this.success ? 1231 : 1237) * 31;
+        TituloSerie titulo = this.titulo;
+        int hash2 = (this.temporadas.hashCode() + ((hash + (titulo == null ? 0 : titulo.hashCode())) * 31)) * 31;
+        String error = this.error;
+        return hash2 + (error != null ? error.hashCode() : 0);
     }
 
     public boolean equals(Object obj) {

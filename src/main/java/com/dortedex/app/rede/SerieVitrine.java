@@ -113,45 +113,45 @@ public final class SerieVitrine {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             F4.a_2 input = new F4.a_2(decoder.beginStructure(serialDescriptor));
-            boolean z = true;
-            int i2 = 0;
+            boolean reading = true;
+            int seen = 0;
             long id = 0;
             double nota = 0.0d;
             String nome = null;
             String ano = null;
             String capa = null;
-            while (z) {
+            while (reading) {
                 int index = input.u(serialDescriptor);
                 if (index == -1) {
-                    z = false;
+                    reading = false;
                 } else if (index == 0) {
                     // The flexible serializer's result is cast to Number rather than Long, and
                     // then narrowed with longValue. The current id is passed in as the previous
                     // value.
                     id = ((Number) input.k(serialDescriptor, 0, InteiroFlexSerializer.INSTANCE, Long.valueOf(id))).longValue();
-                    i2 |= 1;
+                    seen |= 1;
                 } else if (index == 1) {
                     nome = (String) input.k(serialDescriptor, 1, TextoFlexSerializer.INSTANCE, nome);
-                    i2 |= 2;
+                    seen |= 2;
                 } else if (index == 2) {
                     capa = (String) input.d(serialDescriptor, 2, G4.Z_2.a, capa);
-                    i2 |= 4;
+                    seen |= 4;
                 } else if (index == 3) {
                     ano = (String) input.k(serialDescriptor, 3, TextoFlexSerializer.INSTANCE, ano);
-                    i2 |= 8;
+                    seen |= 8;
                 } else {
                     if (index != 4) {
                         throw new d_2(index);
                     }
                     // As with id, nota is read as a Number and converted with doubleValue.
                     nota = ((Number) input.k(serialDescriptor, 4, NumeroFlexSerializer.INSTANCE, Double.valueOf(nota))).doubleValue();
-                    i2 |= 16;
+                    seen |= 16;
                 }
             }
             input.z(serialDescriptor);
             // Example: only id and nota present gives mask 1|16 = 17. nome and ano then become ""
             // and capa stays null.
-            return new SerieVitrine(i2, id, nome, capa, ano, nota);
+            return new SerieVitrine(seen, id, nome, capa, ano, nota);
         }
     }
 
@@ -162,42 +162,42 @@ public final class SerieVitrine {
     }
 
     // Each bit of the mask marks a field read from the input; the others keep their defaults.
-    public SerieVitrine(int i, long j, String str, String str2, String str3, double d) {
-        if ((i & 1) == 0) {
+    public SerieVitrine(int seen, long id, String nome, String capa, String ano, double nota) {
+        if ((seen & 1) == 0) {
             this.id = 0L;
         } else {
-            this.id = j;
+            this.id = id;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.nome = "";
         } else {
-            this.nome = str;
+            this.nome = nome;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.capa = null;
         } else {
-            this.capa = str2;
+            this.capa = capa;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.ano = "";
         } else {
-            this.ano = str3;
+            this.ano = ano;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.nota = 0.0d;
         } else {
-            this.nota = d;
+            this.nota = nota;
         }
     }
 
     public int hashCode() {
-        long j = this.id;
+        long id = this.id;
         // Each step multiplies the running hash by 31 before adding the next field. Z_2.l is given
         // the 31 and the string for nome and for ano. The id is folded to an int as (id ^ (id >>>
         // 32)), the same way Long.hashCode does it.
-        int hash = Z_2.l(((int) (j ^ (j >>> 32))) * 31, 31, this.nome);
-        String str = this.capa;
-        int hash2 = Z_2.l((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.ano);
+        int hash = Z_2.l(((int) (id ^ (id >>> 32))) * 31, 31, this.nome);
+        String capa = this.capa;
+        int hash2 = Z_2.l((hash + (capa == null ? 0 : capa.hashCode())) * 31, 31, this.ano);
         // nota is hashed from its bit pattern, the same way Double.hashCode does it. This agrees
         // with the Double.compare used in equals: two values with different bits, such as 0.0 and
         // -0.0, are not equal.

@@ -117,7 +117,7 @@ public final class StreamJogo {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             F4.a_2 input = new F4.a_2(decoder.beginStructure(serialDescriptor));
-            int i = 0;
+            int seen = 0;
             String proxyStreamUrl = null;
             String streamUrl = null;
             String name = null;
@@ -135,27 +135,27 @@ public final class StreamJogo {
                         break;
                     case 0:
                         name = (String) input.k(serialDescriptor, 0, TextoFlexSerializer.INSTANCE, name);
-                        i |= 1;
+                        seen |= 1;
                         break;
                     case 1:
                         nativeStreamUrl = (String) input.d(serialDescriptor, 1, Z_2.a, nativeStreamUrl);
-                        i |= 2;
+                        seen |= 2;
                         break;
                     case 2:
                         streamUrl = (String) input.d(serialDescriptor, 2, Z_2.a, streamUrl);
-                        i |= 4;
+                        seen |= 4;
                         break;
                     case 3:
                         proxyStreamUrl = (String) input.d(serialDescriptor, 3, Z_2.a, proxyStreamUrl);
-                        i |= 8;
+                        seen |= 8;
                         break;
                     case 4:
                         embedUrl = (String) input.d(serialDescriptor, 4, Z_2.a, embedUrl);
-                        i |= 16;
+                        seen |= 16;
                         break;
                     case 5:
                         isEmbed = input.h(serialDescriptor, 5);
-                        i |= 32;
+                        seen |= 32;
                         break;
                     default:
                         // An unknown index throws instead of being ignored.
@@ -165,7 +165,7 @@ public final class StreamJogo {
             input.z(serialDescriptor);
             // Example: only name, streamUrl and isEmbed present gives mask 1|4|32 = 37. The other
             // three URLs stay null.
-            return new StreamJogo(i, name, nativeStreamUrl, streamUrl, proxyStreamUrl, embedUrl, isEmbed);
+            return new StreamJogo(seen, name, nativeStreamUrl, streamUrl, proxyStreamUrl, embedUrl, isEmbed);
         }
     }
 
@@ -176,52 +176,52 @@ public final class StreamJogo {
     }
 
     // Each bit of the mask marks a field read from the input; the others keep their defaults.
-    public StreamJogo(int i, String str, String str2, String str3, String str4, String str5, boolean z) {
-        if ((i & 1) == 0) {
+    public StreamJogo(int seen, String name, String nativeStreamUrl, String streamUrl, String proxyStreamUrl, String embedUrl, boolean isEmbed) {
+        if ((seen & 1) == 0) {
             this.name = "";
         } else {
-            this.name = str;
+            this.name = name;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.nativeStreamUrl = null;
         } else {
-            this.nativeStreamUrl = str2;
+            this.nativeStreamUrl = nativeStreamUrl;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.streamUrl = null;
         } else {
-            this.streamUrl = str3;
+            this.streamUrl = streamUrl;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.proxyStreamUrl = null;
         } else {
-            this.proxyStreamUrl = str4;
+            this.proxyStreamUrl = proxyStreamUrl;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.embedUrl = null;
         } else {
-            this.embedUrl = str5;
+            this.embedUrl = embedUrl;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.isEmbed = false;
         } else {
-            this.isEmbed = z;
+            this.isEmbed = isEmbed;
         }
     }
 
     public int hashCode() {
         // name is hashed without a null check, so it must be non-null. When the field is absent
         // the constructor sets it to "".
-        int iHashCode = this.name.hashCode() * 31;
-        String str = this.nativeStreamUrl;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.streamUrl;
-        int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.proxyStreamUrl;
-        int iHashCode4 = (iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.embedUrl;
+        int hash = this.name.hashCode() * 31;
+        String nativeStreamUrl = this.nativeStreamUrl;
+        int hash2 = (hash + (nativeStreamUrl == null ? 0 : nativeStreamUrl.hashCode())) * 31;
+        String streamUrl = this.streamUrl;
+        int hash3 = (hash2 + (streamUrl == null ? 0 : streamUrl.hashCode())) * 31;
+        String proxyStreamUrl = this.proxyStreamUrl;
+        int hash4 = (hash3 + (proxyStreamUrl == null ? 0 : proxyStreamUrl.hashCode())) * 31;
+        String embedUrl = this.embedUrl;
         // isEmbed adds 1231 or 1237, the Boolean.hashCode values, after the last multiply by 31.
-        return ((iHashCode4 + (str4 != null ? str4.hashCode() : 0)) * 31) + (this.isEmbed ? 1231 : 1237);
+        return ((hash4 + (embedUrl != null ? embedUrl.hashCode() : 0)) * 31) + (this.isEmbed ? 1231 : 1237);
     }
 
     public boolean equals(Object obj) {

@@ -92,29 +92,29 @@ public final class StreamOpcao {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             F4.a_2 input = new F4.a_2(decoder.beginStructure(serialDescriptor));
-            int i = 0;
+            int seen = 0;
             String name = null;
             String streamUrl = null;
-            boolean z = true;
-            while (z) {
+            boolean reading = true;
+            while (reading) {
                 int index = input.u(serialDescriptor);
                 if (index == -1) {
-                    z = false;
+                    reading = false;
                 } else if (index != 0) {
                     if (index != 1) {
                         throw new d_2(index);
                     }
                     streamUrl = (String) input.d(serialDescriptor, 1, Z_2.a, streamUrl);
-                    i |= 2;
+                    seen |= 2;
                 } else {
                     name = (String) input.k(serialDescriptor, 0, TextoFlexSerializer.INSTANCE, name);
-                    i |= 1;
+                    seen |= 1;
                 }
             }
             input.z(serialDescriptor);
             // A body with neither field gives mask 0. The result then has name "" and a null
             // streamUrl.
-            return new StreamOpcao(i, name, streamUrl);
+            return new StreamOpcao(seen, name, streamUrl);
         }
     }
 
@@ -125,16 +125,16 @@ public final class StreamOpcao {
     }
 
     // Each bit of the mask marks a field read from the input; the others keep their defaults.
-    public StreamOpcao(int i, String str, String str2) {
-        if ((i & 1) == 0) {
+    public StreamOpcao(int seen, String name, String streamUrl) {
+        if ((seen & 1) == 0) {
             this.name = "";
         } else {
-            this.name = str;
+            this.name = name;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.streamUrl = null;
         } else {
-            this.streamUrl = str2;
+            this.streamUrl = streamUrl;
         }
     }
 
@@ -155,9 +155,9 @@ public final class StreamOpcao {
     public int hashCode() {
         // name is hashed without a null check. It is non-null whenever the constructor filled in
         // the "" default, but a name read as null would fail here.
-        int iHashCode = this.name.hashCode() * 31;
-        String str = this.streamUrl;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        int hash = this.name.hashCode() * 31;
+        String streamUrl = this.streamUrl;
+        return hash + (streamUrl == null ? 0 : streamUrl.hashCode());
     }
 
     public String toString() {
