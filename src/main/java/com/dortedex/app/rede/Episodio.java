@@ -89,12 +89,12 @@ public final class Episodio {
 
     @Override
     public final int hashCode() {
-        long j = this.id;
+        long id = this.id;
         // id is folded to 32 bits as high XOR low, then numero, titulo, capa (null counts 0) and
         // duracao follow in the order equals checks them.
-        int result = ThrowablesKt.mixHash(((int) (j ^ j >>> 32) * 31 + this.numero) * 31, 31, this.titulo);
-        String str = this.capa;
-        int result2 = ThrowablesKt.mixHash((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.duracao);
+        int result = ThrowablesKt.mixHash(((int) (id ^ id >>> 32) * 31 + this.numero) * 31, 31, this.titulo);
+        String capa = this.capa;
+        int result2 = ThrowablesKt.mixHash((result + (capa == null ? 0 : capa.hashCode())) * 31, 31, this.duracao);
         return this.fontes.hashCode() + result2;
     }
 

@@ -72,13 +72,13 @@ public final class FilmeDetalheResposta {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. Each later field
         // is added after multiplying by 31. The order is success, titulo, fontes, error, the same
         // order equals checks.
-        int i = (this.success ? 1231 : 1237) * 31;
-        TituloFilme titulofilme = this.titulo;
-        int j = (i + (titulofilme == null ? 0 : titulofilme.hashCode())) * 31;
+        int hash = (this.success ? 1231 : 1237) * 31;
+        TituloFilme titulo = this.titulo;
+        int hash2 = (hash + (titulo == null ? 0 : titulo.hashCode())) * 31;
         // fontes is dereferenced without a null check, so it must never be null here.
-        int withFontes = j + this.fontes.hashCode();
-        String str = this.error;
-        return withFontes * 31 + (str == null ? 0 : str.hashCode());
+        int withFontes = hash2 + this.fontes.hashCode();
+        String error = this.error;
+        return withFontes * 31 + (error == null ? 0 : error.hashCode());
     }
 
     @Override
@@ -89,17 +89,17 @@ public final class FilmeDetalheResposta {
         if (!(obj instanceof FilmeDetalheResposta)) {
             return false;
         }
-        FilmeDetalheResposta respostafilmedetalhe = (FilmeDetalheResposta)obj;
-        if (this.success != respostafilmedetalhe.success) {
+        FilmeDetalheResposta filmeDetalheResposta = (FilmeDetalheResposta)obj;
+        if (this.success != filmeDetalheResposta.success) {
             return false;
         }
-        if (!j_2.a(this.titulo, respostafilmedetalhe.titulo)) {
+        if (!j_2.a(this.titulo, filmeDetalheResposta.titulo)) {
             return false;
         }
-        if (!j_2.a(this.fontes, respostafilmedetalhe.fontes)) {
+        if (!j_2.a(this.fontes, filmeDetalheResposta.fontes)) {
             return false;
         }
-        if (!j_2.a(this.error, respostafilmedetalhe.error)) {
+        if (!j_2.a(this.error, filmeDetalheResposta.error)) {
             return false;
         }
         return true;
@@ -155,7 +155,7 @@ public final class FilmeDetalheResposta {
             KSerializer[] serializers = FilmeDetalheResposta.serializers;
             int mask = 0;
             List fontes = null;
-            TituloFilme titulofilme = null;
+            TituloFilme titulo = null;
             String error = null;
             boolean success = false;
             while(true) {
@@ -170,7 +170,7 @@ public final class FilmeDetalheResposta {
                     mask |= 1;
                 }
                 else if(index == 1) {
-                    titulofilme = (TituloFilme)input.d(descriptor, 1, TituloFilme.$serializer.INSTANCE, titulofilme);
+                    titulo = (TituloFilme)input.d(descriptor, 1, TituloFilme.$serializer.INSTANCE, titulo);
                     mask |= 2;
                 }
                 else if(index == 2) {
@@ -186,7 +186,7 @@ public final class FilmeDetalheResposta {
                 }
             }
             input.z(descriptor);
-            return new FilmeDetalheResposta(mask, success, titulofilme, fontes, error);
+            return new FilmeDetalheResposta(mask, success, titulo, fontes, error);
         }
 
         public void serialize(Encoder encoder, FilmeDetalheResposta value) {

@@ -66,9 +66,9 @@ public final class Fonte {
     @Override
     public int hashCode() {
         // No field is checked for null, so none may be null when its mask bit is set.
-        int i = this.nome.hashCode() * 31;
-        int i1 = Z_2.l(i, 31, this.formato);
-        return this.url.hashCode() + i1;
+        int hash = this.nome.hashCode() * 31;
+        int hash2 = Z_2.l(hash, 31, this.formato);
+        return this.url.hashCode() + hash2;
     }
 
     @Override

@@ -74,17 +74,17 @@ public final class ItemCatalogo {
 
     @Override
     public int hashCode() {
-        long j = this.id;
+        long id = this.id;
         // This is the same fold Long.hashCode uses, the high 32 bits XOR the low 32. For example,
         // id 5 gives 5, and id 4294967296 (2^32) gives 1.
-        int i = (int)(j ^ j >>> 0x20) * 31;
-        int i1 = Z_2.l(i, 31, this.nome);
-        int i2 = this.capa == null ? 0 : this.capa.hashCode();
-        int i3 = Z_2.l((i1 + i2) * 0x1F, 31, this.ano);
+        int hash = (int)(id ^ id >>> 32) * 31;
+        int hash2 = Z_2.l(hash, 31, this.nome);
+        int capaHash = this.capa == null ? 0 : this.capa.hashCode();
+        int hash3 = Z_2.l((hash2 + capaHash) * 31, 31, this.ano);
         // nota is hashed by its bit pattern, as in Double.hashCode. That agrees with the
         // Double.compare in equals: NaN equals NaN, while 0.0 and -0.0 differ.
         long bits = Double.doubleToLongBits(this.nota);
-        return i3 + (((int)(bits ^ bits >>> 0x20)));
+        return hash3 + (((int)(bits ^ bits >>> 32)));
     }
 
     @Override
@@ -95,17 +95,17 @@ public final class ItemCatalogo {
         if(!(obj instanceof ItemCatalogo)) {
             return false;
         }
-        ItemCatalogo itemcatalogo = (ItemCatalogo)obj;
-        if(this.id != itemcatalogo.id) {
+        ItemCatalogo itemCatalogo = (ItemCatalogo)obj;
+        if(this.id != itemCatalogo.id) {
             return false;
         }
-        if(!j_2.a(this.nome, itemcatalogo.nome)) {
+        if(!j_2.a(this.nome, itemCatalogo.nome)) {
             return false;
         }
-        if(!j_2.a(this.capa, itemcatalogo.capa)) {
+        if(!j_2.a(this.capa, itemCatalogo.capa)) {
             return false;
         }
-        return !j_2.a(this.ano, itemcatalogo.ano) ? false : Double.compare(this.nota, itemcatalogo.nota) == 0;
+        return !j_2.a(this.ano, itemCatalogo.ano) ? false : Double.compare(this.nota, itemCatalogo.nota) == 0;
     }
 
     @Override
@@ -197,29 +197,29 @@ public final class ItemCatalogo {
             return new ItemCatalogo(mask, id, nome, capa, ano, nota);
         }
 
-        public void serialize(Encoder encoder, ItemCatalogo itemcatalogo) {
+        public void serialize(Encoder encoder, ItemCatalogo value) {
             j_2.f(encoder, "encoder");
-            j_2.f(itemcatalogo, "value");
+            j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 output = new I4.u_2(encoder.beginStructure(descriptor));
             // A field is written only when output.x(descriptor, index) holds or it differs from its
             // constructor default. An omitted field reads back as that default.
-            if(output.x(descriptor, 0) || itemcatalogo.id != 0L) {
-                output.u(descriptor, 0, FlexibleLongSerializer.INSTANCE, itemcatalogo.id);
+            if(output.x(descriptor, 0) || value.id != 0L) {
+                output.u(descriptor, 0, FlexibleLongSerializer.INSTANCE, value.id);
             }
-            if(output.x(descriptor, 1) || !j_2.a(itemcatalogo.nome, "")) {
-                output.u(descriptor, 1, TextoFlexSerializer.INSTANCE, itemcatalogo.nome);
+            if(output.x(descriptor, 1) || !j_2.a(value.nome, "")) {
+                output.u(descriptor, 1, TextoFlexSerializer.INSTANCE, value.nome);
             }
-            if(output.x(descriptor, 2) || itemcatalogo.capa != null) {
-                output.t(descriptor, 2, G4.Z_2.a, itemcatalogo.capa);
+            if(output.x(descriptor, 2) || value.capa != null) {
+                output.t(descriptor, 2, G4.Z_2.a, value.capa);
             }
-            if(output.x(descriptor, 3) || !j_2.a(itemcatalogo.ano, "")) {
-                output.u(descriptor, 3, TextoFlexSerializer.INSTANCE, itemcatalogo.ano);
+            if(output.x(descriptor, 3) || !j_2.a(value.ano, "")) {
+                output.u(descriptor, 3, TextoFlexSerializer.INSTANCE, value.ano);
             }
             // Double.compare treats -0.0 as different from 0.0. So -0.0 and NaN are written, while
             // 0.0 is omitted.
-            if(output.x(descriptor, 4) || Double.compare(itemcatalogo.nota, 0.0) != 0) {
-                output.u(descriptor, 4, NumeroFlexSerializer.INSTANCE, itemcatalogo.nota);
+            if(output.x(descriptor, 4) || Double.compare(value.nota, 0.0) != 0) {
+                output.u(descriptor, 4, NumeroFlexSerializer.INSTANCE, value.nota);
             }
             output.w(descriptor);
         }

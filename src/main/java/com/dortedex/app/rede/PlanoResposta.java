@@ -138,8 +138,8 @@ public final class PlanoResposta {
             SerialDescriptor serialDescriptor = descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = PlanoResposta.$childSerializers;
-            List list = null;
-            Plano plano = null;
+            List plans = null;
+            Plano defaultPlan = null;
             int seenMask = 0;
             // Loops until decodeElementIndex returns -1, meaning no more elements; elements may
             // arrive in any order.
@@ -160,14 +160,14 @@ public final class PlanoResposta {
                                 paymentsEnabled = input.decodeBooleanElement(serialDescriptor, 3);
                                 updated = seenMask | 8;
                             } else {
-                                plano = (Plano) input.decodeNullableSerializableElement(serialDescriptor, 2, Plano.$serializer.INSTANCE, plano);
+                                defaultPlan = (Plano) input.decodeNullableSerializableElement(serialDescriptor, 2, Plano.$serializer.INSTANCE, defaultPlan);
                                 updated = seenMask | 4;
                             }
                         } else {
                             // The previous value is passed back so a repeated key can be merged
                             // into or replace what was already read; the last occurrence wins in
                             // seenMask either way.
-                            list = (List) input.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], list);
+                            plans = (List) input.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], plans);
                             updated = seenMask | 2;
                         }
                         seenMask = updated;
@@ -182,7 +182,7 @@ public final class PlanoResposta {
             input.endStructure(serialDescriptor);
             // Bits left unset make the constructor substitute defaults, so a missing plans key
             // yields the shared empty list rather than null.
-            return new PlanoResposta(seenMask, success, list, plano, paymentsEnabled);
+            return new PlanoResposta(seenMask, success, plans, defaultPlan, paymentsEnabled);
         }
 
         public final SerialDescriptor getDescriptor() {
