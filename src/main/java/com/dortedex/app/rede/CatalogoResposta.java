@@ -162,39 +162,39 @@ public final class CatalogoResposta {
             String error = null;
             int seen = 0;
             SerialDescriptor desc = descriptor;
-            CompositeDecoder output = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] childSerializers = CatalogoResposta.$childSerializers;
 
             while(true) {
                 // Index -1 ends the object. A key repeated in the input overwrites the earlier
                 // scalar value, and its bit in seen is simply set again.
-                int index = output.decodeElementIndex(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
-                        output.endStructure(desc);
+                        input.endStructure(desc);
                         return new CatalogoResposta(seen, success, categorias, total, paginas, itens, error);
                     case 0:
-                        success = output.decodeBooleanElement(desc, 0);
+                        success = input.decodeBooleanElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        categorias = (List)output.decodeSerializableElement(desc, 1, childSerializers[1], categorias);
+                        categorias = (List)input.decodeSerializableElement(desc, 1, childSerializers[1], categorias);
                         seen |= 2;
                         break;
                     case 2:
-                        total = output.decodeIntElement(desc, 2);
+                        total = input.decodeIntElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        paginas = output.decodeIntElement(desc, 3);
+                        paginas = input.decodeIntElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        itens = (List)output.decodeSerializableElement(desc, 4, childSerializers[4], itens);
+                        itens = (List)input.decodeSerializableElement(desc, 4, childSerializers[4], itens);
                         seen |= 16;
                         break;
                     case 5:
-                        error = (String)output.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, error);
+                        error = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, error);
                         seen |= 32;
                         break;
                     // An index outside 0..5 means the descriptor and this switch disagree, and

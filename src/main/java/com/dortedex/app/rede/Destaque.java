@@ -189,7 +189,7 @@ public final class Destaque {
         public final Destaque deserialize(Decoder decoder) {
             FetchResult.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder c = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String sinopse = null;
             long id = 0L;
             String ano = null;
@@ -203,48 +203,48 @@ public final class Destaque {
             while (reading) {
                 // -1 ends the loop. Any index outside 0..7 throws UnknownFieldException instead of
                 // being skipped.
-                int index = c.decodeElementIndex(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = ((Number) c.decodeSerializableElement(serialDescriptor, 0, FlexibleLongSerializer.INSTANCE, id)).longValue();
+                        id = ((Number) input.decodeSerializableElement(serialDescriptor, 0, FlexibleLongSerializer.INSTANCE, id)).longValue();
                         seen |= 1;
                         continue;
                     case 1:
-                        tipo = c.decodeStringElement(serialDescriptor, 1);
+                        tipo = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        nome = (String) c.decodeSerializableElement(serialDescriptor, 2, TextoFlexSerializer.INSTANCE, nome);
+                        nome = (String) input.decodeSerializableElement(serialDescriptor, 2, TextoFlexSerializer.INSTANCE, nome);
                         seen |= 4;
                         continue;
                     case 3:
-                        capa = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, capa);
+                        capa = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, capa);
                         seen |= 8;
                         continue;
                     case 4:
-                        sinopse = (String) c.decodeSerializableElement(serialDescriptor, 4, TextoFlexSerializer.INSTANCE, sinopse);
+                        sinopse = (String) input.decodeSerializableElement(serialDescriptor, 4, TextoFlexSerializer.INSTANCE, sinopse);
                         seen |= 16;
                         continue;
                     case 5:
-                        ano = (String) c.decodeSerializableElement(serialDescriptor, 5, TextoFlexSerializer.INSTANCE, ano);
+                        ano = (String) input.decodeSerializableElement(serialDescriptor, 5, TextoFlexSerializer.INSTANCE, ano);
                         seen |= 32;
                         continue;
                     case 6:
-                        genero = (String) c.decodeSerializableElement(serialDescriptor, 6, TextoFlexSerializer.INSTANCE, genero);
+                        genero = (String) input.decodeSerializableElement(serialDescriptor, 6, TextoFlexSerializer.INSTANCE, genero);
                         seen |= 64;
                         continue;
                     case 7:
-                        nota = ((Number) c.decodeSerializableElement(serialDescriptor, 7, NumeroFlexSerializer.INSTANCE, nota)).doubleValue();
+                        nota = ((Number) input.decodeSerializableElement(serialDescriptor, 7, NumeroFlexSerializer.INSTANCE, nota)).doubleValue();
                         seen |= 128;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            c.endStructure(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Locals for fields never seen still hold placeholders here. The constructor replaces
             // them with defaults based on seen, so the placeholders never reach the object.
             return new Destaque(seen, id, tipo, nome, capa, sinopse, ano, genero, nota);
@@ -254,7 +254,7 @@ public final class Destaque {
             FetchResult.checkNotNullParameter(encoder, "encoder");
             FetchResult.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder c = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             long id = value.id;
             TextoFlexSerializer textoFlexSerializer = TextoFlexSerializer.INSTANCE;
             String nome = value.nome;
@@ -264,33 +264,33 @@ public final class Destaque {
             // A field is written only when it differs from its constructor default, unless the
             // format asks for defaults. Decoding restores that same default, so the value survives
             // the round trip.
-            if (c.shouldEncodeDefaults(serialDescriptor, 0) || id != 0) {
-                c.encodeSerializableElement(serialDescriptor, 0, FlexibleLongSerializer.INSTANCE, Long.valueOf(id));
+            if (output.shouldEncodeDefaults(serialDescriptor, 0) || id != 0) {
+                output.encodeSerializableElement(serialDescriptor, 0, FlexibleLongSerializer.INSTANCE, Long.valueOf(id));
             }
-            if (c.shouldEncodeDefaults(serialDescriptor, 1) || !FetchResult.areEqual(value.tipo, "filme")) {
-                c.encodeStringElement(serialDescriptor, 1, value.tipo);
+            if (output.shouldEncodeDefaults(serialDescriptor, 1) || !FetchResult.areEqual(value.tipo, "filme")) {
+                output.encodeStringElement(serialDescriptor, 1, value.tipo);
             }
-            if (c.shouldEncodeDefaults(serialDescriptor, 2) || !FetchResult.areEqual(nome, "")) {
-                c.encodeSerializableElement(serialDescriptor, 2, textoFlexSerializer, nome);
+            if (output.shouldEncodeDefaults(serialDescriptor, 2) || !FetchResult.areEqual(nome, "")) {
+                output.encodeSerializableElement(serialDescriptor, 2, textoFlexSerializer, nome);
             }
-            if (c.shouldEncodeDefaults(serialDescriptor, 3) || value.capa != null) {
-                c.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.capa);
+            if (output.shouldEncodeDefaults(serialDescriptor, 3) || value.capa != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.capa);
             }
-            if (c.shouldEncodeDefaults(serialDescriptor, 4) || !FetchResult.areEqual(sinopse, "")) {
-                c.encodeSerializableElement(serialDescriptor, 4, textoFlexSerializer, sinopse);
+            if (output.shouldEncodeDefaults(serialDescriptor, 4) || !FetchResult.areEqual(sinopse, "")) {
+                output.encodeSerializableElement(serialDescriptor, 4, textoFlexSerializer, sinopse);
             }
-            if (c.shouldEncodeDefaults(serialDescriptor, 5) || !FetchResult.areEqual(value.ano, "")) {
-                c.encodeSerializableElement(serialDescriptor, 5, textoFlexSerializer, value.ano);
+            if (output.shouldEncodeDefaults(serialDescriptor, 5) || !FetchResult.areEqual(value.ano, "")) {
+                output.encodeSerializableElement(serialDescriptor, 5, textoFlexSerializer, value.ano);
             }
-            if (c.shouldEncodeDefaults(serialDescriptor, 6) || !FetchResult.areEqual(value.genero, "")) {
-                c.encodeSerializableElement(serialDescriptor, 6, textoFlexSerializer, value.genero);
+            if (output.shouldEncodeDefaults(serialDescriptor, 6) || !FetchResult.areEqual(value.genero, "")) {
+                output.encodeSerializableElement(serialDescriptor, 6, textoFlexSerializer, value.genero);
             }
             // With Double.compare, -0.0 and NaN count as non-default. Both are written and survive
             // the round trip.
-            if (c.shouldEncodeDefaults(serialDescriptor, 7) || Double.compare(nota, 0.0d) != 0) {
-                c.encodeSerializableElement(serialDescriptor, 7, numeroFlexSerializer, Double.valueOf(nota));
+            if (output.shouldEncodeDefaults(serialDescriptor, 7) || Double.compare(nota, 0.0d) != 0) {
+                output.encodeSerializableElement(serialDescriptor, 7, numeroFlexSerializer, Double.valueOf(nota));
             }
-            c.endStructure(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

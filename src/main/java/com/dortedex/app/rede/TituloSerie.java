@@ -160,7 +160,7 @@ public final class TituloSerie {
         public TituloSerie deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder c = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             long id = 0L;
             String title = null;
             String cover = null;
@@ -175,50 +175,50 @@ public final class TituloSerie {
             // Elements may arrive in any order or repeat; a repeated key overwrites the earlier
             // value, which is passed back in as the previous value.
             while(reading) {
-                int x = c.decodeElementIndex(descriptor);
-                switch (x) {
+                int index = input.decodeElementIndex(descriptor);
+                switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = ((Number)c.decodeSerializableElement(descriptor, 0, LongFlexSerializer.INSTANCE, id)).longValue();
+                        id = ((Number)input.decodeSerializableElement(descriptor, 0, LongFlexSerializer.INSTANCE, id)).longValue();
                         seen |= 1;
                         break;
                     case 1:
-                        title = (String)c.decodeSerializableElement(descriptor, 1, TextoFlexSerializer.INSTANCE, title);
+                        title = (String)input.decodeSerializableElement(descriptor, 1, TextoFlexSerializer.INSTANCE, title);
                         seen |= 2;
                         break;
                     case 2:
-                        cover = (String)c.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cover);
+                        cover = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cover);
                         seen |= 4;
                         break;
                     case 3:
-                        synopsis = (String)c.decodeSerializableElement(descriptor, 3, TextoFlexSerializer.INSTANCE, synopsis);
+                        synopsis = (String)input.decodeSerializableElement(descriptor, 3, TextoFlexSerializer.INSTANCE, synopsis);
                         seen |= 8;
                         break;
                     case 4:
-                        cast = (String)c.decodeSerializableElement(descriptor, 4, TextoFlexSerializer.INSTANCE, cast);
+                        cast = (String)input.decodeSerializableElement(descriptor, 4, TextoFlexSerializer.INSTANCE, cast);
                         seen |= 16;
                         break;
                     case 5:
-                        genre = (String)c.decodeSerializableElement(descriptor, 5, TextoFlexSerializer.INSTANCE, genre);
+                        genre = (String)input.decodeSerializableElement(descriptor, 5, TextoFlexSerializer.INSTANCE, genre);
                         seen |= 32;
                         break;
                     case 6:
-                        year = (String)c.decodeSerializableElement(descriptor, 6, TextoFlexSerializer.INSTANCE, year);
+                        year = (String)input.decodeSerializableElement(descriptor, 6, TextoFlexSerializer.INSTANCE, year);
                         seen |= 64;
                         break;
                     case 7:
-                        rating = ((Number)c.decodeSerializableElement(descriptor, 7, NumeroFlexSerializer.INSTANCE, rating)).doubleValue();
+                        rating = ((Number)input.decodeSerializableElement(descriptor, 7, NumeroFlexSerializer.INSTANCE, rating)).doubleValue();
                         seen |= 128;
                         break;
                     default:
                         // An index outside 0..7 aborts decoding instead of being skipped.
-                        throw new UnknownFieldException(x);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            c.endStructure(descriptor);
+            input.endStructure(descriptor);
             return new TituloSerie(seen, id, title, cover, synopsis, cast, genre, year, rating);
         }
 
@@ -226,52 +226,52 @@ public final class TituloSerie {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each element is written only when the format asks for defaults or the value differs
             // from its default, so a default title of "" is omitted and reads back as "" again.
-            boolean encodeDefault = c.shouldEncodeElementDefault(descriptor, 0);
+            boolean encodeDefault = output.shouldEncodeElementDefault(descriptor, 0);
             if (encodeDefault || value.id != 0L) {
-                c.encodeSerializableElement(descriptor, 0, LongFlexSerializer.INSTANCE, value.id);
+                output.encodeSerializableElement(descriptor, 0, LongFlexSerializer.INSTANCE, value.id);
             }
 
-            encodeDefault = c.shouldEncodeElementDefault(descriptor, 1);
+            encodeDefault = output.shouldEncodeElementDefault(descriptor, 1);
             if (encodeDefault || !Intrinsics.areEqual(value.title, "")) {
-                c.encodeSerializableElement(descriptor, 1, TextoFlexSerializer.INSTANCE, value.title);
+                output.encodeSerializableElement(descriptor, 1, TextoFlexSerializer.INSTANCE, value.title);
             }
 
-            encodeDefault = c.shouldEncodeElementDefault(descriptor, 2);
+            encodeDefault = output.shouldEncodeElementDefault(descriptor, 2);
             if (encodeDefault || value.cover != null) {
-                c.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.cover);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.cover);
             }
 
-            encodeDefault = c.shouldEncodeElementDefault(descriptor, 3);
+            encodeDefault = output.shouldEncodeElementDefault(descriptor, 3);
             if (encodeDefault || !Intrinsics.areEqual(value.synopsis, "")) {
-                c.encodeSerializableElement(descriptor, 3, TextoFlexSerializer.INSTANCE, value.synopsis);
+                output.encodeSerializableElement(descriptor, 3, TextoFlexSerializer.INSTANCE, value.synopsis);
             }
 
-            encodeDefault = c.shouldEncodeElementDefault(descriptor, 4);
+            encodeDefault = output.shouldEncodeElementDefault(descriptor, 4);
             if (encodeDefault || !Intrinsics.areEqual(value.cast, "")) {
-                c.encodeSerializableElement(descriptor, 4, TextoFlexSerializer.INSTANCE, value.cast);
+                output.encodeSerializableElement(descriptor, 4, TextoFlexSerializer.INSTANCE, value.cast);
             }
 
-            encodeDefault = c.shouldEncodeElementDefault(descriptor, 5);
+            encodeDefault = output.shouldEncodeElementDefault(descriptor, 5);
             if (encodeDefault || !Intrinsics.areEqual(value.genre, "")) {
-                c.encodeSerializableElement(descriptor, 5, TextoFlexSerializer.INSTANCE, value.genre);
+                output.encodeSerializableElement(descriptor, 5, TextoFlexSerializer.INSTANCE, value.genre);
             }
 
-            encodeDefault = c.shouldEncodeElementDefault(descriptor, 6);
+            encodeDefault = output.shouldEncodeElementDefault(descriptor, 6);
             if (encodeDefault || !Intrinsics.areEqual(value.year, "")) {
-                c.encodeSerializableElement(descriptor, 6, TextoFlexSerializer.INSTANCE, value.year);
+                output.encodeSerializableElement(descriptor, 6, TextoFlexSerializer.INSTANCE, value.year);
             }
 
-            encodeDefault = c.shouldEncodeElementDefault(descriptor, 7);
+            encodeDefault = output.shouldEncodeElementDefault(descriptor, 7);
             // Comparing with Double.compare means -0.0 counts as non-default and is written, while
             // 0.0 is omitted.
             if (encodeDefault || Double.compare(value.rating, 0.0D) != 0) {
-                c.encodeSerializableElement(descriptor, 7, NumeroFlexSerializer.INSTANCE, value.rating);
+                output.encodeSerializableElement(descriptor, 7, NumeroFlexSerializer.INSTANCE, value.rating);
             }
 
-            c.endStructure(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

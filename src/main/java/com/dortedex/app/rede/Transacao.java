@@ -130,7 +130,7 @@ public final class Transacao {
         public Transacao deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder c = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String transactionId = null;
             double amount = 0.0D;
             String status = null;
@@ -139,36 +139,36 @@ public final class Transacao {
             boolean reading = true;
 
             while(reading) {
-                int x = c.decodeElementIndex(descriptor);
-                switch (x) {
+                int index = input.decodeElementIndex(descriptor);
+                switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        transactionId = (String)c.decodeSerializableElement(descriptor, 0, TextoFlexSerializer.INSTANCE, transactionId);
+                        transactionId = (String)input.decodeSerializableElement(descriptor, 0, TextoFlexSerializer.INSTANCE, transactionId);
                         seen |= 1;
                         break;
                     case 1:
                         // The flex number serializer yields a Number, so whatever numeric form it
                         // returns is narrowed here with doubleValue.
-                        amount = ((Number)c.decodeSerializableElement(descriptor, 1, NumeroFlexSerializer.INSTANCE, amount)).doubleValue();
+                        amount = ((Number)input.decodeSerializableElement(descriptor, 1, NumeroFlexSerializer.INSTANCE, amount)).doubleValue();
                         seen |= 2;
                         break;
                     case 2:
-                        status = (String)c.decodeSerializableElement(descriptor, 2, TextoFlexSerializer.INSTANCE, status);
+                        status = (String)input.decodeSerializableElement(descriptor, 2, TextoFlexSerializer.INSTANCE, status);
                         seen |= 4;
                         break;
                     case 3:
-                        createdAt = (String)c.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, createdAt);
+                        createdAt = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, createdAt);
                         seen |= 8;
                         break;
                     default:
                         // Any unknown element index stops decoding with an exception.
-                        throw new UnknownFieldException(x);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            c.endStructure(descriptor);
+            input.endStructure(descriptor);
             return new Transacao(seen, transactionId, amount, status, createdAt);
         }
 
@@ -176,30 +176,30 @@ public final class Transacao {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(descriptor);
-            boolean encodeDefault = c.shouldEncodeElementDefault(descriptor, 0);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean encodeDefault = output.shouldEncodeElementDefault(descriptor, 0);
             // Fields equal to their default are left out unless the format requests defaults, so a
             // Transacao with all defaults writes an empty structure.
             if (encodeDefault || !Intrinsics.areEqual(value.transactionId, "")) {
-                c.encodeSerializableElement(descriptor, 0, TextoFlexSerializer.INSTANCE, value.transactionId);
+                output.encodeSerializableElement(descriptor, 0, TextoFlexSerializer.INSTANCE, value.transactionId);
             }
 
-            encodeDefault = c.shouldEncodeElementDefault(descriptor, 1);
+            encodeDefault = output.shouldEncodeElementDefault(descriptor, 1);
             if (encodeDefault || Double.compare(value.amount, 0.0D) != 0) {
-                c.encodeSerializableElement(descriptor, 1, NumeroFlexSerializer.INSTANCE, value.amount);
+                output.encodeSerializableElement(descriptor, 1, NumeroFlexSerializer.INSTANCE, value.amount);
             }
 
-            encodeDefault = c.shouldEncodeElementDefault(descriptor, 2);
+            encodeDefault = output.shouldEncodeElementDefault(descriptor, 2);
             if (encodeDefault || !Intrinsics.areEqual(value.status, "")) {
-                c.encodeSerializableElement(descriptor, 2, TextoFlexSerializer.INSTANCE, value.status);
+                output.encodeSerializableElement(descriptor, 2, TextoFlexSerializer.INSTANCE, value.status);
             }
 
-            encodeDefault = c.shouldEncodeElementDefault(descriptor, 3);
+            encodeDefault = output.shouldEncodeElementDefault(descriptor, 3);
             if (encodeDefault || value.createdAt != null) {
-                c.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.createdAt);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.createdAt);
             }
 
-            c.endStructure(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -88,7 +88,7 @@ public final class TransacoesResposta {
         public TransacoesResposta deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder c = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = TransacoesResposta.serializers;
             boolean success = false;
             List transactions = null;
@@ -96,27 +96,27 @@ public final class TransacoesResposta {
             boolean reading = true;
 
             while(reading) {
-                int x = c.decodeElementIndex(descriptor);
-                switch (x) {
+                int index = input.decodeElementIndex(descriptor);
+                switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        success = c.decodeBooleanElement(descriptor, 0);
+                        success = input.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
                         // The previous list is handed back in as the old value, so a repeated key
                         // is decoded against what was read before.
-                        transactions = (List)c.decodeSerializableElement(descriptor, 1, fieldSerializers[1], transactions);
+                        transactions = (List)input.decodeSerializableElement(descriptor, 1, fieldSerializers[1], transactions);
                         seen |= 2;
                         break;
                     default:
-                        throw new UnknownFieldException(x);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            c.endStructure(descriptor);
+            input.endStructure(descriptor);
             return new TransacoesResposta(seen, success, transactions);
         }
 
@@ -124,22 +124,22 @@ public final class TransacoesResposta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             TransacoesResposta.Companion companion = TransacoesResposta.Companion;
-            boolean encodeDefault = c.shouldEncodeElementDefault(descriptor, 0);
+            boolean encodeDefault = output.shouldEncodeElementDefault(descriptor, 0);
             // success=false is its default and is omitted unless the format asks for defaults.
             if (encodeDefault || value.success) {
-                c.encodeBooleanElement(descriptor, 0, value.success);
+                output.encodeBooleanElement(descriptor, 0, value.success);
             }
 
-            encodeDefault = c.shouldEncodeElementDefault(descriptor, 1);
+            encodeDefault = output.shouldEncodeElementDefault(descriptor, 1);
             // Only an empty list equal to EmptyList is skipped; any non-empty list is always
             // written.
             if (encodeDefault || !Intrinsics.areEqual(value.transactions, EmptyList.INSTANCE)) {
-                c.encodeSerializableElement(descriptor, 1, TransacoesResposta.serializers[1], value.transactions);
+                output.encodeSerializableElement(descriptor, 1, TransacoesResposta.serializers[1], value.transactions);
             }
 
-            c.endStructure(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -103,7 +103,7 @@ public final class TvAprovarResposta {
         public TvAprovarResposta deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder c = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean success = false;
             boolean premium = false;
             String error = null;
@@ -111,29 +111,29 @@ public final class TvAprovarResposta {
             boolean reading = true;
 
             while(reading) {
-                int x = c.decodeElementIndex(descriptor);
-                switch (x) {
+                int index = input.decodeElementIndex(descriptor);
+                switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        success = c.decodeBooleanElement(descriptor, 0);
+                        success = input.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        premium = c.decodeBooleanElement(descriptor, 1);
+                        premium = input.decodeBooleanElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        error = (String)c.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
+                        error = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
                         seen |= 4;
                         break;
                     default:
-                        throw new UnknownFieldException(x);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            c.endStructure(descriptor);
+            input.endStructure(descriptor);
             // Arguments are passed in the constructor's own order, error before the booleans, not
             // in element order.
             return new TvAprovarResposta(seen, error, success, premium);
@@ -143,25 +143,25 @@ public final class TvAprovarResposta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(descriptor);
-            boolean encodeDefault = c.shouldEncodeElementDefault(descriptor, 0);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean encodeDefault = output.shouldEncodeElementDefault(descriptor, 0);
             if (encodeDefault || value.success) {
-                c.encodeBooleanElement(descriptor, 0, value.success);
+                output.encodeBooleanElement(descriptor, 0, value.success);
             }
 
-            encodeDefault = c.shouldEncodeElementDefault(descriptor, 1);
+            encodeDefault = output.shouldEncodeElementDefault(descriptor, 1);
             if (encodeDefault || value.premium) {
-                c.encodeBooleanElement(descriptor, 1, value.premium);
+                output.encodeBooleanElement(descriptor, 1, value.premium);
             }
 
-            encodeDefault = c.shouldEncodeElementDefault(descriptor, 2);
+            encodeDefault = output.shouldEncodeElementDefault(descriptor, 2);
             // A null error is the default and is omitted, so an absent and an explicit null
             // "error" decode to equal objects.
             if (encodeDefault || value.error != null) {
-                c.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.error);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.error);
             }
 
-            c.endStructure(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
