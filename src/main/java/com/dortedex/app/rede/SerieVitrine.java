@@ -222,21 +222,16 @@ public final class SerieVitrine {
     }
 
     public String toString() {
-        long j = this.id;
-        String str = this.nome;
-        String str2 = this.capa;
-        String str3 = this.ano;
-        double d = this.nota;
         StringBuilder sb = new StringBuilder("SerieVitrine(id=");
-        sb.append(j);
+        sb.append(this.id);
         sb.append(", nome=");
-        sb.append(str);
+        sb.append(this.nome);
         sb.append(", capa=");
-        sb.append(str2);
+        sb.append(this.capa);
         sb.append(", ano=");
-        sb.append(str3);
+        sb.append(this.ano);
         sb.append(", nota=");
-        sb.append(d);
+        sb.append(this.nota);
         sb.append(")");
         return sb.toString();
     }

@@ -240,24 +240,18 @@ public final class StreamJogo {
     }
 
     public String toString() {
-        String str = this.name;
-        String str2 = this.nativeStreamUrl;
-        String str3 = this.streamUrl;
-        String str4 = this.proxyStreamUrl;
-        String str5 = this.embedUrl;
-        boolean z = this.isEmbed;
         StringBuilder sb = new StringBuilder("StreamJogo(name=");
-        sb.append(str);
+        sb.append(this.name);
         sb.append(", nativeStreamUrl=");
-        sb.append(str2);
+        sb.append(this.nativeStreamUrl);
         sb.append(", streamUrl=");
-        sb.append(str3);
+        sb.append(this.streamUrl);
         sb.append(", proxyStreamUrl=");
-        sb.append(str4);
+        sb.append(this.proxyStreamUrl);
         sb.append(", embedUrl=");
-        sb.append(str5);
+        sb.append(this.embedUrl);
         sb.append(", isEmbed=");
-        sb.append(z);
+        sb.append(this.isEmbed);
         sb.append(")");
         return sb.toString();
     }

@@ -230,11 +230,6 @@ public final class TvCodigoResposta {
 
     @Override
     public final String toString() {
-        boolean z = this.success;
-        String str = this.codigo;
-        String str2 = this.segredo;
-        String str3 = this.expiraEm;
-        int i = this.intervalo;
-        return "TvCodigoResposta(success=" + z + ", codigo=" + str + ", segredo=" + str2 + ", expiraEm=" + str3 + ", intervalo=" + i + ", error=" + this.error + ")";
+        return "TvCodigoResposta(success=" + this.success + ", codigo=" + this.codigo + ", segredo=" + this.segredo + ", expiraEm=" + this.expiraEm + ", intervalo=" + this.intervalo + ", error=" + this.error + ")";
     }
 }

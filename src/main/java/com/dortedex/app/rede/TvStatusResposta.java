@@ -191,9 +191,6 @@ public final class TvStatusResposta {
 
     @Override
     public final String toString() {
-        boolean z = this.success;
-        String str = this.status;
-        Usuario usuario = this.user;
-        return "TvStatusResposta(success=" + z + ", status=" + str + ", user=" + usuario + ", error=" + this.error + ")";
+        return "TvStatusResposta(success=" + this.success + ", status=" + this.status + ", user=" + this.user + ", error=" + this.error + ")";
     }
 }

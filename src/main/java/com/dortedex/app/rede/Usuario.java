@@ -260,18 +260,8 @@ public final class Usuario {
 
     @Override
     public final String toString() {
-        String str = this.id;
-        String str2 = this.name;
-        String str3 = this.email;
-        String str4 = this.cpf;
-        String str5 = this.phone;
-        boolean z = this.isPremium;
-        String str6 = this.premiumExpiresAt;
-        String str7 = this.createdAt;
-        boolean z2 = this.isAdmin;
-        boolean z3 = this.isReseller;
         // The result includes email, cpf and phone verbatim, so anything that logs this object
         // records them too.
-        return "Usuario(id=" + str + ", name=" + str2 + ", email=" + str3 + ", cpf=" + str4 + ", phone=" + str5 + ", isPremium=" + z + ", premiumExpiresAt=" + str6 + ", createdAt=" + str7 + ", isAdmin=" + z2 + ", isReseller=" + z3 + ")";
+        return "Usuario(id=" + this.id + ", name=" + this.name + ", email=" + this.email + ", cpf=" + this.cpf + ", phone=" + this.phone + ", isPremium=" + this.isPremium + ", premiumExpiresAt=" + this.premiumExpiresAt + ", createdAt=" + this.createdAt + ", isAdmin=" + this.isAdmin + ", isReseller=" + this.isReseller + ")";
     }
 }
