@@ -208,7 +208,6 @@ public final class CatalogoResposta {
         public void serialize(final Encoder encoder, final CatalogoResposta value) {
             SerialDescriptor desc = descriptor;
             u_2 output = new I4.u_2(encoder.beginStructure(desc));
-            Companion companion = CatalogoResposta.Companion;
             // Each field is written when the first check passes or when its value differs from the
             // constructor default. A response holding only defaults can therefore encode as an
             // empty object.

@@ -222,7 +222,6 @@ public final class Episodio {
             FetchResult.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
-            Companion companion = Episodio.Companion;
             // Each field is skipped when it equals its constructor default, unless the format asks
             // for defaults. The decoder then rebuilds the same default.
             if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 0) || value.id != 0L) {

@@ -174,7 +174,6 @@ public final class EventosResposta {
             FetchResult.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
-            Companion companion = EventosResposta.Companion;
             // false is the default, so only true is written unless the format asks for defaults.
             if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 0) || value.assinante) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.assinante);

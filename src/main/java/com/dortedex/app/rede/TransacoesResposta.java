@@ -125,7 +125,6 @@ public final class TransacoesResposta {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            TransacoesResposta.Companion companion = TransacoesResposta.Companion;
             boolean encodeDefault = output.shouldEncodeElementDefault(descriptor, 0);
             // success=false is its default and is omitted unless the format asks for defaults.
             if (encodeDefault || value.success) {
