@@ -138,11 +138,10 @@ public final class Episodio {
         public static final int $stable = 8;
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            INSTANCE = new $serializer();
             // Call order fixes the indices 0..5 used by deserialize, serialize and the bits of
             // seen. 6 is the element count.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dortedex.app.rede.Episodio", $serializer, 6);
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dortedex.app.rede.Episodio", INSTANCE, 6);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("numero", true);
             generatedDescriptor.addElement("titulo", true);

@@ -107,11 +107,10 @@ public final class EventosResposta {
         public static final int $stable = 8;
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            INSTANCE = new $serializer();
             // Call order fixes indices 0 assinante, 1 events, 2 error for the decode branches and
             // the mask bits.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dortedex.app.rede.EventosResposta", $serializer, 3);
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dortedex.app.rede.EventosResposta", INSTANCE, 3);
             generatedDescriptor.addElement("assinante", true);
             generatedDescriptor.addElement("events", true);
             generatedDescriptor.addElement("error", true);

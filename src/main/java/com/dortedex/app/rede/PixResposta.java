@@ -142,13 +142,12 @@ public final class PixResposta {
         public static final int $stable;
         private static final SerialDescriptor descriptor;
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            INSTANCE = new $serializer();
             $stable = 8;
             // The descriptor indices 0 to 5 must stay in this order. They are the field indices
             // used in deserialize, in childSerializers and in the seen bits 1, 2, 4 to 32. The
             // second argument of m is true, marking each field optional.
-            O_2 generatedDescriptor = new O_2("com.dortedex.app.rede.PixResposta", $serializer, 6);
+            O_2 generatedDescriptor = new O_2("com.dortedex.app.rede.PixResposta", INSTANCE, 6);
             generatedDescriptor.m("success", true);
             generatedDescriptor.m("transactionId", true);
             generatedDescriptor.m("amount", true);

@@ -111,12 +111,11 @@ public final class PixStatusResposta {
         public static final int $stable;
         private static final SerialDescriptor descriptor;
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            INSTANCE = new $serializer();
             $stable = 8;
             // There are four fields, all marked optional, at indices 0 to 3. These indices match
             // the seen bits 1, 2, 4 and 8 used by the constructor.
-            O_2 generatedDescriptor = new O_2("com.dortedex.app.rede.PixStatusResposta", $serializer, 4);
+            O_2 generatedDescriptor = new O_2("com.dortedex.app.rede.PixStatusResposta", INSTANCE, 4);
             generatedDescriptor.m("success", true);
             generatedDescriptor.m("status", true);
             generatedDescriptor.m("isPremium", true);

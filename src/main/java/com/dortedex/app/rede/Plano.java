@@ -139,10 +139,9 @@ public final class Plano {
         public static final int $stable;
         private static final SerialDescriptor descriptor;
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            INSTANCE = new $serializer();
             $stable = 8;
-            O_2 generatedDescriptor = new O_2("com.dortedex.app.rede.Plano", $serializer, 7);
+            O_2 generatedDescriptor = new O_2("com.dortedex.app.rede.Plano", INSTANCE, 7);
             generatedDescriptor.m("id", true);
             generatedDescriptor.m("name", true);
             generatedDescriptor.m("days", true);

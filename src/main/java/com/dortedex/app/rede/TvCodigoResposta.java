@@ -171,12 +171,11 @@ public final class TvCodigoResposta {
         }
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            INSTANCE = new $serializer();
             // The element count of 6 and the order of addElement calls fix the indices used by
             // deserialize, serialize and childSerializers. Every element is marked optional, which
             // is what lets an empty object decode.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.TvCodigoResposta", $serializer, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.TvCodigoResposta", INSTANCE, 6);
             pluginGeneratedSerialDescriptor.addElement("success", true);
             pluginGeneratedSerialDescriptor.addElement("codigo", true);
             pluginGeneratedSerialDescriptor.addElement("segredo", true);
@@ -194,8 +193,7 @@ public final class TvCodigoResposta {
     }
 
     static {
-        Companion companion = new Companion();
-        Companion = companion;
+        Companion = new Companion();
     }
 
     // Each bit of mask marks a field that was present; absent fields take their defaults.

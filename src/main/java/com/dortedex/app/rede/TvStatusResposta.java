@@ -138,11 +138,10 @@ public final class TvStatusResposta {
         }
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            INSTANCE = new $serializer();
             // Four optional elements; their registration order defines the indices 0..3 used
             // above.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.TvStatusResposta", $serializer, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.TvStatusResposta", INSTANCE, 4);
             pluginGeneratedSerialDescriptor.addElement("success", true);
             pluginGeneratedSerialDescriptor.addElement("status", true);
             pluginGeneratedSerialDescriptor.addElement("user", true);
@@ -158,8 +157,7 @@ public final class TvStatusResposta {
     }
 
     static {
-        Companion companion = new Companion();
-        Companion = companion;
+        Companion = new Companion();
     }
 
     // Each bit of mask marks a field that was present; absent fields take their defaults.

@@ -195,11 +195,10 @@ public final class Usuario {
         }
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            INSTANCE = new $serializer();
             // Ten optional elements; adding or reordering one means updating the mask bits, the
             // switch and the constructor together.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.Usuario", $serializer, 10);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.Usuario", INSTANCE, 10);
             pluginGeneratedSerialDescriptor.addElement("id", true);
             pluginGeneratedSerialDescriptor.addElement("name", true);
             pluginGeneratedSerialDescriptor.addElement("email", true);
@@ -221,8 +220,7 @@ public final class Usuario {
     }
 
     static {
-        Companion companion = new Companion();
-        Companion = companion;
+        Companion = new Companion();
     }
 
     // Each bit of mask marks a field that was present; absent fields take their defaults.
