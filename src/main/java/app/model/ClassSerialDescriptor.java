@@ -24,6 +24,7 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.main.MultiLambda;
 
@@ -111,8 +112,7 @@ public final class ClassSerialDescriptor implements SerialDescriptor, CachedName
    @Override
    public final int getElementIndex(String name) {
       Intrinsics.checkNotNullParameter(name, "name");
-      // -3 marks an unknown element name
-      int result = -3;
+      int result = CompositeDecoder.UNKNOWN_NAME;
       Integer position = (Integer)this.elementIndices.get(name);
       if (position != null) {
          result = position;

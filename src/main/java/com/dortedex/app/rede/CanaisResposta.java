@@ -81,7 +81,7 @@ public final class CanaisResposta {
                 // -1 marks the end of the structure. Any index other than 0..3 is rejected below
                 // with UnknownFieldException.
                 int index = input.decodeElementIndex(serialDescriptor);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index == 0) {
                         // The previous value is passed in, so a repeated key goes back to the
                         // decoder instead of being lost silently.

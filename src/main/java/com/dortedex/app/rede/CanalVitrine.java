@@ -65,7 +65,7 @@ public final class CanalVitrine {
             while (reading) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 // -1 ends the structure. Any index above 2 throws UnknownFieldException.
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index == 0) {
                     name = (String)input.decodeSerializableElement(serialDescriptor, 0, TextoFlexSerializer.INSTANCE, name);

@@ -170,7 +170,7 @@ public final class CatalogoResposta {
                 // scalar value, and its bit in seen is simply set again.
                 int index = input.decodeElementIndex(desc);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         input.endStructure(desc);
                         return new CatalogoResposta(seen, success, categorias, total, paginas, itens, error);
                     case 0:

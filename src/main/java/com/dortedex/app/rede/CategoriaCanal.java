@@ -91,7 +91,7 @@ public final class CategoriaCanal {
             while(true) {
                 int index = input.decodeElementIndex(desc);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         input.endStructure(desc);
                         return new CategoriaCanal(seen, id, name);
                     case 0:

@@ -96,7 +96,7 @@ public final class CategoriaCatalogo {
                 // index other than 0 or 1 throws.
                 int index = input.decodeElementIndex(desc);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         input.endStructure(desc);
                         return new CategoriaCatalogo(seen, id, nome);
                     case 0:

@@ -142,7 +142,7 @@ public final class DesafioResposta {
             while(true) {
                 int index = input.decodeElementIndex(desc);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         input.endStructure(desc);
                         return new DesafioResposta(seen, success, token, key, bits, expira, error);
                     case 0:

@@ -177,7 +177,7 @@ public final class TituloSerie {
             while(reading) {
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

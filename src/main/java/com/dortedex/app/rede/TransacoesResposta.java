@@ -98,7 +98,7 @@ public final class TransacoesResposta {
             while(reading) {
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

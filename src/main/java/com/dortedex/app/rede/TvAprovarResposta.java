@@ -113,7 +113,7 @@ public final class TvAprovarResposta {
             while(reading) {
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
