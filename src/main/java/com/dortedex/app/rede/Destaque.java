@@ -44,11 +44,11 @@ public final class Destaque {
     public final double nota;
 
     // Each bit of seen marks a field that was present in the input; the others get their defaults.
-    public Destaque(int seen, long tmdbId, String tipo, String nome, String capa, String sinopse, String ano, String genero, double nota) {
+    public Destaque(int seen, long id, String tipo, String nome, String capa, String sinopse, String ano, String genero, double nota) {
         // Bits follow element indices: 1 id, 2 tipo, 4 nome, 8 capa, 16 sinopse, 32 ano, 64
         // genero, 128 nota. For example, input with only id and nome gives seen = 1|4 = 5, so tipo
         // becomes "filme", capa null and nota 0.0.
-        this.id = (seen & 1) == 0 ? 0L : tmdbId;
+        this.id = (seen & 1) == 0 ? 0L : id;
         if ((seen & 2) == 0) {
             // "filme" is the only non-empty text default. serialize skips tipo only when it equals
             // this string, so the two literals must stay in step.

@@ -53,11 +53,11 @@ public final class Episodio {
     public final List fontes;
 
     // Each bit of seen marks a field that was present in the input; the others get their defaults.
-    public Episodio(int seen, long tmdbId, int numero, String titulo, String capa, String duracao, List fontes) {
+    public Episodio(int seen, long id, int numero, String titulo, String capa, String duracao, List fontes) {
         // Bits: 1 id, 2 numero, 4 titulo, 8 capa, 16 duracao, 32 fontes. For example, only numero
         // and fontes present gives seen = 2|32 = 34; id then is 0, titulo "", capa null and
         // duracao "".
-        this.id = (seen & 1) == 0 ? 0L : tmdbId;
+        this.id = (seen & 1) == 0 ? 0L : id;
         if ((seen & 2) == 0) {
             this.numero = 0;
         } else {
