@@ -63,15 +63,15 @@ public class ActionFunction implements Function1 {
                 Intrinsics.checkNotNullParameter((DescriptorBuilder) v, "<this>");
                 return Unit.INSTANCE;
             case 1: {
-                DescriptorBuilder $this$buildSerialDescriptor = (DescriptorBuilder) v;
-                Intrinsics.checkNotNullParameter($this$buildSerialDescriptor, "$this$buildSerialDescriptor");
+                DescriptorBuilder builder = (DescriptorBuilder) v;
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // Registration order fixes the element indices: JsonPrimitive 0 through JsonArray
                 // 4. All names must stay distinct, or addElement throws.
-                DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonPrimitive", new DeferredDescriptor(new DescriptorFactory(2)));
-                DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonNull", new DeferredDescriptor(new DescriptorFactory(3)));
-                DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonLiteral", new DeferredDescriptor(new DescriptorFactory(4)));
-                DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonObject", new DeferredDescriptor(new DescriptorFactory(5)));
-                DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonArray", new DeferredDescriptor(new DescriptorFactory(6)));
+                DescriptorBuilder.addElement(builder, "JsonPrimitive", new DeferredDescriptor(new DescriptorFactory(2)));
+                DescriptorBuilder.addElement(builder, "JsonNull", new DeferredDescriptor(new DescriptorFactory(3)));
+                DescriptorBuilder.addElement(builder, "JsonLiteral", new DeferredDescriptor(new DescriptorFactory(4)));
+                DescriptorBuilder.addElement(builder, "JsonObject", new DeferredDescriptor(new DescriptorFactory(5)));
+                DescriptorBuilder.addElement(builder, "JsonArray", new DeferredDescriptor(new DescriptorFactory(6)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -90,29 +90,29 @@ public class ActionFunction implements Function1 {
                 return body;
             }
             case 3: {
-                NavOptionsBuilder $this$navigate = (NavOptionsBuilder) v;
-                Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) v;
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 // Avoids stacking a second copy when the target is already on top.
-                $this$navigate.singleTop = true;
+                navOptions.singleTop = true;
                 return Unit.INSTANCE;
             }
             case 4: {
-                NavOptionsBuilder $this$navigate = (NavOptionsBuilder) v;
-                Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) v;
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 // Pops back to destination 0; case 5 makes that pop inclusive.
-                $this$navigate.popUpTo(0, new ActionFunction(5));
+                navOptions.popUpTo(0, new ActionFunction(5));
                 return Unit.INSTANCE;
             }
             case 5: {
-                PopUpToBuilder $this$popUpTo = (PopUpToBuilder) v;
-                Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
-                $this$popUpTo.inclusive = true;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) v;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.inclusive = true;
                 return Unit.INSTANCE;
             }
             case 6: {
-                PopUpToBuilder $this$popUpTo = (PopUpToBuilder) v;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) v;
                 // Same effect as case 5, without the null check.
-                $this$popUpTo.inclusive = true;
+                popUpTo.inclusive = true;
                 return Unit.INSTANCE;
             }
             case 7:
@@ -129,16 +129,16 @@ public class ActionFunction implements Function1 {
                 Intrinsics.checkNotNullParameter((TransitionScope) v, "$this$NavHost");
                 return Transitions.exit(null, 3);
             case 11: {
-                NavOptionsBuilder $this$navigate = (NavOptionsBuilder) v;
-                Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) v;
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 // Same as case 4, paired with case 12.
-                $this$navigate.popUpTo(0, new ActionFunction(12));
+                navOptions.popUpTo(0, new ActionFunction(12));
                 return Unit.INSTANCE;
             }
             case 12: {
-                PopUpToBuilder $this$popUpTo = (PopUpToBuilder) v;
-                Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
-                $this$popUpTo.inclusive = true;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) v;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.inclusive = true;
                 return Unit.INSTANCE;
             }
             case 13:
