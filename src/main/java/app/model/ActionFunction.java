@@ -5,7 +5,6 @@ import android.webkit.WebView;
 import animation.TransitionScope;
 import animation.Transitions;
 
-
 import com.dortedex.app.rede.Canal;
 import com.dortedex.app.rede.CategoriaCanal;
 import com.dortedex.app.rede.CategoriaCatalogo;
@@ -62,15 +61,15 @@ public class ActionFunction implements Function1 {
                 Intrinsics.checkNotNullParameter((DescriptorBuilder) v, "<this>");
                 return Unit.INSTANCE;
             case 1: {
-                DescriptorBuilder $this$buildSerialDescriptor = (DescriptorBuilder) v;
-                Intrinsics.checkNotNullParameter($this$buildSerialDescriptor, "$this$buildSerialDescriptor");
+                DescriptorBuilder builder = (DescriptorBuilder) v;
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // Registration order fixes the element indices: JsonPrimitive 0 through JsonArray
                 // 4. All names must stay distinct, or addElement throws.
-                DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonPrimitive", new DeferredDescriptor(new DescriptorFactory(2)));
-                DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonNull", new DeferredDescriptor(new DescriptorFactory(3)));
-                DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonLiteral", new DeferredDescriptor(new DescriptorFactory(4)));
-                DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonObject", new DeferredDescriptor(new DescriptorFactory(5)));
-                DescriptorBuilder.addElement($this$buildSerialDescriptor, "JsonArray", new DeferredDescriptor(new DescriptorFactory(6)));
+                DescriptorBuilder.addElement(builder, "JsonPrimitive", new DeferredDescriptor(new DescriptorFactory(2)));
+                DescriptorBuilder.addElement(builder, "JsonNull", new DeferredDescriptor(new DescriptorFactory(3)));
+                DescriptorBuilder.addElement(builder, "JsonLiteral", new DeferredDescriptor(new DescriptorFactory(4)));
+                DescriptorBuilder.addElement(builder, "JsonObject", new DeferredDescriptor(new DescriptorFactory(5)));
+                DescriptorBuilder.addElement(builder, "JsonArray", new DeferredDescriptor(new DescriptorFactory(6)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -89,29 +88,29 @@ public class ActionFunction implements Function1 {
                 return body;
             }
             case 3: {
-                NavOptionsBuilder $this$navigate = (NavOptionsBuilder) v;
-                Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) v;
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 // Avoids stacking a second copy when the target is already on top.
-                $this$navigate.singleTop = true;
+                navOptions.singleTop = true;
                 return Unit.INSTANCE;
             }
             case 4: {
-                NavOptionsBuilder $this$navigate = (NavOptionsBuilder) v;
-                Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) v;
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 // Pops back to destination 0; case 5 makes that pop inclusive.
-                $this$navigate.popUpTo(0, new ActionFunction(5));
+                navOptions.popUpTo(0, new ActionFunction(5));
                 return Unit.INSTANCE;
             }
             case 5: {
-                PopUpToBuilder $this$popUpTo = (PopUpToBuilder) v;
-                Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
-                $this$popUpTo.inclusive = true;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) v;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.inclusive = true;
                 return Unit.INSTANCE;
             }
             case 6: {
-                PopUpToBuilder $this$popUpTo = (PopUpToBuilder) v;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) v;
                 // Same effect as case 5, without the null check.
-                $this$popUpTo.inclusive = true;
+                popUpTo.inclusive = true;
                 return Unit.INSTANCE;
             }
             case 7:
@@ -128,28 +127,28 @@ public class ActionFunction implements Function1 {
                 Intrinsics.checkNotNullParameter((TransitionScope) v, "$this$NavHost");
                 return Transitions.exit(null, 3);
             case 11: {
-                NavOptionsBuilder $this$navigate = (NavOptionsBuilder) v;
-                Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) v;
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 // Same as case 4, paired with case 12.
-                $this$navigate.popUpTo(0, new ActionFunction(12));
+                navOptions.popUpTo(0, new ActionFunction(12));
                 return Unit.INSTANCE;
             }
             case 12: {
-                PopUpToBuilder $this$popUpTo = (PopUpToBuilder) v;
-                Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
-                $this$popUpTo.inclusive = true;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) v;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.inclusive = true;
                 return Unit.INSTANCE;
             }
             case 13:
                 Intrinsics.checkNotNullParameter((CategoriaCanal) v, "it");
-                return ((CategoriaCanal) ((CategoriaCanal) v)).name;
+                return ((CategoriaCanal) v).name;
             case 14:
                 Intrinsics.checkNotNullParameter((Canal) v, "it");
-                // A blank name falls back to fallbackName.
-                return kotlin.text.StringsKt.isBlank(((Canal) ((Canal) v)).name) ? ((Canal) ((Canal) v)).id : ((Canal) ((Canal) v)).name;
+                // A blank name falls back to the id.
+                return kotlin.text.StringsKt.isBlank(((Canal) v).name) ? ((Canal) v).id : ((Canal) v).name;
             case 15:
                 Intrinsics.checkNotNullParameter((ItemCatalogo) v, "it");
-                return ((ItemCatalogo) ((ItemCatalogo) v)).nome;
+                return ((ItemCatalogo) v).nome;
             case 16:
                 Intrinsics.checkNotNullParameter((ItemSpanScope) v, "$this$item");
                 int span = ItemSpanScope.lineSpan;
@@ -161,14 +160,14 @@ public class ActionFunction implements Function1 {
                 }
             case 17:
                 Intrinsics.checkNotNullParameter((CategoriaCatalogo) v, "it");
-                return ((CategoriaCatalogo) ((CategoriaCatalogo) v)).nome;
+                return ((CategoriaCatalogo) v).nome;
             case 18: {
                 ((Long) v).getClass();
                 return Unit.INSTANCE;
             }
             case 19:
                 Intrinsics.checkNotNullParameter((Temporada) v, "it");
-                return ((Temporada) ((Temporada) v)).name;
+                return ((Temporada) v).name;
             case 20:
                 LayoutScope scope = (LayoutScope) v;
                 return Unit.INSTANCE;
@@ -177,15 +176,15 @@ public class ActionFunction implements Function1 {
                 return (StateValue) v;
             case 22:
                 Intrinsics.checkNotNullParameter((Jogo) v, "it");
-                return ((Jogo) ((Jogo) v)).detail;
+                return ((Jogo) v).detail;
             case 23: {
                 Intrinsics.checkNotNullParameter((Jogo) v, "it");
-                if (kotlin.text.StringsKt.isBlank(((Jogo) ((Jogo) v)).title)) {
+                if (kotlin.text.StringsKt.isBlank(((Jogo) v).title)) {
                     // A blank title joins label and detail with no separator. For example, "A" and
                     // "B" give "AB".
-                    return ((Jogo) ((Jogo) v)).label + ((Jogo) ((Jogo) v)).detail;
+                    return ((Jogo) v).label + ((Jogo) v).detail;
                 } else {
-                    return ((Jogo) ((Jogo) v)).title;
+                    return ((Jogo) v).title;
                 }
 
             }

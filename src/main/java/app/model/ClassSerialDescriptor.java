@@ -21,6 +21,7 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.main.MultiLambda;
 
@@ -64,8 +65,7 @@ public final class ClassSerialDescriptor implements SerialDescriptor, CachedName
       this.elementNameSet = nameSet;
       this.elementNames = (String[])builderNames.toArray(new String[0]);
       this.elementDescriptors = DescriptorArrays.compact(builder.elementDescriptors);
-      List[] annotationLists = (List[]) builder.elementAnnotations.toArray(new List[0]);
-      this.elementAnnotations = annotationLists;
+      this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
       Collection builderOptionals = builder.elementOptionals;
       Intrinsics.checkNotNullParameter(builderOptionals, "<this>");
       boolean[] optionalFlags = new boolean[builderOptionals.size()];
@@ -111,8 +111,7 @@ public final class ClassSerialDescriptor implements SerialDescriptor, CachedName
    @Override
    public final int getElementIndex(String name) {
       Intrinsics.checkNotNullParameter(name, "name");
-      // -3 marks an unknown element name
-      int result = -3;
+      int result = CompositeDecoder.UNKNOWN_NAME;
       Integer position = (Integer)this.elementIndices.get(name);
       if (position != null) {
          result = position;
@@ -142,21 +141,21 @@ public final class ClassSerialDescriptor implements SerialDescriptor, CachedName
       } else if (!(other instanceof ClassSerialDescriptor)) {
          return false;
       } else {
-         SerialDescriptor other2 = (SerialDescriptor)other;
-         if (Intrinsics.areEqual(this.serialName, other2.getSerialName())) {
-            ClassSerialDescriptor target2 = (ClassSerialDescriptor)other;
-            if (Arrays.equals(this.typeParameterDescriptors, target2.typeParameterDescriptors)) {
-               int ce = other2.getElementsCount();
-               int ce2 = this.elementCount;
-               if (ce2 == ce) {
+         SerialDescriptor otherDescriptor = (SerialDescriptor)other;
+         if (Intrinsics.areEqual(this.serialName, otherDescriptor.getSerialName())) {
+            ClassSerialDescriptor otherClassDescriptor = (ClassSerialDescriptor)other;
+            if (Arrays.equals(this.typeParameterDescriptors, otherClassDescriptor.typeParameterDescriptors)) {
+               int otherCount = otherDescriptor.getElementsCount();
+               int count = this.elementCount;
+               if (count == otherCount) {
                   int index = 0;
 
                   while(true) {
-                     if (index < ce2) {
-                        String sd = this.elementDescriptors[index].getSerialName();
-                        SerialDescriptor nestedDescriptor = other2.getElementDescriptor(index);
+                     if (index < count) {
+                        String ownName = this.elementDescriptors[index].getSerialName();
+                        SerialDescriptor nestedDescriptor = otherDescriptor.getElementDescriptor(index);
                         String nestedName = nestedDescriptor.getSerialName();
-                        if (Intrinsics.areEqual(sd, nestedName) && Intrinsics.areEqual(this.elementDescriptors[index].getKind(), other2.getElementDescriptor(index).getKind())) {
+                        if (Intrinsics.areEqual(ownName, nestedName) && Intrinsics.areEqual(this.elementDescriptors[index].getKind(), otherDescriptor.getElementDescriptor(index).getKind())) {
                            index++;
                            continue;
                         }

@@ -53,11 +53,11 @@ public final class Episodio {
     public final List fontes;
 
     // Each bit of seen marks a field that was present in the input; the others get their defaults.
-    public Episodio(int seen, long tmdbId, int numero, String titulo, String capa, String duracao, List fontes) {
+    public Episodio(int seen, long id, int numero, String titulo, String capa, String duracao, List fontes) {
         // Bits: 1 id, 2 numero, 4 titulo, 8 capa, 16 duracao, 32 fontes. For example, only numero
         // and fontes present gives seen = 2|32 = 34; id then is 0, titulo "", capa null and
         // duracao "".
-        this.id = (seen & 1) == 0 ? 0L : tmdbId;
+        this.id = (seen & 1) == 0 ? 0L : id;
         if ((seen & 2) == 0) {
             this.numero = 0;
         } else {
@@ -89,12 +89,12 @@ public final class Episodio {
 
     @Override
     public final int hashCode() {
-        long j = this.id;
+        long id = this.id;
         // id is folded to 32 bits as high XOR low, then numero, titulo, capa (null counts 0) and
         // duracao follow in the order equals checks them.
-        int result = ThrowablesKt.mixHash(((int) (j ^ j >>> 32) * 31 + this.numero) * 31, 31, this.titulo);
-        String str = this.capa;
-        int result2 = ThrowablesKt.mixHash((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.duracao);
+        int result = ThrowablesKt.mixHash(((int) (id ^ id >>> 32) * 31 + this.numero) * 31, 31, this.titulo);
+        String capa = this.capa;
+        int result2 = ThrowablesKt.mixHash((result + (capa == null ? 0 : capa.hashCode())) * 31, 31, this.duracao);
         return this.fontes.hashCode() + result2;
     }
 
@@ -138,11 +138,10 @@ public final class Episodio {
         public static final int $stable = 8;
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            INSTANCE = new $serializer();
             // Call order fixes the indices 0..5 used by deserialize, serialize and the bits of
             // seen. 6 is the element count.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dortedex.app.rede.Episodio", $serializer, 6);
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dortedex.app.rede.Episodio", INSTANCE, 6);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("numero", true);
             generatedDescriptor.addElement("titulo", true);
@@ -222,7 +221,6 @@ public final class Episodio {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
-            Companion companion = Episodio.Companion;
             // Each field is skipped when it equals its constructor default, unless the format asks
             // for defaults. The decoder then rebuilds the same default.
             if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 0) || value.id != 0L) {

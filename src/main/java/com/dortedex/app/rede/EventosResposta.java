@@ -107,11 +107,10 @@ public final class EventosResposta {
         public static final int $stable = 8;
 
         static {
-            $serializer $serializer = new $serializer();
-            INSTANCE = $serializer;
+            INSTANCE = new $serializer();
             // Call order fixes indices 0 assinante, 1 events, 2 error for the decode branches and
             // the mask bits.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dortedex.app.rede.EventosResposta", $serializer, 3);
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dortedex.app.rede.EventosResposta", INSTANCE, 3);
             generatedDescriptor.addElement("assinante", true);
             generatedDescriptor.addElement("events", true);
             generatedDescriptor.addElement("error", true);
@@ -174,7 +173,6 @@ public final class EventosResposta {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
-            Companion companion = EventosResposta.Companion;
             // false is the default, so only true is written unless the format asks for defaults.
             if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 0) || value.assinante) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.assinante);
