@@ -2,8 +2,8 @@ package M;
 
 import androidx.compose.runtime.State;
 
-/** Stands for androidx.compose.runtime.State (also runtime.State, M.State): wraps a real state; reads go to it, so snapshots observe them. */
-public class W0_2<T> extends adapters.Wrapped implements State<T>, runtime.State<T>, M.State<T> {
+/** Stands for androidx.compose.runtime.State: wraps a real state; reads go to it, so snapshots observe them. */
+public class W0_2<T> extends adapters.Wrapped implements State<T> {
     public W0_2(State<T> real) {
         super(real);
     }

@@ -5,10 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands for androidx.compose.runtime.MutableState (also runtime.MutableState, ObservableState,
- * ObjectState, M.MutableState): wraps a real mutable state.
+ * Stands for androidx.compose.runtime.MutableState: wraps a real mutable state.
  */
-public class c0_2<T> extends W0_2<T> implements MutableState<T>, runtime.MutableState<T>, runtime.ObservableState<T>, runtime.ObjectState<T>, M.MutableState<T> {
+public class c0_2<T> extends W0_2<T> implements MutableState<T> {
     /** The wrapper of a real mutable state (its int and long kinds as {@link g0_2} and {@link h0_2}, which are mutable states too). */
     public c0_2(MutableState<T> real) {
         super(real);

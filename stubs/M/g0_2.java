@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableIntState;
 
 /**
  * Stands for androidx.compose.runtime.MutableIntState ({@code j} getIntValue, {@code k}
- * setIntValue; also runtime.IntState, runtime.MutableIntState, CountdownState, M.MutableIntState, M.MutableIntHolder):
+ * setIntValue):
  * wraps a real one.
  */
-public class g0_2 extends c0_2<Integer> implements MutableIntState, runtime.IntState, runtime.MutableIntState, runtime.CountdownState, M.MutableIntState, M.MutableIntHolder {
+public class g0_2 extends c0_2<Integer> implements MutableIntState {
     public g0_2(MutableIntState real) {
         super(real);
     }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableLongState;
 
 /**
  * Stands for androidx.compose.runtime.MutableLongState ({@code j} getLongValue, {@code k}
- * setLongValue; also runtime.LongState, runtime.MutableLongState): wraps a real one.
+ * setLongValue): wraps a real one.
  */
-public class h0_2 extends c0_2<Long> implements MutableLongState, runtime.LongState, runtime.MutableLongState {
+public class h0_2 extends c0_2<Long> implements MutableLongState {
     public h0_2(MutableLongState real) {
         super(real);
     }

@@ -1,7 +1,7 @@
 package forms;
 
 import app.login.TextChangeHandler;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** {@link TextChangeHandler} under the name the TV approval form uses (kind 11, the TV code). */
 public final class FieldChange extends TextChangeHandler {

@@ -4,10 +4,8 @@ import app.network.ApiClient;
 import app.paywall.ButtonStyle;
 
 import runtime.Composer;
-import runtime.CountdownState;
 import runtime.Marker;
 import runtime.Markers;
-import runtime.ObservableState;
 
 import navigation.NavigationCallbacks;
 
@@ -26,6 +24,8 @@ import auth.AuthController;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One composable body serving two auth screens, chosen by caseIndex; the constructor used fixes
@@ -33,16 +33,16 @@ import functions.Function3;
  */
 public final class AuthFormContent implements Function3 {
     public final AuthController authController;
-    public final ObservableState fifthInputState;
-    public final ObservableState firstInputState;
-    public final ObservableState fourthInputState;
+    public final MutableState fifthInputState;
+    public final MutableState firstInputState;
+    public final MutableState fourthInputState;
     public final NavigationCallbacks navigationCallbacks;
-    public final ObservableState secondInputState;
+    public final MutableState secondInputState;
     public final Object secondaryCallback;
     public final Function0 submitCallback;
-    public final ObservableState thirdInputState;
-    public final ObservableState enabledState;
-    public final ObservableState sendEnabledState;
+    public final MutableState thirdInputState;
+    public final MutableState enabledState;
+    public final MutableState sendEnabledState;
     // 0: password reset form, 1: sign-up form
     public final int caseIndex;
 
@@ -51,7 +51,7 @@ public final class AuthFormContent implements Function3 {
      * sendEnabledState holds the Boolean for the create button, the reverse of what the names
      * suggest.
      */
-    public AuthFormContent(ObservableState firstInputState, ObservableState secondInputState, ObservableState thirdInputState, ObservableState fourthInputState, ObservableState fifthInputState, AuthController authController, NavigationCallbacks navigationCallbacks, Function0 submitCallback, Function0 secondaryCallback, ObservableState enabledState, ObservableState sendEnabledState) {
+    public AuthFormContent(MutableState firstInputState, MutableState secondInputState, MutableState thirdInputState, MutableState fourthInputState, MutableState fifthInputState, AuthController authController, NavigationCallbacks navigationCallbacks, Function0 submitCallback, Function0 secondaryCallback, MutableState enabledState, MutableState sendEnabledState) {
         this.caseIndex = 1;
         this.firstInputState = firstInputState;
         this.secondInputState = secondInputState;
@@ -71,10 +71,10 @@ public final class AuthFormContent implements Function3 {
 
     /**
      * Password reset form: secondaryCallback holds an ApiClient here, not a callback, and
-     * sendEnabledState holds a CountdownState; case 0 casts both back, so passing other types
+     * sendEnabledState holds a MutableIntState; case 0 casts both back, so passing other types
      * fails with ClassCastException at render time.
      */
-    public AuthFormContent(ObservableState firstInputState, ObservableState secondInputState, AuthController authController, ApiClient secondaryCallback, ObservableState thirdInputState, NavigationCallbacks navigationCallbacks, Function0 submitCallback, ObservableState fourthInputState, CountdownState sendEnabledState, ObservableState fifthInputState, ObservableState enabledState) {
+    public AuthFormContent(MutableState firstInputState, MutableState secondInputState, AuthController authController, ApiClient secondaryCallback, MutableState thirdInputState, NavigationCallbacks navigationCallbacks, Function0 submitCallback, MutableState fourthInputState, MutableIntState sendEnabledState, MutableState fifthInputState, MutableState enabledState) {
         this.caseIndex = 0;
         this.firstInputState = firstInputState;
         this.secondInputState = secondInputState;
@@ -101,13 +101,13 @@ public final class AuthFormContent implements Function3 {
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ObservableState firstInput = this.firstInputState;
+                    MutableState firstInput = this.firstInputState;
                     String firstValue = (String) firstInput.getValue();
                     composer.startReplaceableGroup(332331196);
                     boolean firstChanged = composer.changed(firstInput);
                     Object firstHandler = composer.rememberedValue();
                     Object marker = Markers.Empty;
-                    ObservableState fifthInput = this.fifthInputState;
+                    MutableState fifthInput = this.fifthInputState;
                     // Markers.Empty marks a slot never written, so the handler is built on first
                     // composition and rebuilt only when firstInput's identity changes; otherwise
                     // the remembered instance is reused across recompositions.
@@ -119,7 +119,7 @@ public final class AuthFormContent implements Function3 {
                     }
                     composer.endReplaceableGroup(false);
                     FormFields.textField(firstValue, (Function1) firstHandler, "Código de 6 dígitos", null, 3, false, false, false, null, composer, 24960, 488);
-                    ObservableState secondInput = this.secondInputState;
+                    MutableState secondInput = this.secondInputState;
                     String secondValue = (String) secondInput.getValue();
                     composer.startReplaceableGroup(332335905);
                     boolean secondChanged = composer.changed(secondInput);
@@ -138,7 +138,7 @@ public final class AuthFormContent implements Function3 {
                     boolean controllerChanged = inputsChanged | composer.changedInstance(authController);
                     ApiClient apiClient = (ApiClient) this.secondaryCallback;
                     boolean apiClientChanged = controllerChanged | composer.changedInstance(apiClient);
-                    ObservableState thirdInput = this.thirdInputState;
+                    MutableState thirdInput = this.thirdInputState;
                     boolean thirdChanged = apiClientChanged | composer.changed(thirdInput);
                     NavigationCallbacks navigationCallbacks = this.navigationCallbacks;
                     boolean navigationChanged = thirdChanged | composer.changedInstance(navigationCallbacks);
@@ -181,11 +181,11 @@ public final class AuthFormContent implements Function3 {
                     // The resend action depends on the countdown and fourth input but not the code
                     // or new password, so editing those fields does not rebuild it.
                     boolean resendDepsChanged = composer.changed(thirdInput) | composer.changedInstance(authController) | composer.changedInstance(apiClient);
-                    ObservableState fourthInput = this.fourthInputState;
-                    boolean resendChanged = resendDepsChanged | composer.changed(fourthInput) | composer.changed((CountdownState) this.sendEnabledState);
+                    MutableState fourthInput = this.fourthInputState;
+                    boolean resendChanged = resendDepsChanged | composer.changed(fourthInput) | composer.changed((MutableIntState) this.sendEnabledState);
                     Object resendAction = composer.rememberedValue();
                     if (resendChanged || resendAction == marker) {
-                        resendAction = new SubmitAction(authController, this.enabledState, thirdInput, apiClient, fourthInput, (CountdownState) this.sendEnabledState, fifthInput, 2);
+                        resendAction = new SubmitAction(authController, this.enabledState, thirdInput, apiClient, fourthInput, (MutableIntState) this.sendEnabledState, fifthInput, 2);
                         composer.updateRememberedValue(resendAction);
                     }
                     composer.endReplaceableGroup(false);
@@ -204,13 +204,13 @@ public final class AuthFormContent implements Function3 {
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ObservableState firstInput = this.firstInputState;
+                    MutableState firstInput = this.firstInputState;
                     String firstValue = (String) firstInput.getValue();
                     composer.startReplaceableGroup(-437649814);
                     boolean firstChanged = composer.changed(firstInput);
                     Object firstHandler = composer.rememberedValue();
                     Object marker = Markers.Empty;
-                    ObservableState enabledState = this.enabledState;
+                    MutableState enabledState = this.enabledState;
                     // In this form enabledState is the message state that each field handler
                     // receives, alongside the field it edits.
                     if (firstChanged || firstHandler == marker) {
@@ -219,7 +219,7 @@ public final class AuthFormContent implements Function3 {
                     }
                     composer.endReplaceableGroup(false);
                     FormFields.textField(firstValue, (Function1) firstHandler, "Nome completo", null, 0, false, false, false, null, composer, 384, 504);
-                    ObservableState secondInput = this.secondInputState;
+                    MutableState secondInput = this.secondInputState;
                     String secondValue = (String) secondInput.getValue();
                     composer.startReplaceableGroup(-437647541);
                     boolean secondChanged = composer.changed(secondInput);
@@ -230,7 +230,7 @@ public final class AuthFormContent implements Function3 {
                     }
                     composer.endReplaceableGroup(false);
                     FormFields.textField(secondValue, (Function1) secondHandler, "E-mail", null, 6, false, false, false, null, composer, 24960, 488);
-                    ObservableState thirdInput = this.thirdInputState;
+                    MutableState thirdInput = this.thirdInputState;
                     String thirdValue = (String) thirdInput.getValue();
                     composer.startReplaceableGroup(-437644402);
                     boolean thirdChanged = composer.changed(thirdInput);
@@ -241,7 +241,7 @@ public final class AuthFormContent implements Function3 {
                     }
                     composer.endReplaceableGroup(false);
                     FormFields.textField(thirdValue, (Function1) thirdHandler, "WhatsApp com DDD", null, 4, false, false, false, null, composer, 24960, 488);
-                    ObservableState fourthInput = this.fourthInputState;
+                    MutableState fourthInput = this.fourthInputState;
                     String fourthValue = (String) fourthInput.getValue();
                     composer.startReplaceableGroup(-437640978);
                     boolean fourthChanged = composer.changed(fourthInput);
@@ -252,7 +252,7 @@ public final class AuthFormContent implements Function3 {
                     }
                     composer.endReplaceableGroup(false);
                     FormFields.textField(fourthValue, (Function1) fourthHandler, "CPF (usado no Pix)", null, 3, false, false, false, null, composer, 24960, 488);
-                    ObservableState fifthInput = this.fifthInputState;
+                    MutableState fifthInput = this.fifthInputState;
                     String fifthValue = (String) fifthInput.getValue();
                     composer.startReplaceableGroup(-437636437);
                     boolean fifthChanged = composer.changed(fifthInput);

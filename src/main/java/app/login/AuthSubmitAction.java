@@ -1,7 +1,5 @@
 package app.login;
 
-import runtime.ObservableState;
-
 import navigation.NavigationCallbacks;
 
 import kotlin.Unit;
@@ -10,6 +8,7 @@ import auth.AuthController;
 
 import flow.AuthFlow;
 import functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Deferred submit for the sign-up form, capturing every state it needs so that a remembered
@@ -17,15 +16,15 @@ import functions.Function0;
  */
 public final class AuthSubmitAction implements Function0 {
     public final AuthController authController;
-    public final ObservableState fifthInputState;
-    public final ObservableState firstInputState;
-    public final ObservableState fourthInputState;
+    public final MutableState fifthInputState;
+    public final MutableState firstInputState;
+    public final MutableState fourthInputState;
     public final NavigationCallbacks navigationCallbacks;
     public final Function0 submitCallback;
-    public final ObservableState secondInputState;
-    public final ObservableState sixthInputState;
-    public final ObservableState thirdInputState;
-    public final ObservableState actionState;
+    public final MutableState secondInputState;
+    public final MutableState sixthInputState;
+    public final MutableState thirdInputState;
+    public final MutableState actionState;
     public final int caseIndex;
 
     /**
@@ -33,7 +32,7 @@ public final class AuthSubmitAction implements Function0 {
      * sixthInputState receives the message state and actionState receives the CPF state, so
      * reordering parameters here silently swaps which state AuthFlow reads.
      */
-    public AuthSubmitAction(AuthController authController, ObservableState firstInputState, ObservableState secondInputState, ObservableState thirdInputState, ObservableState fourthInputState, ObservableState fifthInputState, ObservableState sixthInputState, NavigationCallbacks navigationCallbacks, Function0 submitCallback, ObservableState actionState, int caseIndex) {
+    public AuthSubmitAction(AuthController authController, MutableState firstInputState, MutableState secondInputState, MutableState thirdInputState, MutableState fourthInputState, MutableState fifthInputState, MutableState sixthInputState, NavigationCallbacks navigationCallbacks, Function0 submitCallback, MutableState actionState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.authController = authController;
         this.firstInputState = firstInputState;
@@ -53,13 +52,13 @@ public final class AuthSubmitAction implements Function0 {
             case 0:
                 NavigationCallbacks navigationCallbacks = this.navigationCallbacks;
                 Function0 noArgFunction = this.submitCallback;
-                ObservableState observableState = this.actionState;
+                MutableState observableState = this.actionState;
                 AuthFlow.submit(this.authController, this.firstInputState, this.secondInputState, this.thirdInputState, this.fourthInputState, this.fifthInputState, this.sixthInputState, navigationCallbacks, noArgFunction, observableState);
                 break;
             default:
                 NavigationCallbacks navigationCallbacks2 = this.navigationCallbacks;
                 Function0 noArgFunction2 = this.submitCallback;
-                ObservableState observableState2 = this.actionState;
+                MutableState observableState2 = this.actionState;
                 AuthFlow.submit(this.authController, this.firstInputState, this.secondInputState, this.thirdInputState, this.fourthInputState, this.fifthInputState, this.sixthInputState, navigationCallbacks2, noArgFunction2, observableState2);
                 break;
         }

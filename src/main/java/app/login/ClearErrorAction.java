@@ -1,10 +1,9 @@
 package app.login;
 
-import runtime.IntState;
-import runtime.MutableState;
-
 import kotlin.Unit;
 import functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Clears the shown error and updates an attempt counter; the constructor used picks the mode.
@@ -13,7 +12,7 @@ public final class ClearErrorAction implements Function0 {
 
     public final MutableState<String> errorState;
 
-    public final IntState attempts;
+    public final MutableIntState attempts;
 
     // 0 resets the counter to 1, any other value increments it
     public final int mode;
@@ -21,7 +20,7 @@ public final class ClearErrorAction implements Function0 {
     /**
      * Argument order (error first) selects mode 1, the increment path.
      */
-    public ClearErrorAction(MutableState<String> errorState, IntState attempts) {
+    public ClearErrorAction(MutableState<String> errorState, MutableIntState attempts) {
         this.mode = 1;
         this.errorState = errorState;
         this.attempts = attempts;
@@ -36,7 +35,7 @@ public final class ClearErrorAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 this.errorState.setValue(null);
-                IntState attempts = this.attempts;
+                MutableIntState attempts = this.attempts;
                 // Read then write, not atomic; e.g. 3 becomes 4.
                 attempts.setIntValue(attempts.getIntValue() + 1);
                 return Unit.INSTANCE;
@@ -46,7 +45,7 @@ public final class ClearErrorAction implements Function0 {
     /**
      * Argument order (counter first) selects mode 0, the reset path.
      */
-    public ClearErrorAction(IntState attempts, MutableState<String> errorState) {
+    public ClearErrorAction(MutableIntState attempts, MutableState<String> errorState) {
         this.mode = 0;
         this.attempts = attempts;
         this.errorState = errorState;

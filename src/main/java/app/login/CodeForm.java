@@ -2,8 +2,6 @@ package app.login;
 
 import runtime.Composer;
 import runtime.EmptyValue;
-import runtime.IntState;
-import runtime.MutableState;
 import runtime.Sentinels;
 
 import kotlin.Unit;
@@ -25,6 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Body of the send-code column: one e-mail field, an info line and a send button. Both the field's
@@ -37,7 +37,7 @@ public final class CodeForm implements Function3 {
 
     public final MutableState<String> code;
 
-    public final IntState attempts;
+    public final MutableIntState attempts;
 
     public final MutableState<String> infoMessage;
 
@@ -45,7 +45,7 @@ public final class CodeForm implements Function3 {
 
     public final ApiClient dataSource;
 
-    public CodeForm(ApiClient dataSource, MutableState<String> email, MutableState<String> code, MutableState<String> infoMessage, MutableState<Boolean> sendEnabled, IntState attempts, Authenticator authenticator) {
+    public CodeForm(ApiClient dataSource, MutableState<String> email, MutableState<String> code, MutableState<String> infoMessage, MutableState<Boolean> sendEnabled, MutableIntState attempts, Authenticator authenticator) {
         this.email = email;
         this.authenticator = authenticator;
         this.dataSource = dataSource;
@@ -89,7 +89,7 @@ public final class CodeForm implements Function3 {
                 final MutableState<String> code = this.code;
                 final MutableState<Boolean> enabledState = this.sendEnabled;
                 final MutableState<String> currentEmail = this.email;
-                final IntState attempts = this.attempts;
+                final MutableIntState attempts = this.attempts;
                 final MutableState<String> message = this.infoMessage;
                 // Kind 0 marks the keyboard-done path; it behaves the same as the button's kind 1.
                 onEmailDone = new SubmitAction(authenticator, enabledState, currentEmail, apiClient, code, attempts, message, 0);
@@ -115,7 +115,7 @@ public final class CodeForm implements Function3 {
                 final MutableState<String> code = this.code;
                 final MutableState<Boolean> enabledState = this.sendEnabled;
                 final MutableState<String> currentEmail = this.email;
-                final IntState attempts = this.attempts;
+                final MutableIntState attempts = this.attempts;
                 final MutableState<String> message = this.infoMessage;
                 onSend = new SubmitAction(authenticator, enabledState, currentEmail, apiClient, code, attempts, message, 1);
                 composer.updateRememberedValue(onSend);

@@ -1,6 +1,6 @@
 package app.login;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** {@link TextChangeHandler} under the name the sign-up and password-reset forms use. */
 public final class FieldChangeHandler extends TextChangeHandler {

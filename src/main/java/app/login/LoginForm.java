@@ -2,7 +2,6 @@ package app.login;
 
 import runtime.Composer;
 import runtime.EmptyValue;
-import runtime.MutableState;
 import runtime.Sentinels;
 
 import kotlin.Unit;
@@ -25,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the login column: an e-mail field, a password field, an error line and three full-width

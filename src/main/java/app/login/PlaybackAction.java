@@ -1,9 +1,5 @@
 package app.login;
 
-import runtime.IntState;
-import runtime.MutableState;
-import runtime.ObjectState;
-
 import kotlin.Unit;
 
 import app.network.ApiClient;
@@ -21,6 +17,8 @@ import java.util.List;
 
 import auth.Authenticator;
 import functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One action class shared by two unrelated uses. Fields are untyped and reused, so their meaning
@@ -53,7 +51,7 @@ public final class PlaybackAction implements Function0 {
      * Playlist constructor: always kind 2. Here holder is the current-index state, and callback
      * and skipCounter hold int states.
      */
-    public PlaybackAction(IntState holder, List playlist, ExoPlayer player, PlaybackCallback retryCounter, MutableState state, ObjectState repository, IntState callback, IntState skipCounter, MutableState state2) {
+    public PlaybackAction(MutableIntState holder, List playlist, ExoPlayer player, PlaybackCallback retryCounter, MutableState state, MutableState repository, MutableIntState callback, MutableIntState skipCounter, MutableState state2) {
         this.kind = 2;
         this.holder = holder;
         this.playlist = playlist;
@@ -104,11 +102,11 @@ public final class PlaybackAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                IntState intState = (IntState) this.holder;
+                MutableIntState intState = (MutableIntState) this.holder;
                 // Next index is current plus one, e.g. 2 becomes 3; this code does no bounds check
                 // against the playlist size.
                 int value = intState.getIntValue() + 1;
-                VideoPlayerScreen.selectItem((List) this.playlist, (ExoPlayer) this.player, (PlaybackCallback) this.retryCounter, intState, this.state, (androidx.compose.runtime.MutableLongState) this.repository, (IntState) this.callback, (IntState) this.skipCounter, this.state2, value);
+                VideoPlayerScreen.selectItem((List) this.playlist, (ExoPlayer) this.player, (PlaybackCallback) this.retryCounter, intState, this.state, (androidx.compose.runtime.MutableLongState) this.repository, (MutableIntState) this.callback, (MutableIntState) this.skipCounter, this.state2, value);
                 return Unit.INSTANCE;
             }
         }

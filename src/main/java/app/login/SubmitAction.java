@@ -1,8 +1,5 @@
 package app.login;
 
-import runtime.IntState;
-import runtime.MutableState;
-
 import kotlin.Unit;
 
 import app.network.ApiClient;
@@ -11,6 +8,8 @@ import forms.AuthForms;
 
 import auth.Authenticator;
 import functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Click or keyboard-done action that asks the data source to send a code to the entered e-mail.
@@ -29,13 +28,13 @@ public final class SubmitAction implements Function0 {
 
     public final ApiClient dataSource;
 
-    public final IntState attempts;
+    public final MutableIntState attempts;
 
     public final MutableState<String> code;
 
     public final int kind;
 
-    public SubmitAction(Authenticator authenticator, MutableState<Boolean> enabled, MutableState<String> email, ApiClient dataSource, MutableState<String> code, IntState attempts, MutableState<String> infoMessage, int kind) {
+    public SubmitAction(Authenticator authenticator, MutableState<Boolean> enabled, MutableState<String> email, ApiClient dataSource, MutableState<String> code, MutableIntState attempts, MutableState<String> infoMessage, int kind) {
         this.kind = kind;
         this.authenticator = authenticator;
         this.enabled = enabled;
@@ -51,7 +50,7 @@ public final class SubmitAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 Authenticator authenticator = this.authenticator;
-                IntState attempts = this.attempts;
+                MutableIntState attempts = this.attempts;
                 MutableState<String> infoMessage = this.infoMessage;
                 MutableState<Boolean> enabled = this.enabled;
                 MutableState<String> email = this.email;
@@ -62,7 +61,7 @@ public final class SubmitAction implements Function0 {
             }
             case 1: {
                 Authenticator authenticator = this.authenticator;
-                IntState attempts = this.attempts;
+                MutableIntState attempts = this.attempts;
                 MutableState<String> infoMessage = this.infoMessage;
                 MutableState<Boolean> enabled = this.enabled;
                 MutableState<String> email = this.email;
@@ -72,7 +71,7 @@ public final class SubmitAction implements Function0 {
             default: {
                 Authenticator authenticator = this.authenticator;
                 MutableState<String> code = this.code;
-                IntState attempts = this.attempts;
+                MutableIntState attempts = this.attempts;
                 MutableState<String> infoMessage = this.infoMessage;
                 MutableState<Boolean> enabled = this.enabled;
                 MutableState<String> email = this.email;

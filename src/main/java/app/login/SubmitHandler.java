@@ -2,8 +2,8 @@ package app.login;
 
 import auth.Authenticator;
 import navigation.Navigator;
-import runtime.MutableState;
 import functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Submits the login form (kind 0 from the keyboard's Done, kind 1 from the button): an empty

@@ -1,7 +1,7 @@
 package app.login;
 
-import runtime.MutableState;
 import functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A form field's change: stores the text and clears the form's message line. Kinds: 0-1 login, 2 the

@@ -56,7 +56,6 @@ import image.Image;
 import image.ImageUtils;
 import image.LoaderState;
 
-
 import io.BufferedByteSource;
 import io.ByteSource;
 import io.PeekingSource;
@@ -80,8 +79,6 @@ import request.SizeKeys;
 
 import results.ResultReader;
 
-import runtime.LongState;
-
 import serializers.DescriptorHashing;
 import serializers.SingletonSerializer;
 
@@ -97,6 +94,7 @@ import app.media.player.ResultsKt;
 import weakrefs.WeakCache;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ArrayIteratorKt;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Runs one of several unrelated actions chosen by index. Each index casts target to its own type,
@@ -136,7 +134,7 @@ public final class MultiLambda implements Function0 {
                     SingletonSerializer serializer = (SingletonSerializer) target;
                     return Extensions.buildDescriptor("kotlin.Unit", polymorphicKinds, serialDescriptors, new DispatchFunction(1, serializer));
                 case 3:
-                    ((LongState) target).setValue(0L);
+                    ((MutableLongState) target).setValue(0L);
                     return Unit.INSTANCE;
                 case 4:
                     // Opens the account-deletion anchor of the privacy page on the API host.

@@ -1,11 +1,10 @@
 package app.ui.actions;
 
-import M.MutableIntState;
-
 import R3.VideoPlayerScreen;
 
 import kotlin.Unit;
 import functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 
 /* Increments an int state when invoked; kind 5 hands the state to the player screen instead. */

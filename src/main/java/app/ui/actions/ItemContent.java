@@ -4,10 +4,6 @@ import E2.NavController;
 
 import M.Composer;
 import M.ComposerCompanion;
-import M.MutableIntHolder;
-import M.MutableIntState;
-import M.MutableState;
-import M.State;
 
 import kotlin.Unit;
 
@@ -40,6 +36,9 @@ import w.LazyItemScope;
 import x.LazyListItemScope;
 import functions.Function0;
 import functions.Function4;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /* Lazy list item content: category, catalog and season chips, channel cards and transaction rows. */
 public final class ItemContent extends Lambda implements Function4 {

@@ -12,10 +12,6 @@ import app.network.ApiHosts;
 
 import L4.Closer;
 
-import M.MutableIntHolder;
-import M.MutableIntState;
-import M.MutableState;
-
 import R3.PlayerOption;
 
 import R4.ConnectionHandler;
@@ -47,6 +43,8 @@ import java.util.ListIterator;
 import kotlin.text.StringsKt;
 import functions.Function0;
 import functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /* Click actions for categories, channels, seasons and episodes, plus the HTTP/2 frame reading loop. */
 public final class MultiAction implements Function0 {

@@ -1,7 +1,5 @@
 package app.ui.actions;
 
-import M.MutableState;
-
 import R3.PlaybackState;
 
 import kotlin.Unit;
@@ -20,6 +18,7 @@ import w.LazyListKt;
 
 import com.dortedex.app.rede.Plano;
 import functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /* Assigns the argument to a mutable Compose state; kind 4 fills a lazy row instead. */
 public final class StateSetter implements Function1 {

@@ -6,8 +6,6 @@ import app.pix.PlanoContent;
 import app.ui.actions.RecomposeUpdate;
 import app.vitrine.VitrineBlock;
 
-
-
 import font.FontWeight;
 
 import functions.Function0;
@@ -66,7 +64,6 @@ import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.RecomposeScope;
-import runtime.State;
 
 import shape.RoundedCorners;
 
@@ -97,6 +94,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
 
 public abstract class MainScreen {
 

@@ -1,5 +1,0 @@
-package M;
-
-/** Stands for androidx.compose.runtime.State (same thing as {@link M.W0_2}). */
-public interface State<T> extends androidx.compose.runtime.State<T> {
-}

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stands for androidx.compose.runtime.MutableLongState (same thing as {@link M.h0_2}). */
-public interface MutableLongState extends androidx.compose.runtime.MutableLongState {
-}

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stands for androidx.compose.runtime.MutableState (same thing as {@link M.c0_2}). */
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, runtime.State<T> {
-}
