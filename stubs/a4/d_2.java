@@ -4,11 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stands for kotlin.coroutines.Continuation, also named coroutines.Continuation and
- * resume.ResumeHandle. {@code of} hands a real continuation to minified code that casts to these
- * names, wrapping it when it is not one already.
+ * Stands for kotlin.coroutines.Continuation. {@code of} hands a real continuation to minified code
+ * that casts to this name, wrapping it when it is not one already.
  */
-public interface d_2 extends coroutines.Continuation, resume.ResumeHandle {
+public interface d_2 extends Continuation<Object> {
     @SuppressWarnings("unchecked")
     static d_2 of(Object continuation) {
         if (continuation == null || continuation instanceof d_2) {

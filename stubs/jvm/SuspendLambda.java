@@ -8,10 +8,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, completion);
     }
 
-    public abstract coroutines.Continuation create(coroutines.Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return create((coroutines.Continuation) a4.d_2.of(completion), t4.t.of(value));
+        return create((kotlin.coroutines.Continuation) a4.d_2.of(completion), t4.t.of(value));
     }
 }

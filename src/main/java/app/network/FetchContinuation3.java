@@ -1,14 +1,14 @@
 package app.network;
 
 import http.ApiRequest;
-import lambdas.SuspendFrame;
 import repository.SuspendRepository;
-import resume.ResumeHandle;
+import kotlin.coroutines.Continuation;
+import jvm.ContinuationImpl;
 
 /**
  * Holds the state of SuspendRepository.fetch between suspensions; label says where to resume.
  */
-public final class FetchContinuation3 extends SuspendFrame {
+public final class FetchContinuation3 extends ContinuationImpl {
     public ApiClient service;
     public ApiRequest request;
     public String requestPath;
@@ -17,7 +17,7 @@ public final class FetchContinuation3 extends SuspendFrame {
     public Object resultValue;
     public int label;
 
-    public FetchContinuation3(ResumeHandle continuation) {
+    public FetchContinuation3(Continuation continuation) {
         super(continuation);
     }
 

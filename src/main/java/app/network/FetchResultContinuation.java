@@ -2,7 +2,6 @@ package app.network;
 
 import com.dortedex.app.rede.RespostaSessao;
 import com.dortedex.app.rede.RespostaSimples;
-import coroutines.Continuation;
 import kotlin.Unit;
 import errors.ThrowablesKt;
 import functions.Function2;
@@ -11,12 +10,13 @@ import http.HttpResponse;
 import http.ResponseBody;
 import json.Json;
 import jvm.SuspendLambda;
-import scope.CoroutineScope;
 import util.StringUtils;
 
 import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FetchResultContinuation extends SuspendLambda implements Function2 {
    public Object L$0;

@@ -11,24 +11,24 @@ import http.HttpBody;
 import http.HttpResponse;
 import java.io.IOException;
 import json.JsonCodec;
-import lambdas.SuspendingLambda;
-import resume.ResumeHandle;
 import text.TextJoin;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import functions.Function2;
+import kotlin.coroutines.Continuation;
+import jvm.SuspendLambda;
 
 /**
  * Issues the Pix request synchronously and maps the reply to Sucesso with a PixResposta, or to
  * Erro for HTTP, blank-body, decode or network failures.
  */
-public final class PixFetch extends SuspendingLambda implements Function2 {
+public final class PixFetch extends SuspendLambda implements Function2 {
     public Object receiver;
     public final ApiClient service;
     public final ApiRequest request;
 
-    public PixFetch(ApiClient service, ApiRequest request, ResumeHandle continuation) {
+    public PixFetch(ApiClient service, ApiRequest request, Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.request = request;
@@ -37,11 +37,11 @@ public final class PixFetch extends SuspendingLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // Runs a new instance bound to the continuation passed as the second argument.
-        return ((PixFetch) create((ResumeHandle) second, first)).invokeSuspend(Unit.INSTANCE);
+        return ((PixFetch) create((Continuation) second, first)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object receiver) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         PixFetch pixFetch = new PixFetch(service, request, continuation);
         pixFetch.receiver = receiver;
         return pixFetch;

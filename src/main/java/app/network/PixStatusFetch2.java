@@ -11,24 +11,24 @@ import http.HttpBody;
 import http.HttpResponse;
 import java.io.IOException;
 import json.JsonCodec;
-import lambdas.SuspendingLambda;
-import resume.ResumeHandle;
 import text.TextJoin;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import functions.Function2;
+import kotlin.coroutines.Continuation;
+import jvm.SuspendLambda;
 
 /**
  * Runs one blocking HTTP call for the Pix status request and maps every outcome, including
  * transport and decode failures, to a FetchResult instead of throwing.
  */
-public final class PixStatusFetch2 extends SuspendingLambda implements Function2 {
+public final class PixStatusFetch2 extends SuspendLambda implements Function2 {
     public Object receiver;
     public final ApiClient service;
     public final ApiRequest request;
 
-    public PixStatusFetch2(ApiClient service, ApiRequest request, ResumeHandle continuation) {
+    public PixStatusFetch2(ApiClient service, ApiRequest request, Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.request = request;
@@ -37,12 +37,12 @@ public final class PixStatusFetch2 extends SuspendingLambda implements Function2
     @Override
     public final Object invoke(Object first, Object second) {
         // Builds a fresh instance bound to the given continuation and runs it at once; the second
-        // argument must be a ResumeHandle.
-        return ((PixStatusFetch2) create((ResumeHandle) second, first)).invokeSuspend(Unit.INSTANCE);
+        // argument must be a Continuation.
+        return ((PixStatusFetch2) create((Continuation) second, first)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object receiver) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         PixStatusFetch2 pixStatusFetch2 = new PixStatusFetch2(service, request, continuation);
         pixStatusFetch2.receiver = receiver;
         return pixStatusFetch2;

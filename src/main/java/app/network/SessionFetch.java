@@ -11,24 +11,24 @@ import http.HttpBody;
 import http.HttpResponse;
 import java.io.IOException;
 import json.JsonCodec;
-import lambdas.SuspendingLambda;
-import resume.ResumeHandle;
 import text.TextJoin;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import functions.Function2;
+import kotlin.coroutines.Continuation;
+import jvm.SuspendLambda;
 
 /**
  * Performs the session request synchronously and always returns a FetchResult: Sucesso with a
  * RespostaSessao, or Erro for HTTP, empty-body, decode and transport failures.
  */
-public final class SessionFetch extends SuspendingLambda implements Function2 {
+public final class SessionFetch extends SuspendLambda implements Function2 {
     public Object receiver;
     public final ApiClient service;
     public final ApiRequest request;
 
-    public SessionFetch(ApiClient service, ApiRequest request, ResumeHandle continuation) {
+    public SessionFetch(ApiClient service, ApiRequest request, Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.request = request;
@@ -38,11 +38,11 @@ public final class SessionFetch extends SuspendingLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         // Creates a new instance for the continuation in the second argument and runs it straight
         // away.
-        return ((SessionFetch) create((ResumeHandle) second, first)).invokeSuspend(Unit.INSTANCE);
+        return ((SessionFetch) create((Continuation) second, first)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object receiver) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         SessionFetch sessionFetch = new SessionFetch(service, request, continuation);
         sessionFetch.receiver = receiver;
         return sessionFetch;

@@ -1,7 +1,6 @@
 package app.network;
 
 import com.dortedex.app.rede.RespostaSimples;
-import coroutines.Continuation;
 import kotlin.Unit;
 import errors.ThrowablesKt;
 import functions.Function2;
@@ -10,12 +9,13 @@ import http.HttpResponse;
 import http.ResponseBody;
 import json.Json;
 import jvm.SuspendLambda;
-import scope.CoroutineScope;
 import util.StringUtils;
 
 import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SessionFetchContinuation extends SuspendLambda implements Function2 {
    public Object L$0;

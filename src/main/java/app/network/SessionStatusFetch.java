@@ -11,24 +11,24 @@ import http.HttpBody;
 import http.HttpResponse;
 import java.io.IOException;
 import json.JsonCodec;
-import lambdas.SuspendingLambda;
-import resume.ResumeHandle;
 import text.TextJoin;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import functions.Function2;
+import kotlin.coroutines.Continuation;
+import jvm.SuspendLambda;
 
 /**
  * Fetches the session status with one blocking call and turns every result, success or failure,
  * into a FetchResult; nothing is thrown to the caller.
  */
-public final class SessionStatusFetch extends SuspendingLambda implements Function2 {
+public final class SessionStatusFetch extends SuspendLambda implements Function2 {
     public Object receiver;
     public final ApiClient service;
     public final ApiRequest request;
 
-    public SessionStatusFetch(ApiClient service, ApiRequest request, ResumeHandle continuation) {
+    public SessionStatusFetch(ApiClient service, ApiRequest request, Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.request = request;
@@ -38,11 +38,11 @@ public final class SessionStatusFetch extends SuspendingLambda implements Functi
     public final Object invoke(Object first, Object second) {
         // The second argument is the continuation; a new bound instance is created and run
         // immediately.
-        return ((SessionStatusFetch) create((ResumeHandle) second, first)).invokeSuspend(Unit.INSTANCE);
+        return ((SessionStatusFetch) create((Continuation) second, first)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object receiver) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         SessionStatusFetch sessionStatusFetch = new SessionStatusFetch(service, request, continuation);
         sessionStatusFetch.receiver = receiver;
         return sessionStatusFetch;

@@ -1,8 +1,8 @@
 package app.network;
 
-import coroutines.Continuation;
 import http.ApiRequest;
 import jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ShadedCallContinuation extends ContinuationImpl {
    public ApiClient service;

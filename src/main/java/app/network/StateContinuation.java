@@ -1,8 +1,8 @@
 package app.network;
 
 import calls.NetworkCalls;
-import coroutines.Continuation;
 import jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class StateContinuation extends ContinuationImpl {
    public Object L$0;
