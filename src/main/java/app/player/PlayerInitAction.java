@@ -7,7 +7,7 @@ import M.h0_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * Repassa os estados capturados para {@link VideoPlayerScreen#skipToItem}.
+ * Repassa os estados capturados para {@link VideoPlayerScreen#selectSource}.
  */
 public final class PlayerInitAction implements j4.a_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class PlayerInitAction implements j4.a_2 {
 
     /**
      * The parameter order differs from the field order; kind and all the states are forwarded
-     * unchanged to skipToItem on every call.
+     * unchanged to selectSource on every call.
      */
     public PlayerInitAction(int kind, c0_2 positionState, c0_2 visibleState, g0_2 resizeState, g0_2 seekState, g0_2 volumeState, h0_2 stateHolder, ExoPlayer exoPlayer) {
         this.kind = kind;
@@ -45,9 +45,9 @@ public final class PlayerInitAction implements j4.a_2 {
         c0_2 visible = this.visibleState;
         g0_2 seek = this.seekState;
         g0_2 volume = this.volumeState;
-        // skipToItem receives the states in the constructor's order, not the field order; keep
+        // selectSource receives the states in the constructor's order, not the field order; keep
         // both in step if one changes.
-        VideoPlayerScreen.skipToItem(this.kind, position, visible, resize, seek, volume, holder, exoPlayer);
+        VideoPlayerScreen.selectSource(this.kind, position, visible, resize, seek, volume, holder, exoPlayer);
         return W3.y_2.a;
     }
 }

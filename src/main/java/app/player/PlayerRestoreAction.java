@@ -37,7 +37,7 @@ public final class PlayerRestoreAction implements Function0 {
         int index = this.currentIndex.getIntValue();
         ExoPlayer exoPlayer = this.player;
         // Skips to the current index itself, so the same item is reloaded rather than advancing.
-        VideoPlayerScreen.skipToItem(index, this.playingState, this.sessionState, this.nextIndex, this.currentIndex, this.loopCount, this.resumePosition, exoPlayer);
+        VideoPlayerScreen.selectSource(index, this.playingState, this.sessionState, this.nextIndex, this.currentIndex, this.loopCount, this.resumePosition, exoPlayer);
         // Bumping this counter after the skip lets observers react to the restart even when the
         // index value is unchanged.
         VideoPlayerScreen.incrementIndex(this.stopCount);

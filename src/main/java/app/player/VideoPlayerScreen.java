@@ -178,104 +178,104 @@ public abstract class VideoPlayerScreen {
                 composer.f0(cachedCurrentIndex);
             }
             g0_2 currentIndex = (g0_2) cachedCurrentIndex;
-            Object cachedActiveIndex = Z_2.n(composer, 177516871);
-            if (cachedActiveIndex == empty) {
-                cachedActiveIndex = M.d_2.N(0);
-                composer.f0(cachedActiveIndex);
-            }
-            g0_2 activeIndex = (g0_2) cachedActiveIndex;
-            Object cachedPlayItemIndex = Z_2.n(composer, 177518663);
-            if (cachedPlayItemIndex == empty) {
-                cachedPlayItemIndex = M.d_2.N(0);
-                composer.f0(cachedPlayItemIndex);
-            }
-            g0_2 playItemIndex = (g0_2) cachedPlayItemIndex;
-            Object cachedSourceIndex = Z_2.n(composer, 177520359);
+            Object cachedSourceIndex = Z_2.n(composer, 177516871);
             if (cachedSourceIndex == empty) {
                 cachedSourceIndex = M.d_2.N(0);
                 composer.f0(cachedSourceIndex);
             }
             g0_2 sourceIndex = (g0_2) cachedSourceIndex;
-            Object cachedStartPosition = Z_2.n(composer, 177522121);
-            if (cachedStartPosition == empty) {
-                cachedStartPosition = M.d_2.O(0L);
-                composer.f0(cachedStartPosition);
+            Object cachedRetryCount = Z_2.n(composer, 177518663);
+            if (cachedRetryCount == empty) {
+                cachedRetryCount = M.d_2.N(0);
+                composer.f0(cachedRetryCount);
             }
-            h0_2 startPosition = (h0_2) cachedStartPosition;
-            Object cachedIsSeeking = Z_2.n(composer, 177523912);
-            if (cachedIsSeeking == empty) {
-                cachedIsSeeking = M.d_2.Q(Boolean.FALSE);
-                composer.f0(cachedIsSeeking);
+            g0_2 retryCount = (g0_2) cachedRetryCount;
+            Object cachedReloadCounter = Z_2.n(composer, 177520359);
+            if (cachedReloadCounter == empty) {
+                cachedReloadCounter = M.d_2.N(0);
+                composer.f0(cachedReloadCounter);
             }
-            c0_2 isSeeking = (c0_2) cachedIsSeeking;
-            Object cachedIsUiVisible = Z_2.n(composer, 177525735);
-            if (cachedIsUiVisible == empty) {
-                cachedIsUiVisible = M.d_2.Q(Boolean.TRUE);
-                composer.f0(cachedIsUiVisible);
+            g0_2 reloadCounter = (g0_2) cachedReloadCounter;
+            Object cachedResumePosition = Z_2.n(composer, 177522121);
+            if (cachedResumePosition == empty) {
+                cachedResumePosition = M.d_2.O(0L);
+                composer.f0(cachedResumePosition);
             }
-            c0_2 isUiVisible = (c0_2) cachedIsUiVisible;
+            h0_2 resumePosition = (h0_2) cachedResumePosition;
+            Object cachedIsPlaying = Z_2.n(composer, 177523912);
+            if (cachedIsPlaying == empty) {
+                cachedIsPlaying = M.d_2.Q(Boolean.FALSE);
+                composer.f0(cachedIsPlaying);
+            }
+            c0_2 isPlaying = (c0_2) cachedIsPlaying;
+            Object cachedIsBuffering = Z_2.n(composer, 177525735);
+            if (cachedIsBuffering == empty) {
+                cachedIsBuffering = M.d_2.Q(Boolean.TRUE);
+                composer.f0(cachedIsBuffering);
+            }
+            c0_2 isBuffering = (c0_2) cachedIsBuffering;
             Object cachedErrorMessage = Z_2.n(composer, 177527344);
             if (cachedErrorMessage == empty) {
                 cachedErrorMessage = M.d_2.Q(null);
                 composer.f0(cachedErrorMessage);
             }
             c0_2 errorMessage = (c0_2) cachedErrorMessage;
-            Object cachedSourceLabel = Z_2.n(composer, 177529264);
-            if (cachedSourceLabel == empty) {
-                cachedSourceLabel = M.d_2.Q(null);
-                composer.f0(cachedSourceLabel);
+            Object cachedNotice = Z_2.n(composer, 177529264);
+            if (cachedNotice == empty) {
+                cachedNotice = M.d_2.Q(null);
+                composer.f0(cachedNotice);
             }
-            c0_2 activeSourceLabel = (c0_2) cachedSourceLabel;
-            Object cachedBufPos = Z_2.n(composer, 177531241);
-            if (cachedBufPos == empty) {
-                cachedBufPos = M.d_2.O(0L);
-                composer.f0(cachedBufPos);
+            c0_2 notice = (c0_2) cachedNotice;
+            Object cachedPosition = Z_2.n(composer, 177531241);
+            if (cachedPosition == empty) {
+                cachedPosition = M.d_2.O(0L);
+                composer.f0(cachedPosition);
             }
-            h0_2 bufPos = (h0_2) cachedBufPos;
+            h0_2 position = (h0_2) cachedPosition;
             Object cachedDuration = Z_2.n(composer, 177533001);
             if (cachedDuration == empty) {
                 cachedDuration = M.d_2.O(0L);
                 composer.f0(cachedDuration);
             }
             h0_2 duration = (h0_2) cachedDuration;
-            Object cachedDesiredOffset = Z_2.n(composer, 177534729);
-            if (cachedDesiredOffset == empty) {
-                cachedDesiredOffset = M.d_2.O(0L);
-                composer.f0(cachedDesiredOffset);
+            Object cachedBufferedPosition = Z_2.n(composer, 177534729);
+            if (cachedBufferedPosition == empty) {
+                cachedBufferedPosition = M.d_2.O(0L);
+                composer.f0(cachedBufferedPosition);
             }
-            h0_2 desiredOffset = (h0_2) cachedDesiredOffset;
-            Object cachedIsPlayReady = Z_2.n(composer, 177536465);
-            if (cachedIsPlayReady == empty) {
+            h0_2 bufferedPosition = (h0_2) cachedBufferedPosition;
+            Object cachedIsLive = Z_2.n(composer, 177536465);
+            if (cachedIsLive == empty) {
                 // items.get(0) is only safe because the empty case returned above. The flag starts
                 // from the first item's live value.
-                cachedIsPlayReady = M.d_2.Q(((PlaylistItem) items.get(0)).live);
-                composer.f0(cachedIsPlayReady);
+                cachedIsLive = M.d_2.Q(((PlaylistItem) items.get(0)).live);
+                composer.f0(cachedIsLive);
             }
-            c0_2 isPlayReady = (c0_2) cachedIsPlayReady;
+            c0_2 isLive = (c0_2) cachedIsLive;
             Object cachedLiveLag = Z_2.n(composer, 177538633);
             if (cachedLiveLag == empty) {
                 cachedLiveLag = M.d_2.O(0L);
                 composer.f0(cachedLiveLag);
             }
             h0_2 liveLag = (h0_2) cachedLiveLag;
-            Object cachedErrorCount = Z_2.n(composer, 177540551);
-            if (cachedErrorCount == empty) {
-                cachedErrorCount = M.d_2.N(0);
-                composer.f0(cachedErrorCount);
+            Object cachedTrackChangeCount = Z_2.n(composer, 177540551);
+            if (cachedTrackChangeCount == empty) {
+                cachedTrackChangeCount = M.d_2.N(0);
+                composer.f0(cachedTrackChangeCount);
             }
-            g0_2 errorCount = (g0_2) cachedErrorCount;
-            Object cachedIsReady = Z_2.n(composer, 177542343);
-            if (cachedIsReady == empty) {
-                cachedIsReady = M.d_2.Q(Boolean.TRUE);
-                composer.f0(cachedIsReady);
+            g0_2 trackChangeCount = (g0_2) cachedTrackChangeCount;
+            Object cachedControlsVisible = Z_2.n(composer, 177542343);
+            if (cachedControlsVisible == empty) {
+                cachedControlsVisible = M.d_2.Q(Boolean.TRUE);
+                composer.f0(cachedControlsVisible);
             }
-            c0_2 isReady = (c0_2) cachedIsReady;
-            Object cachedSortedIndex = Z_2.n(composer, 177544135);
-            if (cachedSortedIndex == empty) {
-                cachedSortedIndex = M.d_2.N(0);
-                composer.f0(cachedSortedIndex);
+            c0_2 controlsVisible = (c0_2) cachedControlsVisible;
+            Object cachedInteractionCounter = Z_2.n(composer, 177544135);
+            if (cachedInteractionCounter == empty) {
+                cachedInteractionCounter = M.d_2.N(0);
+                composer.f0(cachedInteractionCounter);
             }
-            g0_2 sortedIndex = (g0_2) cachedSortedIndex;
+            g0_2 interactionCounter = (g0_2) cachedInteractionCounter;
             Object cachedActiveSheet = Z_2.n(composer, 177545808);
             if (cachedActiveSheet == empty) {
                 cachedActiveSheet = M.d_2.Q(null);
@@ -292,9 +292,9 @@ public abstract class VideoPlayerScreen {
             // currentIndex starts at 0 and must stay a valid index into items, or this get throws.
             PlaylistItem selected = (PlaylistItem) items.get(currentIndex.j());
             List selectedSources = selected.getSources();
-            // When activeIndex is outside the selected item's sources, the fallback source from M0
+            // When sourceIndex is outside the selected item's sources, the fallback source from M0
             // is used instead.
-            VideoSource sourceAtIndex = (VideoSource) X3.l_2.O0(activeIndex.j(), selectedSources);
+            VideoSource sourceAtIndex = (VideoSource) X3.l_2.O0(sourceIndex.j(), selectedSources);
             VideoSource requested = sourceAtIndex == null ? (VideoSource) X3.l_2.M0(selected.getSources()) : sourceAtIndex;
             boolean hasNext = currentIndex.j() < X3.m_2.A0(items);
             composer.V(177554563);
@@ -362,80 +362,80 @@ public abstract class VideoPlayerScreen {
             // changed, which is the case when the parameter bits equal 4.
             boolean listenerKeysChanged = composer.i(items) | composer.i(prefs) | composer.i(player);
             int onExitBits = dirty & 14;
-            boolean changed = listenerKeysChanged | onExitBits == 4;
+            boolean listenerChanged = listenerKeysChanged | onExitBits == 4;
             Object cachedListener = composer.L();
-            if (changed || cachedListener == empty) {
-                cachedListener = new PlayerListenerEffect(prefs, isSeeking, isUiVisible, errorMessage, isPlayReady,
-                        activeSourceLabel, playItemIndex, currentIndex, activeIndex, errorCount, sourceIndex,
-                        startPosition, player, onExit, items);
+            if (listenerChanged || cachedListener == empty) {
+                cachedListener = new PlayerListenerEffect(prefs, isPlaying, isBuffering, errorMessage, isLive,
+                        notice, retryCount, currentIndex, sourceIndex, trackChangeCount, reloadCounter,
+                        resumePosition, player, onExit, items);
                 composer.f0(cachedListener);
             }
             j4.c_2 listenerEffect = (j4.c_2) cachedListener;
             composer.t();
             M.d_2.c(player, listenerEffect, composer);
             Integer currentKey = currentIndex.j();
-            Integer activeKey = activeIndex.j();
             Integer sourceKey = sourceIndex.j();
+            Integer reloadKey = reloadCounter.j();
             composer.V(177692470);
-            boolean changed2 = composer.i(items) | composer.i(player) | composer.i(prefs);
+            boolean loadChanged = composer.i(items) | composer.i(player) | composer.i(prefs);
             Object cachedLoad = composer.L();
-            if (changed2 || cachedLoad == empty) {
-                cachedLoad = new StreamLoadCoroutine(items, player, currentIndex, activeIndex, errorMessage, isUiVisible,
-                        startPosition, prefs, activeSourceLabel, null);
+            if (loadChanged || cachedLoad == empty) {
+                cachedLoad = new StreamLoadCoroutine(items, player, currentIndex, sourceIndex, errorMessage, isBuffering,
+                        resumePosition, prefs, notice, null);
                 composer.f0(cachedLoad);
             }
             j4.e_2 loadEffect = (j4.e_2) cachedLoad;
             composer.t();
-            // Loading reruns whenever the current item, the active source or sourceIndex changes.
-            // Bumping sourceIndex alone is enough to reload the same source.
-            M.d_2.f(currentKey, activeKey, sourceKey, loadEffect, composer);
+            // Loading reruns whenever the current item, the active source or reloadCounter changes.
+            // Bumping reloadCounter alone is enough to reload the same source.
+            M.d_2.f(currentKey, sourceKey, reloadKey, loadEffect, composer);
             composer.V(177728281);
-            boolean changed3 = composer.i(player) | composer.i(items) | composer.i(prefs);
+            boolean progressChanged = composer.i(player) | composer.i(items) | composer.i(prefs);
             Object cachedProgress = composer.L();
-            if (changed3 || cachedProgress == empty) {
-                cachedProgress = new ProgressEffect(player, items, bufPos, duration, desiredOffset, currentIndex,
-                        isPlayReady, liveLag, prefs, null);
+            if (progressChanged || cachedProgress == empty) {
+                cachedProgress = new ProgressEffect(player, items, position, duration, bufferedPosition, currentIndex,
+                        isLive, liveLag, prefs, null);
                 composer.f0(cachedProgress);
             }
             j4.e_2 progressEffect = (j4.e_2) cachedProgress;
             composer.t();
             M.d_2.e(composer, progressEffect, player);
-            Boolean controlsKey = isShowingControls(isUiVisible);
-            Integer activeKey2 = activeIndex.j();
+            Boolean bufferingKey = isBuffering(isBuffering);
             Integer sourceKey2 = sourceIndex.j();
+            Integer reloadKey2 = reloadCounter.j();
             composer.V(177750846);
-            boolean changed4 = composer.i(items) | composer.i(player);
+            boolean stallChanged = composer.i(items) | composer.i(player);
             Object cachedStall = composer.L();
-            if (changed4 || cachedStall == empty) {
-                cachedStall = new StallWatchEffect(isUiVisible, errorMessage, items, player, currentIndex, isPlayReady,
-                        startPosition, playItemIndex, sourceIndex, activeIndex, activeSourceLabel, null);
+            if (stallChanged || cachedStall == empty) {
+                cachedStall = new StallWatchEffect(isBuffering, errorMessage, items, player, currentIndex, isLive,
+                        resumePosition, retryCount, reloadCounter, sourceIndex, notice, null);
                 composer.f0(cachedStall);
             }
             j4.e_2 stallEffect = (j4.e_2) cachedStall;
             composer.t();
-            // The stall watch restarts whenever the flag, the active index or sourceIndex changes.
-            M.d_2.f(controlsKey, activeKey2, sourceKey2, stallEffect, composer);
-            String statusObj = (String) activeSourceLabel.getValue();
+            // The stall watch restarts whenever the flag, the active index or reloadCounter changes.
+            M.d_2.f(bufferingKey, sourceKey2, reloadKey2, stallEffect, composer);
+            String noticeKey = (String) notice.getValue();
             composer.V(177757510);
-            Object cachedNotice = composer.L();
-            if (cachedNotice == empty) {
-                cachedNotice = new NoticeTimeoutEffect(activeSourceLabel, null);
-                composer.f0(cachedNotice);
+            Object cachedNoticeTimeout = composer.L();
+            if (cachedNoticeTimeout == empty) {
+                cachedNoticeTimeout = new NoticeTimeoutEffect(notice, null);
+                composer.f0(cachedNoticeTimeout);
             }
-            j4.e_2 noticeEffect = (j4.e_2) cachedNotice;
+            j4.e_2 noticeEffect = (j4.e_2) cachedNoticeTimeout;
             composer.t();
-            M.d_2.e(composer, noticeEffect, statusObj);
-            Boolean keyOrEnding = isEnded(isReady);
-            Integer keyOrEnding2 = sortedIndex.j();
-            Boolean seekingValue = (Boolean) isSeeking.getValue();
+            M.d_2.e(composer, noticeEffect, noticeKey);
+            Boolean controlsKey = areControlsVisible(controlsVisible);
+            Integer interactionKey = interactionCounter.j();
+            Boolean playingKey = (Boolean) isPlaying.getValue();
             // Every change to any of these keys restarts the hide effect. This includes
-            // sortedIndex, which the interaction handlers bump to postpone hiding.
-            Object[] hideKeys = {keyOrEnding, keyOrEnding2, seekingValue, (PlayerSheet) activeSheet.getValue(),
+            // interactionCounter, which the interaction handlers bump to postpone hiding.
+            Object[] hideKeys = {controlsKey, interactionKey, playingKey, (PlayerSheet) activeSheet.getValue(),
                     getErrorMessage(errorMessage)};
             composer.V(177763411);
             Object cachedHide = composer.L();
             if (cachedHide == empty) {
-                cachedHide = new ControlsHideEffect(isReady, isSeeking, activeSheet, errorMessage, null);
+                cachedHide = new ControlsHideEffect(controlsVisible, isPlaying, activeSheet, errorMessage, null);
                 composer.f0(cachedHide);
             }
             j4.e_2 hideEffect = (j4.e_2) cachedHide;
@@ -443,14 +443,14 @@ public abstract class VideoPlayerScreen {
             M.d_2.h(hideKeys, hideEffect, composer);
             // The focus effect reruns on any of these keys and is rebuilt only when requested
             // changes.
-            Object[] focusKeys = {isEnded(isReady), (PlayerSheet) activeSheet.getValue(), getErrorMessage(errorMessage),
-                    requested.embedded, isShowingControls(isUiVisible)};
+            Object[] focusKeys = {areControlsVisible(controlsVisible), (PlayerSheet) activeSheet.getValue(), getErrorMessage(errorMessage),
+                    requested.embedded, isBuffering(isBuffering)};
             composer.V(177772872);
-            boolean changed5 = composer.g(requested);
+            boolean sourceChanged = composer.g(requested);
             Object cachedFocus = composer.L();
-            if (changed5 || cachedFocus == empty) {
+            if (sourceChanged || cachedFocus == empty) {
                 cachedFocus = new FocusEffect(activeSheet, focusError, requested, focusContent, focusSurface,
-                        errorMessage, isReady, null);
+                        errorMessage, controlsVisible, null);
                 composer.f0(cachedFocus);
             }
             j4.e_2 focusEffect = (j4.e_2) cachedFocus;
@@ -458,9 +458,9 @@ public abstract class VideoPlayerScreen {
             M.d_2.h(focusKeys, focusEffect, composer);
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             composer.V(177787771);
-            boolean changed6 = composer.i(context) | composer.i(view) | composer.h(voiceOverScreenReader);
+            boolean viewFlagsChanged = composer.i(context) | composer.i(view) | composer.h(voiceOverScreenReader);
             Object cachedViewFlags = composer.L();
-            if (changed6 || cachedViewFlags == empty) {
+            if (viewFlagsChanged || cachedViewFlags == empty) {
                 cachedViewFlags = new HostEffectLambda(1, context, view, voiceOverScreenReader);
                 composer.f0(cachedViewFlags);
             }
@@ -469,19 +469,19 @@ public abstract class VideoPlayerScreen {
             M.d_2.c(unit, viewFlagEffect, composer);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(q1.e_2.a());
             composer.V(177809853);
-            boolean changed7 = composer.i(items) | composer.i(player) | composer.i(prefs) | composer.i(lifecycleOwner);
+            boolean lifecycleChanged = composer.i(items) | composer.i(player) | composer.i(prefs) | composer.i(lifecycleOwner);
             Object cachedLifecycle = composer.L();
-            if (changed7 || cachedLifecycle == empty) {
-                cachedLifecycle = new LifecycleEffect(lifecycleOwner, player, items, prefs, currentIndex, isPlayReady);
+            if (lifecycleChanged || cachedLifecycle == empty) {
+                cachedLifecycle = new LifecycleEffect(lifecycleOwner, player, items, prefs, currentIndex, isLive);
                 composer.f0(cachedLifecycle);
             }
             j4.c_2 onDispose = (j4.c_2) cachedLifecycle;
             composer.t();
             M.d_2.c(lifecycleOwner, onDispose, composer);
             composer.V(177819183);
-            boolean changed8 = onExitBits == 4;
+            boolean backChanged = onExitBits == 4;
             Object cachedBack = composer.L();
-            if (changed8 || cachedBack == empty) {
+            if (backChanged || cachedBack == empty) {
                 cachedBack = new BoundAction(onExit, 7, activeSheet);
                 composer.f0(cachedBack);
             }
@@ -494,13 +494,13 @@ public abstract class VideoPlayerScreen {
             Y.p_2 rootModifier = androidx.compose.foundation.d_2.b(androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.a_2.b(fillModifier, f0.K_2.s()), focusSurface), null, 3);
             composer.V(177833449);
-            boolean changed9 = composer.i(player) | composer.h(hasNext) | composer.i(items) | composer.i(prefs)
+            boolean keyHandlerChanged = composer.i(player) | composer.h(hasNext) | composer.i(items) | composer.i(prefs)
                     | composer.g(requested);
             Object cachedKeyHandler = composer.L();
-            if (changed9 || cachedKeyHandler == empty) {
-                cachedKeyHandler = new KeyEventHandler(player, hasNext, (app.data.StreamSource) requested, errorMessage, playItemIndex,
-                        sourceIndex, isReady, sortedIndex, isPlayReady, bufPos, currentIndex, items, prefs,
-                        startPosition, activeIndex, activeSheet);
+            if (keyHandlerChanged || cachedKeyHandler == empty) {
+                cachedKeyHandler = new KeyEventHandler(player, hasNext, (app.data.StreamSource) requested, errorMessage, retryCount,
+                        reloadCounter, controlsVisible, interactionCounter, isLive, position, currentIndex, items, prefs,
+                        resumePosition, sourceIndex, activeSheet);
                 composer.f0(cachedKeyHandler);
             }
             j4.c_2 keyHandler = (j4.c_2) cachedKeyHandler;
@@ -553,10 +553,10 @@ public abstract class VideoPlayerScreen {
                 androidx.compose.ui.viewinterop.a_2.a(playerViewFactory, viewModifier, viewUpdater, composer, 432);
                 Y.p_2 overlayModifier = androidx.compose.foundation.layout.c_2.b(baseModifier);
                 composer.V(299606639);
-                boolean playerChanged2 = composer.i(player);
+                boolean tapPlayerChanged = composer.i(player);
                 Object cachedTap = composer.L();
-                if (playerChanged2 || cachedTap == empty) {
-                    cachedTap = new TapGestureHandler(player, isPlayReady, bufPos, isReady, sortedIndex, null);
+                if (tapPlayerChanged || cachedTap == empty) {
+                    cachedTap = new TapGestureHandler(player, isLive, position, controlsVisible, interactionCounter, null);
                     composer.f0(cachedTap);
                 }
                 j4.e_2 overlay = (j4.e_2) cachedTap;
@@ -567,7 +567,7 @@ public abstract class VideoPlayerScreen {
             composer.V(299619141);
             // The spinner appears only when the flag is true, no error is set and the source is
             // not embedded.
-            if (isShowingControls(isUiVisible) && getErrorMessage(errorMessage) == null && !embedded) {
+            if (isBuffering(isBuffering) && getErrorMessage(errorMessage) == null && !embedded) {
                 long spinnerColor = AppColors.accent;
                 J.H.a(androidx.compose.foundation.layout.c_2.f(boxScope.a(Y.b_2.n), 56), spinnerColor, 4, 0L, 0,
                         composer, 432, 24);
@@ -575,9 +575,9 @@ public abstract class VideoPlayerScreen {
             composer.t();
             composer.V(299630156);
             if (getErrorMessage(errorMessage) == null) {
-                // The track option lists are recomputed only when errorCount changes, not on every
+                // The track option lists are recomputed only when trackChangeCount changes, not on every
                 // recomposition.
-                int qualityKey = errorCount.j();
+                int qualityKey = trackChangeCount.j();
                 composer.V(299629817);
                 boolean qualityChanged = composer.e(qualityKey);
                 Object cachedQualities = composer.L();
@@ -587,7 +587,7 @@ public abstract class VideoPlayerScreen {
                 }
                 List qualities = (List) cachedQualities;
                 composer.t();
-                int audioKey = errorCount.j();
+                int audioKey = trackChangeCount.j();
                 composer.V(299632309);
                 boolean audioChanged = composer.e(audioKey);
                 Object cachedAudio = composer.L();
@@ -597,7 +597,7 @@ public abstract class VideoPlayerScreen {
                 }
                 List audioTracks = (List) cachedAudio;
                 composer.t();
-                int subtitleKey = errorCount.j();
+                int subtitleKey = trackChangeCount.j();
                 composer.V(299634743);
                 boolean subtitleChanged = composer.e(subtitleKey);
                 Object cachedSubtitles = composer.L();
@@ -607,63 +607,63 @@ public abstract class VideoPlayerScreen {
                 }
                 List subtitles = (List) cachedSubtitles;
                 composer.t();
-                boolean controlsShown = isEnded(isReady) || embedded;
-                String serie = selected.title;
+                boolean controlsShown = areControlsVisible(controlsVisible) || embedded;
+                String title = selected.title;
                 // The joined subtitle uses "  •  " as a separator, and the source label is added
                 // only when the item has more than one source. For example, a subtitle "Ep 1" with
                 // label "HD" gives "Ep 1  •  HD".
                 String titleSuffix = X3.l_2.S0(X3.m_2.C0(new String[]{selected.subtitle,
                         ((ArrayList) selected.getSources()).size() > 1 ? requested.label : null}),
                         "  \u2022  ", null, null, null, 62);
-                boolean live = isDragging(isPlayReady);
+                boolean live = isLive(isLive);
                 int sourceCount = ((ArrayList) selected.getSources()).size();
-                boolean buffering = isShowingControls(isUiVisible);
-                boolean seeking = (Boolean) isSeeking.getValue();
-                long bufferedPosition = bufPos.j();
+                boolean buffering = isBuffering(isBuffering);
+                boolean playing = (Boolean) isPlaying.getValue();
+                long currentPosition = position.j();
                 long totalDuration = duration.j();
-                long offset = desiredOffset.j();
+                long buffered = bufferedPosition.j();
                 // This counts as behind live when the flag is true and the lag exceeds 35000 ms,
                 // that is 35 seconds.
-                boolean behindLive = isDragging(isPlayReady) && liveLag.j() > 35000L;
+                boolean behindLive = isLive(isLive) && liveLag.j() > 35000L;
                 boolean hasQualities = !qualities.isEmpty();
                 boolean hasAudio = !audioTracks.isEmpty();
                 boolean hasSubs = !subtitles.isEmpty();
                 // The label is looked up by scaleModeIndex, so that index has to stay within the
                 // three entries of scaleModes.
                 String scaleModeLabel = (String) ((W3.i_2) scaleModes.get(scaleModeIndex.j())).a();
-                PlayerUiState state = new PlayerUiState(serie, titleSuffix, live, requested.embedded, sourceCount,
-                        buffering, seeking, bufferedPosition, totalDuration, offset, behindLive, hasQualities,
+                PlayerUiState state = new PlayerUiState(title, titleSuffix, live, requested.embedded, sourceCount,
+                        buffering, playing, currentPosition, totalDuration, buffered, behindLive, hasQualities,
                         hasAudio, hasSubs, scaleModeLabel, hasNext);
                 composer.V(299670559);
-                boolean changed10 = composer.i(player);
-                Object cachedRestart = composer.L();
-                if (changed10 || cachedRestart == empty) {
-                    cachedRestart = new RestartPlaybackAction(player, errorMessage, playItemIndex, sourceIndex,
-                            sortedIndex);
-                    composer.f0(cachedRestart);
+                boolean togglePlayChanged = composer.i(player);
+                Object cachedTogglePlay = composer.L();
+                if (togglePlayChanged || cachedTogglePlay == empty) {
+                    cachedTogglePlay = new RestartPlaybackAction(player, errorMessage, retryCount, reloadCounter,
+                            interactionCounter);
+                    composer.f0(cachedTogglePlay);
                 }
-                j4.a_2 onReloadCurrent = (j4.a_2) cachedRestart;
+                j4.a_2 onTogglePlay = (j4.a_2) cachedTogglePlay;
                 composer.t();
                 composer.V(299672314);
-                boolean changed11 = composer.i(player);
+                boolean skipChanged = composer.i(player);
+                Object cachedSkip = composer.L();
+                if (skipChanged || cachedSkip == empty) {
+                    cachedSkip = new CatalogCallback(player, isLive, position, interactionCounter);
+                    composer.f0(cachedSkip);
+                }
+                j4.c_2 onSkip = (j4.c_2) cachedSkip;
+                composer.t();
+                composer.V(299673992);
+                boolean seekChanged = composer.i(player);
                 Object cachedSeek = composer.L();
-                if (changed11 || cachedSeek == empty) {
-                    cachedSeek = new CatalogCallback(player, isPlayReady, bufPos, sortedIndex);
+                if (seekChanged || cachedSeek == empty) {
+                    cachedSeek = new SeekAction(player, 4, position);
                     composer.f0(cachedSeek);
                 }
                 j4.c_2 onSeek = (j4.c_2) cachedSeek;
-                composer.t();
-                composer.V(299673992);
-                boolean changed12 = composer.i(player);
-                Object cachedSeekBy = composer.L();
-                if (changed12 || cachedSeekBy == empty) {
-                    cachedSeekBy = new SeekAction(player, 4, bufPos);
-                    composer.f0(cachedSeekBy);
-                }
-                j4.c_2 onSeekBy = (j4.c_2) cachedSeekBy;
                 Object cachedCounter = Z_2.n(composer, 299676048);
                 if (cachedCounter == empty) {
-                    cachedCounter = new CounterIncrement(sortedIndex, 5);
+                    cachedCounter = new CounterIncrement(interactionCounter, 5);
                     composer.f0(cachedCounter);
                 }
                 j4.a_2 onInteraction = (j4.a_2) cachedCounter;
@@ -675,54 +675,54 @@ public abstract class VideoPlayerScreen {
                 j4.c_2 onOpenSheet = (j4.c_2) cachedSheetOpener;
                 Object cachedScaleCycle = Z_2.n(composer, 299679327);
                 if (cachedScaleCycle == empty) {
-                    cachedScaleCycle = new BoundAction(scaleModeIndex, 8, sortedIndex);
+                    cachedScaleCycle = new BoundAction(scaleModeIndex, 8, interactionCounter);
                     composer.f0(cachedScaleCycle);
                 }
                 j4.a_2 onCycleScale = (j4.a_2) cachedScaleCycle;
                 composer.t();
                 composer.V(299682283);
-                boolean changed13 = composer.i(player);
+                boolean reloadSourceChanged = composer.i(player);
                 Object cachedReloadSource = composer.L();
-                if (changed13 || cachedReloadSource == empty) {
-                    cachedReloadSource = new PlayerRestoreAction(activeIndex, player, isPlayReady, startPosition,
-                            playItemIndex, errorMessage, sourceIndex, sortedIndex);
+                if (reloadSourceChanged || cachedReloadSource == empty) {
+                    cachedReloadSource = new PlayerRestoreAction(sourceIndex, player, isLive, resumePosition,
+                            retryCount, errorMessage, reloadCounter, interactionCounter);
                     composer.f0(cachedReloadSource);
                 }
                 j4.a_2 onReloadSource = (j4.a_2) cachedReloadSource;
                 composer.t();
                 composer.V(299684511);
-                boolean changed14 = composer.i(items) | composer.i(player) | composer.i(prefs);
+                boolean nextChanged = composer.i(items) | composer.i(player) | composer.i(prefs);
                 Object cachedNext = composer.L();
-                if (changed14 || cachedNext == empty) {
-                    cachedNext = new PlaybackAction(currentIndex, items, player, prefs, isPlayReady, startPosition,
-                            playItemIndex, activeIndex, errorMessage);
+                if (nextChanged || cachedNext == empty) {
+                    cachedNext = new PlaybackAction(currentIndex, items, player, prefs, isLive, resumePosition,
+                            retryCount, sourceIndex, errorMessage);
                     composer.f0(cachedNext);
                 }
                 j4.a_2 onNext = (j4.a_2) cachedNext;
                 composer.t();
                 composer.V(299686559);
-                boolean changed15 = composer.i(player);
-                Object cachedPlayerAction = composer.L();
-                if (changed15 || cachedPlayerAction == empty) {
-                    cachedPlayerAction = new BoundAction(player, 9, sortedIndex);
-                    composer.f0(cachedPlayerAction);
+                boolean goLiveChanged = composer.i(player);
+                Object cachedGoLive = composer.L();
+                if (goLiveChanged || cachedGoLive == empty) {
+                    cachedGoLive = new BoundAction(player, 9, interactionCounter);
+                    composer.f0(cachedGoLive);
                 }
-                j4.a_2 onTogglePlayback = (j4.a_2) cachedPlayerAction;
+                j4.a_2 onGoLive = (j4.a_2) cachedGoLive;
                 composer.t();
-                PlayerControls.render(controlsShown, state, new PlayerActions(onExit, onReloadCurrent, onSeek,
-                        onSeekBy, onInteraction, onOpenSheet, onCycleScale, onReloadSource, onNext, onTogglePlayback),
+                PlayerControls.render(controlsShown, state, new PlayerActions(onExit, onTogglePlay, onSkip,
+                        onSeek, onInteraction, onOpenSheet, onCycleScale, onReloadSource, onNext, onGoLive),
                         focusContent, composer, 3072);
             }
             composer.t();
             // The notice shows only while a source label is set and no error is displayed. Its top
             // padding grows from 76 to 96 when the screen reader flag is set.
-            boolean showNotice = (String) activeSourceLabel.getValue() != null && getErrorMessage(errorMessage) == null;
+            boolean showNotice = (String) notice.getValue() != null && getErrorMessage(errorMessage) == null;
             o.I_2 enterTransition = o.D_2.a(null, 3);
             o.J_2 exitTransition = o.D_2.b(null, 3);
             androidx.compose.animation.a_2.b(showNotice,
                     androidx.compose.foundation.layout.a_2.j(boxScope.a(Y.b_2.k), 0.0f, voiceOverScreenReader ? 96 : 76,
                             0.0f, 0.0f, 13), enterTransition, exitTransition, null,
-                    U.f_2.c(1633388515, new NoticeContent(activeSourceLabel, 1), composer), composer, 200064);
+                    U.f_2.c(1633388515, new NoticeContent(notice, 1), composer), composer, 200064);
             composer.V(299713711);
             if (getErrorMessage(errorMessage) != null) {
                 Y.p_2 errorModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(
@@ -788,7 +788,7 @@ public abstract class VideoPlayerScreen {
                 composer.V(-1526506498);
                 Object cachedRetry = composer.L();
                 if (cachedRetry == empty) {
-                    cachedRetry = new RetryAction(playItemIndex, activeIndex, errorMessage, sourceIndex, 1);
+                    cachedRetry = new RetryAction(retryCount, sourceIndex, errorMessage, reloadCounter, 1);
                     composer.f0(cachedRetry);
                 }
                 j4.a_2 onRetry = (j4.a_2) cachedRetry;
@@ -839,15 +839,15 @@ public abstract class VideoPlayerScreen {
                             String label = ((VideoSource) source).label;
                             // A source is marked as selected only while no error is set. After a
                             // failure, no entry appears chosen.
-                            boolean isSelected = index == activeIndex.j() && getErrorMessage(errorMessage) == null;
+                            boolean isSelected = index == sourceIndex.j() && getErrorMessage(errorMessage) == null;
                             composer.V(-95533641);
                             // The select action is rebuilt for each row when the player or the row
                             // index changes, so every action keeps its own index.
                             boolean optionChanged = composer.i(player) | composer.e(index);
                             Object cachedSelect = composer.L();
                             if (optionChanged || cachedSelect == empty) {
-                                cachedSelect = new PlayerInitAction(index, isPlayReady, errorMessage, playItemIndex,
-                                        activeIndex, sourceIndex, startPosition, player);
+                                cachedSelect = new PlayerInitAction(index, isLive, errorMessage, retryCount,
+                                        sourceIndex, reloadCounter, resumePosition, player);
                                 composer.f0(cachedSelect);
                             }
                             j4.a_2 onSelectSource = (j4.a_2) cachedSelect;
@@ -857,7 +857,7 @@ public abstract class VideoPlayerScreen {
                         }
                         Object cachedSourceSelect = Z_2.n(composer, 299768287);
                         if (cachedSourceSelect == empty) {
-                            cachedSourceSelect = new PlayerSliderHandler(activeSheet, isReady, sortedIndex);
+                            cachedSourceSelect = new PlayerSliderHandler(activeSheet, controlsVisible, interactionCounter);
                             composer.f0(cachedSourceSelect);
                         }
                         j4.c_2 onSelect = (j4.c_2) cachedSourceSelect;
@@ -878,7 +878,7 @@ public abstract class VideoPlayerScreen {
                         composer.V(299774797);
                         Object cachedSelect = composer.L();
                         if (cachedSelect == empty) {
-                            cachedSelect = new TrackSelectHandler(activeSheet, sortedIndex, 0);
+                            cachedSelect = new TrackSelectHandler(activeSheet, interactionCounter, 0);
                             composer.f0(cachedSelect);
                         }
                         j4.c_2 onSelect = (j4.c_2) cachedSelect;
@@ -899,7 +899,7 @@ public abstract class VideoPlayerScreen {
                         composer.V(299779085);
                         Object cachedSelect = composer.L();
                         if (cachedSelect == empty) {
-                            cachedSelect = new TrackSelectHandler(activeSheet, sortedIndex, 1);
+                            cachedSelect = new TrackSelectHandler(activeSheet, interactionCounter, 1);
                             composer.f0(cachedSelect);
                         }
                         j4.c_2 onSelect = (j4.c_2) cachedSelect;
@@ -916,11 +916,11 @@ public abstract class VideoPlayerScreen {
                     }
                     case SUBTITLES: {
                         composer.V(299782099);
-                        List items4 = Tracks.subtitleOptions(player);
+                        List subtitles = Tracks.subtitleOptions(player);
                         composer.V(299783629);
                         Object cachedSelect = composer.L();
                         if (cachedSelect == empty) {
-                            cachedSelect = new TrackSelectHandler(activeSheet, sortedIndex, 2);
+                            cachedSelect = new TrackSelectHandler(activeSheet, interactionCounter, 2);
                             composer.f0(cachedSelect);
                         }
                         j4.c_2 onSelect = (j4.c_2) cachedSelect;
@@ -931,7 +931,7 @@ public abstract class VideoPlayerScreen {
                         }
                         j4.a_2 onDismiss = (j4.a_2) cachedDismiss;
                         composer.t();
-                        PickerComponents.renderChoiceDialog("Legendas", items4, onSelect, onDismiss, composer, 3462);
+                        PickerComponents.renderChoiceDialog("Legendas", subtitles, onSelect, onDismiss, composer, 3462);
                         composer.t();
                         break;
                     }
@@ -953,15 +953,15 @@ public abstract class VideoPlayerScreen {
 
     /**
      * Two paths: when L() is 1 or an error message is set, the error is cleared, retryCount is
-     * reset and desiredIndex is bumped so that any effect keyed on it runs again. Otherwise
+     * reset and reloadCounter is bumped so that any effect keyed on it runs again. Otherwise
      * playback is switched on with Z(true), except in the branch where L() is 3, K() holds and
      * g0.n is 0 after i0(), which calls Z(false) instead.
      */
-    public static final void togglePlayback(ExoPlayer exoPlayer, c0_2 isBuffering, g0_2 retryCount, g0_2 desiredIndex) {
-        if (((C1.G) exoPlayer).L() == 1 || getErrorMessage(isBuffering) != null) {
-            isBuffering.setValue(null);
+    public static final void togglePlayback(ExoPlayer exoPlayer, c0_2 errorMessage, g0_2 retryCount, g0_2 reloadCounter) {
+        if (((C1.G) exoPlayer).L() == 1 || getErrorMessage(errorMessage) != null) {
+            errorMessage.setValue(null);
             setIntValue(retryCount, 0);
-            desiredIndex.k(desiredIndex.j() + 1);
+            reloadCounter.k(reloadCounter.j() + 1);
             return;
         }
         if (((C1.G) exoPlayer).L() == 3 && ((C1.G) exoPlayer).K()) {
@@ -975,46 +975,46 @@ public abstract class VideoPlayerScreen {
     }
 
     /**
-     * When index equals the current errorCount, sortedIndex is bumped instead. Writing the same
+     * When index equals the current sourceIndex, reloadCounter is bumped instead. Writing the same
      * value again would not register as a change, while the bump still signals a new selection.
      */
-    public static final void skipToItem(int index, c0_2 isPlayReady, c0_2 activeSourceLabel, g0_2 sourceIndex, g0_2 errorCount, g0_2 sortedIndex, h0_2 bufferedPosition, ExoPlayer player) {
+    public static final void selectSource(int index, c0_2 isLive, c0_2 errorMessage, g0_2 retryCount, g0_2 sourceIndex, g0_2 reloadCounter, h0_2 resumePosition, ExoPlayer player) {
         // The current position is kept first, but only when the flag is false and the position is
         // above 0.
-        if (!isDragging(isPlayReady) && ((C1.G) player).E() > 0) {
-            bufferedPosition.k(((C1.G) player).E());
+        if (!isLive(isLive) && ((C1.G) player).E() > 0) {
+            resumePosition.k(((C1.G) player).E());
         }
-        setIntValue(sourceIndex, 0);
-        activeSourceLabel.setValue(null);
-        if (index == errorCount.j()) {
-            sortedIndex.k(sortedIndex.j() + 1);
+        setIntValue(retryCount, 0);
+        errorMessage.setValue(null);
+        if (index == sourceIndex.j()) {
+            reloadCounter.k(reloadCounter.j() + 1);
         } else {
-            errorCount.k(index);
+            sourceIndex.k(index);
         }
     }
 
     /**
-     * The order matters here. savePosition reads currentPlayIdx, so it has to run before
-     * currentPlayIdx is changed, or the progress would be stored under the new item's key. index
+     * The order matters here. savePosition reads currentIndex, so it has to run before
+     * currentIndex is changed, or the progress would be stored under the new item's key. index
      * must be a valid position in items.
      */
-    public static final void selectItem(List items, ExoPlayer player, ProgressStore prefs, g0_2 currentPlayIdx, c0_2 isUiVisible, h0_2 desiredPosition, g0_2 errorCount, g0_2 errorMessage, c0_2 activeSheet, int index) {
-        savePosition(prefs, isUiVisible, currentPlayIdx, player, items);
-        desiredPosition.k(0L);
-        setIntValue(errorCount, 0);
-        errorMessage.k(0);
-        activeSheet.setValue(null);
-        currentPlayIdx.k(index);
+    public static final void selectItem(List items, ExoPlayer player, ProgressStore prefs, g0_2 currentIndex, c0_2 isLive, h0_2 resumePosition, g0_2 retryCount, g0_2 sourceIndex, c0_2 errorMessage, int index) {
+        savePosition(prefs, isLive, currentIndex, player, items);
+        resumePosition.k(0L);
+        setIntValue(retryCount, 0);
+        sourceIndex.k(0);
+        errorMessage.setValue(null);
+        currentIndex.k(index);
         // The flag copies the new item's live value, in the same way the initial state is seeded
         // from items.get(0).live.
-        isUiVisible.setValue(((PlaylistItem) items.get(index)).live);
+        isLive.setValue(((PlaylistItem) items.get(index)).live);
     }
 
     public static final void setIntValue(g0_2 state, int value) {
         state.k(value);
     }
 
-    public static final boolean isShowingControls(c0_2 state) {
+    public static final boolean isBuffering(c0_2 state) {
         return (Boolean) state.getValue();
     }
 
@@ -1022,11 +1022,11 @@ public abstract class VideoPlayerScreen {
         return (String) state.getValue();
     }
 
-    public static final boolean isDragging(c0_2 state) {
+    public static final boolean isLive(c0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isEnded(c0_2 state) {
+    public static final boolean areControlsVisible(c0_2 state) {
         return (Boolean) state.getValue();
     }
 
@@ -1040,15 +1040,15 @@ public abstract class VideoPlayerScreen {
 
     /**
      * Nothing happens while the flag is true or while J() is 0 or less. After the seek,
-     * desiredPosition takes the player's reported position, not the computed target.
+     * position takes the player's reported position, not the computed target.
      */
-    public static final void seekBy(ExoPlayer exoPlayer, c0_2 isUiVisible, h0_2 desiredPosition, long delta) {
-        if (!isDragging(isUiVisible) && ((C1.G) exoPlayer).J() > 0) {
+    public static final void seekBy(ExoPlayer exoPlayer, c0_2 isLive, h0_2 position, long delta) {
+        if (!isLive(isLive) && ((C1.G) exoPlayer).J() > 0) {
             // For example, a position of 5000 and a delta of -10000 give -5000 before being passed
             // to n together with 0 and J().
             long target = e0.b_2.n(((C1.G) exoPlayer).E() + delta, 0L, ((C1.G) exoPlayer).J());
             ((C1.G) exoPlayer).m(target, 5);
-            desiredPosition.k(((C1.G) exoPlayer).E());
+            position.k(((C1.G) exoPlayer).E());
         }
     }
 
@@ -1057,63 +1057,63 @@ public abstract class VideoPlayerScreen {
      * "ep1:dur". Items without a progressKey are never saved. Nothing is written while the flag is
      * true or while the duration is 0 or less.
      */
-    public static final void savePosition(ProgressStore prefs, c0_2 isSeeking, g0_2 activeIndex, ExoPlayer player, List items) {
-        String subtitle = ((PlaylistItem) items.get(activeIndex.j())).progressKey;
-        if (subtitle == null) {
+    public static final void savePosition(ProgressStore prefs, c0_2 isLive, g0_2 currentIndex, ExoPlayer player, List items) {
+        String progressKey = ((PlaylistItem) items.get(currentIndex.j())).progressKey;
+        if (progressKey == null) {
             return;
         }
-        if (!isDragging(isSeeking) && ((C1.G) player).J() > 0) {
+        if (!isLive(isLive) && ((C1.G) player).J() > 0) {
             long pos = ((C1.G) player).E();
             long dur = ((C1.G) player).J();
             if (dur > 0) {
-                prefs.prefs.edit().putLong(subtitle.concat(":pos"), pos).putLong(subtitle.concat(":dur"), dur).apply();
+                prefs.prefs.edit().putLong(progressKey.concat(":pos"), pos).putLong(progressKey.concat(":dur"), dur).apply();
             }
         }
     }
 
     /**
-     * Failover ladder for a failed source. The first failure (errorCount 0) only bumps
-     * playlistIndex, so the same source is retried once. On the next failure, if errorMessage is
-     * still below A0 of the item's sources, errorCount goes back to 0, errorMessage moves one
-     * source on and a notice names that source. With no source left, activeSheet is set to FALSE
-     * and activeIndex receives currentMs.
+     * Failover ladder for a failed source. The first failure (retryCount 0) only bumps
+     * reloadCounter, so the same source is retried once. On the next failure, if sourceIndex is
+     * still below A0 of the item's sources, retryCount goes back to 0, sourceIndex moves one
+     * source on and a notice names that source. With no source left, isBuffering is set to FALSE
+     * and errorMessage receives message.
      */
-    public static final void handlePlaybackError(List items, ExoPlayer player, g0_2 currentPlayIdx, c0_2 isUiVisible, h0_2 desiredPosition, g0_2 errorCount, g0_2 playlistIndex, g0_2 errorMessage, c0_2 sortedIndex, c0_2 activeSheet, c0_2 activeIndex, String currentMs) {
-        PlaylistItem item = (PlaylistItem) items.get(currentPlayIdx.j());
+    public static final void handlePlaybackError(List items, ExoPlayer player, g0_2 currentIndex, c0_2 isLive, h0_2 resumePosition, g0_2 retryCount, g0_2 reloadCounter, g0_2 sourceIndex, c0_2 notice, c0_2 isBuffering, c0_2 errorMessage, String message) {
+        PlaylistItem item = (PlaylistItem) items.get(currentIndex.j());
         // This keeps the current position so the retry or the next source can resume from it. It
         // is skipped while the flag is true or while the position is still 0.
-        if (!isDragging(isUiVisible) && ((C1.G) player).E() > 0) {
-            desiredPosition.k(((C1.G) player).E());
+        if (!isLive(isLive) && ((C1.G) player).E() > 0) {
+            resumePosition.k(((C1.G) player).E());
         }
-        if (errorCount.j() < 1) {
-            setIntValue(errorCount, errorCount.j() + 1);
-            playlistIndex.k(playlistIndex.j() + 1);
-        } else if (errorMessage.j() < X3.m_2.A0(item.sources)) {
-            setIntValue(errorCount, 0);
-            errorMessage.k(errorMessage.j() + 1);
-            int next = errorMessage.j();
+        if (retryCount.j() < 1) {
+            setIntValue(retryCount, retryCount.j() + 1);
+            reloadCounter.k(reloadCounter.j() + 1);
+        } else if (sourceIndex.j() < X3.m_2.A0(item.sources)) {
+            setIntValue(retryCount, 0);
+            sourceIndex.k(sourceIndex.j() + 1);
+            int next = sourceIndex.j();
             // The index is read after the increment, so the notice names the source being switched
             // to, not the one that failed.
-            sortedIndex.setValue("Fonte inst\u00e1vel \u2014 trocando para " + ((VideoSource) item.sources.get(next)).label);
+            notice.setValue("Fonte inst\u00e1vel \u2014 trocando para " + ((VideoSource) item.sources.get(next)).label);
         } else {
-            activeSheet.setValue(Boolean.FALSE);
-            activeIndex.setValue(currentMs);
+            isBuffering.setValue(Boolean.FALSE);
+            errorMessage.setValue(message);
         }
     }
 
     // The helpers above as the listener, the key handler and the other actions call them: their
     // states are typed by the runtime's real interfaces, and are the same objects.
 
-    public static final void togglePlayback(ExoPlayer exoPlayer, MutableState isBuffering, MutableIntState retryCount, MutableIntState desiredIndex) {
-        togglePlayback(exoPlayer, (c0_2) isBuffering, (g0_2) retryCount, (g0_2) desiredIndex);
+    public static final void togglePlayback(ExoPlayer exoPlayer, MutableState errorMessage, MutableIntState retryCount, MutableIntState reloadCounter) {
+        togglePlayback(exoPlayer, (c0_2) errorMessage, (g0_2) retryCount, (g0_2) reloadCounter);
     }
 
-    public static final void skipToItem(int index, MutableState isPlayReady, MutableState activeSourceLabel, MutableIntState sourceIndex, MutableIntState errorCount, MutableIntState sortedIndex, MutableLongState bufferedPosition, ExoPlayer player) {
-        skipToItem(index, (c0_2) isPlayReady, (c0_2) activeSourceLabel, (g0_2) sourceIndex, (g0_2) errorCount, (g0_2) sortedIndex, (h0_2) bufferedPosition, player);
+    public static final void selectSource(int index, MutableState isLive, MutableState errorMessage, MutableIntState retryCount, MutableIntState sourceIndex, MutableIntState reloadCounter, MutableLongState resumePosition, ExoPlayer player) {
+        selectSource(index, (c0_2) isLive, (c0_2) errorMessage, (g0_2) retryCount, (g0_2) sourceIndex, (g0_2) reloadCounter, (h0_2) resumePosition, player);
     }
 
-    public static final void selectItem(List items, ExoPlayer player, PlaybackPreferences prefs, MutableIntState currentPlayIdx, MutableState isUiVisible, MutableLongState desiredPosition, MutableIntState errorCount, MutableIntState errorMessage, MutableState activeSheet, int index) {
-        selectItem(items, player, (ProgressStore) prefs, (g0_2) currentPlayIdx, (c0_2) isUiVisible, (h0_2) desiredPosition, (g0_2) errorCount, (g0_2) errorMessage, (c0_2) activeSheet, index);
+    public static final void selectItem(List items, ExoPlayer player, PlaybackPreferences prefs, MutableIntState currentIndex, MutableState isLive, MutableLongState resumePosition, MutableIntState retryCount, MutableIntState sourceIndex, MutableState errorMessage, int index) {
+        selectItem(items, player, (ProgressStore) prefs, (g0_2) currentIndex, (c0_2) isLive, (h0_2) resumePosition, (g0_2) retryCount, (g0_2) sourceIndex, (c0_2) errorMessage, index);
     }
 
     public static final void setIntValue(MutableIntState state, int value) {
@@ -1124,15 +1124,15 @@ public abstract class VideoPlayerScreen {
         incrementIndex((g0_2) counter);
     }
 
-    public static final void seekBy(ExoPlayer exoPlayer, MutableState isUiVisible, MutableLongState desiredPosition, long delta) {
-        seekBy(exoPlayer, (c0_2) isUiVisible, (h0_2) desiredPosition, delta);
+    public static final void seekBy(ExoPlayer exoPlayer, MutableState isLive, MutableLongState position, long delta) {
+        seekBy(exoPlayer, (c0_2) isLive, (h0_2) position, delta);
     }
 
-    public static final void savePosition(PlaybackPreferences prefs, MutableState isSeeking, MutableIntState activeIndex, ExoPlayer player, List items) {
-        savePosition((ProgressStore) prefs, (c0_2) isSeeking, (g0_2) activeIndex, player, items);
+    public static final void savePosition(PlaybackPreferences prefs, MutableState isLive, MutableIntState currentIndex, ExoPlayer player, List items) {
+        savePosition((ProgressStore) prefs, (c0_2) isLive, (g0_2) currentIndex, player, items);
     }
 
-    public static final void handlePlaybackError(List items, ExoPlayer player, MutableIntState currentPlayIdx, MutableState isUiVisible, MutableLongState desiredPosition, MutableIntState errorCount, MutableIntState playlistIndex, MutableIntState errorMessage, MutableState sortedIndex, MutableState activeSheet, MutableState activeIndex, String currentMs) {
-        handlePlaybackError(items, player, (g0_2) currentPlayIdx, (c0_2) isUiVisible, (h0_2) desiredPosition, (g0_2) errorCount, (g0_2) playlistIndex, (g0_2) errorMessage, (c0_2) sortedIndex, (c0_2) activeSheet, (c0_2) activeIndex, currentMs);
+    public static final void handlePlaybackError(List items, ExoPlayer player, MutableIntState currentIndex, MutableState isLive, MutableLongState resumePosition, MutableIntState retryCount, MutableIntState reloadCounter, MutableIntState sourceIndex, MutableState notice, MutableState isBuffering, MutableState errorMessage, String message) {
+        handlePlaybackError(items, player, (g0_2) currentIndex, (c0_2) isLive, (h0_2) resumePosition, (g0_2) retryCount, (g0_2) reloadCounter, (g0_2) sourceIndex, (c0_2) notice, (c0_2) isBuffering, (c0_2) errorMessage, message);
     }
 }

@@ -10,8 +10,8 @@ import androidx.media3.exoplayer.ExoPlayer
 /** A player time in ms as the screen keeps it: never negative (C.TIME_UNSET and the like read 0). */
 fun msToUs(value: Long): Long = value.coerceAtLeast(0L)
 
-/** Whether the item plays live (the flag the screen keeps under this name). */
-fun isDragging(state: MutableState<Boolean>): Boolean = state.value
+/** Whether the current item plays live. */
+fun isLive(state: MutableState<Boolean>): Boolean = state.value
 
 fun savePosition(
     monitor: PlaybackMonitor,

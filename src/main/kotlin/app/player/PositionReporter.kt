@@ -40,7 +40,7 @@ private class PositionReporter(
             // not known before that.
             if (player.playbackState == Player.STATE_READY) {
                 isLive.value = items[currentIndex.intValue].live || player.isCurrentMediaItemLive
-                liveOffsetState.longValue = if (isDragging(isLive)) {
+                liveOffsetState.longValue = if (isLive(isLive)) {
                     // The live offset can be unset, so it falls back to 0.
                     player.currentLiveOffset.takeIf { it != C.TIME_UNSET } ?: 0L
                 } else {
