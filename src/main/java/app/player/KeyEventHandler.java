@@ -20,107 +20,107 @@ import j4.Function1;
  */
 public final class KeyEventHandler implements Function1 {
     public final ExoPlayer player;
-    public final boolean isPlaylist;
+    public final boolean hasNext;
     public final StreamSource currentSource;
     public final MutableState errorMessage;
     public final MutableIntState retryCount;
-    public final MutableIntState sourceIndex;
-    public final MutableState userActiveState;
+    public final MutableIntState reloadCounter;
+    public final MutableState controlsVisible;
     public final MutableIntState interactionCounter;
-    public final MutableState seekPositionState;
-    public final MutableLongState seekPosition;
-    public final MutableIntState playlistIndex;
+    public final MutableState isLive;
+    public final MutableLongState position;
+    public final MutableIntState currentIndex;
     public final List playlist;
     public final PlaybackPreferences preferences;
-    public final MutableLongState nextPosition;
-    public final MutableIntState nextSourceIndex;
-    public final MutableState errorState;
+    public final MutableLongState resumePosition;
+    public final MutableIntState sourceIndex;
+    public final MutableState activeSheet;
 
-    public KeyEventHandler(ExoPlayer player, boolean isPlaylist, StreamSource currentSource, MutableState errorMessage, MutableIntState retryCount, MutableIntState sourceIndex, MutableState userActiveState, MutableIntState interactionCounter, MutableState seekPositionState, MutableLongState seekPosition, MutableIntState playlistIndex, List playlist, PlaybackPreferences preferences, MutableLongState nextPosition, MutableIntState nextSourceIndex, MutableState errorState) {
+    public KeyEventHandler(ExoPlayer player, boolean hasNext, StreamSource currentSource, MutableState errorMessage, MutableIntState retryCount, MutableIntState reloadCounter, MutableState controlsVisible, MutableIntState interactionCounter, MutableState isLive, MutableLongState position, MutableIntState currentIndex, List playlist, PlaybackPreferences preferences, MutableLongState resumePosition, MutableIntState sourceIndex, MutableState activeSheet) {
         this.player = player;
-        this.isPlaylist = isPlaylist;
+        this.hasNext = hasNext;
         this.currentSource = currentSource;
         this.errorMessage = errorMessage;
         this.retryCount = retryCount;
-        this.sourceIndex = sourceIndex;
-        this.userActiveState = userActiveState;
+        this.reloadCounter = reloadCounter;
+        this.controlsVisible = controlsVisible;
         this.interactionCounter = interactionCounter;
-        this.seekPositionState = seekPositionState;
-        this.seekPosition = seekPosition;
-        this.playlistIndex = playlistIndex;
+        this.isLive = isLive;
+        this.position = position;
+        this.currentIndex = currentIndex;
         this.playlist = playlist;
         this.preferences = preferences;
-        this.nextPosition = nextPosition;
-        this.nextSourceIndex = nextSourceIndex;
-        this.errorState = errorState;
+        this.resumePosition = resumePosition;
+        this.sourceIndex = sourceIndex;
+        this.activeSheet = activeSheet;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((o0.b_2) obj).a;
+    public final Object invoke(Object event) {
+        KeyEvent keyEvent = ((o0.b_2) event).a;
         // Actions only run on key down; the matching key up is still consumed
-        boolean selected = d2.b_2.m(o0.c_2.p0(keyEvent), 2);
+        boolean keyDown = d2.b_2.m(o0.c_2.p0(keyEvent), 2);
         long keyCode = d4.a_2.e(keyEvent.getKeyCode());
         // Dedicated media keys are handled before any state checks, so they work even while an
         // error is shown or an embed is active.
         if (o0.a_2.a(keyCode, o0.a_2.q)) {
-            if (selected) {
-                VideoPlayerScreen.togglePlayback(this.player, this.errorMessage, this.retryCount, this.sourceIndex);
-                this.userActiveState.setValue(Boolean.TRUE);
+            if (keyDown) {
+                VideoPlayerScreen.togglePlayback(this.player, this.errorMessage, this.retryCount, this.reloadCounter);
+                this.controlsVisible.setValue(Boolean.TRUE);
                 VideoPlayerScreen.incrementIndex(this.interactionCounter);
             }
             return Boolean.TRUE;
         }
         if (o0.a_2.a(keyCode, o0.a_2.o)) {
-            if (selected) {
+            if (keyDown) {
                 this.player.setPlayWhenReady(true);
                 VideoPlayerScreen.incrementIndex(this.interactionCounter);
             }
             return Boolean.TRUE;
         }
         if (o0.a_2.a(keyCode, o0.a_2.p)) {
-            if (selected) {
+            if (keyDown) {
                 this.player.setPlayWhenReady(false);
-                this.userActiveState.setValue(Boolean.TRUE);
+                this.controlsVisible.setValue(Boolean.TRUE);
                 VideoPlayerScreen.incrementIndex(this.interactionCounter);
             }
             return Boolean.TRUE;
         }
         if (o0.a_2.a(keyCode, o0.a_2.t)) {
-            if (selected) {
+            if (keyDown) {
                 // Media keys seek in fixed 10 000 ms steps, forward here and backward below.
-                VideoPlayerScreen.seekBy(this.player, this.seekPositionState, this.seekPosition, 10000L);
-                this.userActiveState.setValue(Boolean.TRUE);
+                VideoPlayerScreen.seekBy(this.player, this.isLive, this.position, 10000L);
+                this.controlsVisible.setValue(Boolean.TRUE);
                 VideoPlayerScreen.incrementIndex(this.interactionCounter);
             }
             return Boolean.TRUE;
         }
         if (o0.a_2.a(keyCode, o0.a_2.s)) {
-            if (selected) {
-                VideoPlayerScreen.seekBy(this.player, this.seekPositionState, this.seekPosition, -10000L);
-                this.userActiveState.setValue(Boolean.TRUE);
+            if (keyDown) {
+                VideoPlayerScreen.seekBy(this.player, this.isLive, this.position, -10000L);
+                this.controlsVisible.setValue(Boolean.TRUE);
                 VideoPlayerScreen.incrementIndex(this.interactionCounter);
             }
             return Boolean.TRUE;
         }
-        // Next-item key only advances in playlists; outside one it is still consumed so nothing
-        // else reacts to it.
+        // Next-item key only advances when there is a next item; otherwise it is still consumed so
+        // nothing else reacts to it.
         if (o0.a_2.a(keyCode, o0.a_2.r)) {
-            if (selected && this.isPlaylist) {
+            if (keyDown && this.hasNext) {
                 // Index + 1 is passed without a bound check here; selectItem receives it as is.
-                VideoPlayerScreen.selectItem(this.playlist, this.player, this.preferences, this.playlistIndex, this.seekPositionState, this.nextPosition, this.retryCount, this.nextSourceIndex, this.errorMessage, this.playlistIndex.getIntValue() + 1);
+                VideoPlayerScreen.selectItem(this.playlist, this.player, this.preferences, this.currentIndex, this.isLive, this.resumePosition, this.retryCount, this.sourceIndex, this.errorMessage, this.currentIndex.getIntValue() + 1);
             }
             return Boolean.TRUE;
         }
         // With an error showing or an embedded source, navigation keys are left for the on-screen
         // controls.
-        if (this.errorState.getValue() != null || this.errorMessage.getValue() != null || this.currentSource.embedded) {
+        if (this.activeSheet.getValue() != null || this.errorMessage.getValue() != null || this.currentSource.embedded) {
             return Boolean.FALSE;
         }
         // While controls are visible, directional keys go to focus navigation; a key down still
         // counts as interaction, which keeps the controls from hiding.
-        if (((Boolean) this.userActiveState.getValue()).booleanValue()) {
-            if (selected) {
+        if (((Boolean) this.controlsVisible.getValue()).booleanValue()) {
+            if (keyDown) {
                 VideoPlayerScreen.incrementIndex(this.interactionCounter);
             }
             return Boolean.FALSE;
@@ -129,29 +129,29 @@ public final class KeyEventHandler implements Function1 {
         // reveals the controls.
         long keyCode2 = d4.a_2.e(keyEvent.getKeyCode());
         if (o0.a_2.a(keyCode2, o0.a_2.g) || o0.a_2.a(keyCode2, o0.a_2.j) || o0.a_2.a(keyCode2, o0.a_2.n) || o0.a_2.a(keyCode2, o0.a_2.i)) {
-            if (selected) {
-                VideoPlayerScreen.togglePlayback(this.player, this.errorMessage, this.retryCount, this.sourceIndex);
-                this.userActiveState.setValue(Boolean.TRUE);
+            if (keyDown) {
+                VideoPlayerScreen.togglePlayback(this.player, this.errorMessage, this.retryCount, this.reloadCounter);
+                this.controlsVisible.setValue(Boolean.TRUE);
                 VideoPlayerScreen.incrementIndex(this.interactionCounter);
             }
         } else if (o0.a_2.a(keyCode2, o0.a_2.e)) {
-            if (selected) {
-                VideoPlayerScreen.seekBy(this.player, this.seekPositionState, this.seekPosition, -10000L);
-                this.userActiveState.setValue(Boolean.TRUE);
+            if (keyDown) {
+                VideoPlayerScreen.seekBy(this.player, this.isLive, this.position, -10000L);
+                this.controlsVisible.setValue(Boolean.TRUE);
                 VideoPlayerScreen.incrementIndex(this.interactionCounter);
             }
         } else if (o0.a_2.a(keyCode2, o0.a_2.f)) {
-            if (selected) {
-                VideoPlayerScreen.seekBy(this.player, this.seekPositionState, this.seekPosition, 10000L);
-                this.userActiveState.setValue(Boolean.TRUE);
+            if (keyDown) {
+                VideoPlayerScreen.seekBy(this.player, this.isLive, this.position, 10000L);
+                this.controlsVisible.setValue(Boolean.TRUE);
                 VideoPlayerScreen.incrementIndex(this.interactionCounter);
             }
         } else if (!o0.a_2.a(keyCode2, o0.a_2.c) && !o0.a_2.a(keyCode2, o0.a_2.d)) {
             return Boolean.FALSE;
         } else {
             // These keys only reveal the controls without changing playback.
-            if (selected) {
-                this.userActiveState.setValue(Boolean.TRUE);
+            if (keyDown) {
+                this.controlsVisible.setValue(Boolean.TRUE);
                 VideoPlayerScreen.incrementIndex(this.interactionCounter);
             }
         }

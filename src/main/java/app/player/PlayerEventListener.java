@@ -20,54 +20,54 @@ import kotlin.jvm.functions.Function0;
  * Bridges player callbacks into Compose state and drives item advance, retries and error display.
  */
 public final class PlayerEventListener implements Player.Listener {
-    public final MutableState isPlayingState;
+    public final MutableState isPlaying;
     public final List mediaItems;
-    public final Function0 restoreAction;
-    public final MutableState bufferingState;
-    public final MutableState errorState;
-    public final MutableIntState startIndex;
+    public final Function0 onExit;
+    public final MutableState isBuffering;
+    public final MutableState errorMessage;
+    public final MutableIntState retryCount;
     public final MutableIntState currentIndex;
     public final PlaybackPreferences preferences;
     public final ExoPlayer player;
-    public final MutableState messageState;
+    public final MutableState isLive;
     public final MutableLongState resumePosition;
-    public final MutableIntState nextIndex;
+    public final MutableIntState sourceIndex;
     public final MutableIntState trackChangeCount;
-    public final MutableIntState retryCount;
-    public final MutableState subtitleState;
+    public final MutableIntState reloadCounter;
+    public final MutableState notice;
 
-    public PlayerEventListener(PlaybackPreferences preferences, MutableState isPlayingState, MutableState bufferingState, MutableState errorState, MutableState messageState, MutableState subtitleState, MutableIntState startIndex, MutableIntState currentIndex, MutableIntState nextIndex, MutableIntState trackChangeCount, MutableIntState retryCount, MutableLongState resumePosition, ExoPlayer player, Function0 restoreAction, List mediaItems) {
-        this.isPlayingState = isPlayingState;
+    public PlayerEventListener(PlaybackPreferences preferences, MutableState isPlaying, MutableState isBuffering, MutableState errorMessage, MutableState isLive, MutableState notice, MutableIntState retryCount, MutableIntState currentIndex, MutableIntState sourceIndex, MutableIntState trackChangeCount, MutableIntState reloadCounter, MutableLongState resumePosition, ExoPlayer player, Function0 onExit, List mediaItems) {
+        this.isPlaying = isPlaying;
         this.mediaItems = mediaItems;
-        this.restoreAction = restoreAction;
-        this.bufferingState = bufferingState;
-        this.errorState = errorState;
-        this.startIndex = startIndex;
+        this.onExit = onExit;
+        this.isBuffering = isBuffering;
+        this.errorMessage = errorMessage;
+        this.retryCount = retryCount;
         this.currentIndex = currentIndex;
         this.preferences = preferences;
         this.player = player;
-        this.messageState = messageState;
+        this.isLive = isLive;
         this.resumePosition = resumePosition;
-        this.nextIndex = nextIndex;
+        this.sourceIndex = sourceIndex;
         this.trackChangeCount = trackChangeCount;
-        this.retryCount = retryCount;
-        this.subtitleState = subtitleState;
+        this.reloadCounter = reloadCounter;
+        this.notice = notice;
     }
 
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
-        this.isPlayingState.setValue(isPlaying);
+        this.isPlaying.setValue(isPlaying);
     }
 
     @Override
     public final void onPlaybackStateChanged(int state) {
         // Media3 states: 2 is buffering, 3 ready, 4 ended.
-        this.bufferingState.setValue(state == 2);
+        this.isBuffering.setValue(state == 2);
         if (state == 3) {
-            this.errorState.setValue(null);
+            this.errorMessage.setValue(null);
             // Reaching ready clears the error and resets the counter to 0 so later failures start
             // counting again.
-            VideoPlayerScreen.setIntValue(this.startIndex, 0);
+            VideoPlayerScreen.setIntValue(this.retryCount, 0);
         }
         if (state == 4) {
             MutableIntState index = this.currentIndex;
@@ -78,12 +78,12 @@ public final class PlayerEventListener implements Player.Listener {
                 // time.
                 this.preferences.prefs.edit().remove(progressKey.concat(":pos")).remove(progressKey.concat(":dur")).apply();
             }
-            // The last item restarts through restoreAction; any earlier item advances to the next
-            // one.
+            // After the last item the screen is left through onExit; any earlier item advances to
+            // the next one.
             if (index.getIntValue() >= CollectionsKt.getLastIndex(this.mediaItems)) {
-                this.restoreAction.invoke();
+                this.onExit.invoke();
             } else {
-                VideoPlayerScreen.selectItem(this.mediaItems, this.player, this.preferences, this.currentIndex, this.messageState, this.resumePosition, this.startIndex, this.nextIndex, this.errorState, this.currentIndex.getIntValue() + 1);
+                VideoPlayerScreen.selectItem(this.mediaItems, this.player, this.preferences, this.currentIndex, this.isLive, this.resumePosition, this.retryCount, this.sourceIndex, this.errorMessage, this.currentIndex.getIntValue() + 1);
             }
         }
     }
@@ -99,7 +99,7 @@ public final class PlayerEventListener implements Player.Listener {
             return;
         }
         // All other errors go to the shared handler, which gets the user-facing message to show.
-        VideoPlayerScreen.handlePlaybackError(this.mediaItems, this.player, this.currentIndex, this.messageState, this.resumePosition, this.startIndex, this.retryCount, this.nextIndex, this.subtitleState, this.bufferingState, this.errorState, "Essa transmissão não respondeu. Tente outra fonte ou volte em instantes.");
+        VideoPlayerScreen.handlePlaybackError(this.mediaItems, this.player, this.currentIndex, this.isLive, this.resumePosition, this.retryCount, this.reloadCounter, this.sourceIndex, this.notice, this.isBuffering, this.errorMessage, "Essa transmissão não respondeu. Tente outra fonte ou volte em instantes.");
     }
 
     @Override

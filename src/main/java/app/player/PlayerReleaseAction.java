@@ -18,22 +18,22 @@ public final class PlayerReleaseAction implements DisposableEffectResult {
     public final List mediaItems;
     public final PlaybackPreferences preferences;
     public final MutableIntState currentIndex;
-    public final MutableState sessionState;
+    public final MutableState isLive;
 
-    public PlayerReleaseAction(ExoPlayer player, PlayerEventListener listener, List mediaItems, PlaybackPreferences preferences, MutableIntState currentIndex, MutableState sessionState) {
+    public PlayerReleaseAction(ExoPlayer player, PlayerEventListener listener, List mediaItems, PlaybackPreferences preferences, MutableIntState currentIndex, MutableState isLive) {
         this.player = player;
         this.listener = listener;
         this.mediaItems = mediaItems;
         this.preferences = preferences;
         this.currentIndex = currentIndex;
-        this.sessionState = sessionState;
+        this.isLive = isLive;
     }
 
     @Override
     public final void dispose() {
         // Saving must come before release, since the position cannot be read from a released
         // player.
-        VideoPlayerScreen.savePosition(this.preferences, this.sessionState, this.currentIndex, this.player, this.mediaItems);
+        VideoPlayerScreen.savePosition(this.preferences, this.isLive, this.currentIndex, this.player, this.mediaItems);
         // The listener is removed first so release triggers no state callbacks on the disposed UI.
         this.player.removeListener(this.listener);
         this.player.release();

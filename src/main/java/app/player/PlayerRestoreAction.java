@@ -9,38 +9,37 @@ import kotlin.Unit;
 import j4.Function0;
 
 /**
- * Restart action for the current item, run when the last item ends.
+ * Reload action ("Recarregar"): selects the current source again, which reloads it.
  */
 public final class PlayerRestoreAction implements Function0 {
-    public final MutableIntState currentIndex;
+    public final MutableIntState sourceIndex;
     public final ExoPlayer player;
-    public final MutableState playingState;
+    public final MutableState isLive;
     public final MutableLongState resumePosition;
-    public final MutableIntState nextIndex;
-    public final MutableState sessionState;
-    public final MutableIntState loopCount;
-    public final MutableIntState stopCount;
+    public final MutableIntState retryCount;
+    public final MutableState errorMessage;
+    public final MutableIntState reloadCounter;
+    public final MutableIntState interactionCounter;
 
-    public PlayerRestoreAction(MutableIntState currentIndex, ExoPlayer player, MutableState playingState, MutableLongState resumePosition, MutableIntState nextIndex, MutableState sessionState, MutableIntState loopCount, MutableIntState stopCount) {
-        this.currentIndex = currentIndex;
+    public PlayerRestoreAction(MutableIntState sourceIndex, ExoPlayer player, MutableState isLive, MutableLongState resumePosition, MutableIntState retryCount, MutableState errorMessage, MutableIntState reloadCounter, MutableIntState interactionCounter) {
+        this.sourceIndex = sourceIndex;
         this.player = player;
-        this.playingState = playingState;
+        this.isLive = isLive;
         this.resumePosition = resumePosition;
-        this.nextIndex = nextIndex;
-        this.sessionState = sessionState;
-        this.loopCount = loopCount;
-        this.stopCount = stopCount;
+        this.retryCount = retryCount;
+        this.errorMessage = errorMessage;
+        this.reloadCounter = reloadCounter;
+        this.interactionCounter = interactionCounter;
     }
 
     @Override
     public final Object invoke() {
-        int index = this.currentIndex.getIntValue();
-        ExoPlayer exoPlayer = this.player;
-        // Skips to the current index itself, so the same item is reloaded rather than advancing.
-        VideoPlayerScreen.selectSource(index, this.playingState, this.sessionState, this.nextIndex, this.currentIndex, this.loopCount, this.resumePosition, exoPlayer);
-        // Bumping this counter after the skip lets observers react to the restart even when the
-        // index value is unchanged.
-        VideoPlayerScreen.incrementIndex(this.stopCount);
+        int index = this.sourceIndex.getIntValue();
+        // Selects the current source itself, so the same source is reloaded.
+        VideoPlayerScreen.selectSource(index, this.isLive, this.errorMessage, this.retryCount, this.sourceIndex, this.reloadCounter, this.resumePosition, this.player);
+        // The interaction is counted after the reload, which keeps the controls from hiding at
+        // once.
+        VideoPlayerScreen.incrementIndex(this.interactionCounter);
         return Unit.INSTANCE;
     }
 }

@@ -18,22 +18,22 @@ import java.util.List;
 public final class PlayerStopObserver implements LifecycleEventObserver {
     public final PlaybackPreferences preferences;
     public final MutableIntState currentIndex;
-    public final MutableState sessionState;
+    public final MutableState isLive;
     public final ExoPlayer player;
     public final List mediaItems;
 
-    public PlayerStopObserver(PlaybackPreferences preferences, MutableState sessionState, MutableIntState currentIndex, ExoPlayer player, List mediaItems) {
+    public PlayerStopObserver(PlaybackPreferences preferences, MutableState isLive, MutableIntState currentIndex, ExoPlayer player, List mediaItems) {
         this.player = player;
         this.mediaItems = mediaItems;
         this.preferences = preferences;
         this.currentIndex = currentIndex;
-        this.sessionState = sessionState;
+        this.isLive = isLive;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_STOP) {
-            VideoPlayerScreen.savePosition(this.preferences, this.sessionState, this.currentIndex, this.player, this.mediaItems);
+            VideoPlayerScreen.savePosition(this.preferences, this.isLive, this.currentIndex, this.player, this.mediaItems);
             // Pausing after the save keeps the saved position equal to where playback halted; the
             // player is not released here.
             this.player.setPlayWhenReady(false);

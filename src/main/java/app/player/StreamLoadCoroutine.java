@@ -31,24 +31,24 @@ public final class StreamLoadCoroutine extends SuspendLambda implements Function
     public final List mediaItems;
     public final ExoPlayer player;
     public final MutableIntState currentIndex;
-    public final MutableIntState nextIndex;
-    public final MutableState loadingState;
-    public final MutableState isLoadingState;
+    public final MutableIntState sourceIndex;
+    public final MutableState errorMessage;
+    public final MutableState isBuffering;
     public final MutableLongState resumePosition;
     public final PlaybackPreferences preferences;
-    public final MutableState statusMessage;
+    public final MutableState notice;
 
-    public StreamLoadCoroutine(List mediaItems, ExoPlayer player, MutableIntState currentIndex, MutableIntState nextIndex, MutableState loadingState, MutableState isLoadingState, MutableLongState resumePosition, PlaybackPreferences preferences, MutableState statusMessage, Continuation continuation) {
+    public StreamLoadCoroutine(List mediaItems, ExoPlayer player, MutableIntState currentIndex, MutableIntState sourceIndex, MutableState errorMessage, MutableState isBuffering, MutableLongState resumePosition, PlaybackPreferences preferences, MutableState notice, Continuation continuation) {
         super(2, continuation);
         this.mediaItems = mediaItems;
         this.player = player;
         this.currentIndex = currentIndex;
-        this.nextIndex = nextIndex;
-        this.loadingState = loadingState;
-        this.isLoadingState = isLoadingState;
+        this.sourceIndex = sourceIndex;
+        this.errorMessage = errorMessage;
+        this.isBuffering = isBuffering;
         this.resumePosition = resumePosition;
         this.preferences = preferences;
-        this.statusMessage = statusMessage;
+        this.notice = notice;
     }
 
     @Override
@@ -58,26 +58,26 @@ public final class StreamLoadCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new StreamLoadCoroutine(this.mediaItems, this.player, this.currentIndex, this.nextIndex, this.loadingState, this.isLoadingState, this.resumePosition, this.preferences, this.statusMessage, continuation);
+        return new StreamLoadCoroutine(this.mediaItems, this.player, this.currentIndex, this.sourceIndex, this.errorMessage, this.isBuffering, this.resumePosition, this.preferences, this.notice, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A missing source index ends the load without touching the player or the loading flags.
-        StreamSource source = (StreamSource) CollectionsKt.getOrNull(((MediaEntry) this.mediaItems.get(this.currentIndex.getIntValue())).sources, this.nextIndex.getIntValue());
+        StreamSource source = (StreamSource) CollectionsKt.getOrNull(((MediaEntry) this.mediaItems.get(this.currentIndex.getIntValue())).sources, this.sourceIndex.getIntValue());
         Unit unit = Unit.INSTANCE;
         if (source == null) {
             return unit;
         }
-        this.loadingState.setValue(null);
+        this.errorMessage.setValue(null);
         if (source.embedded) {
             // Embedded sources are not played by ExoPlayer, so playback is stopped and the queue
             // emptied to keep audio from continuing underneath.
             this.player.stop();
             this.player.clearMediaItems();
-            this.isLoadingState.setValue(Boolean.FALSE);
+            this.isBuffering.setValue(Boolean.FALSE);
         } else {
-            this.isLoadingState.setValue(Boolean.TRUE);
+            this.isBuffering.setValue(Boolean.TRUE);
             String normalizeUrl = UrlNormalizer.normalizeUrl(source.url);
             if (normalizeUrl == null) {
                 // Falls back to the raw URL when normalization returns null.
@@ -110,7 +110,7 @@ public final class StreamLoadCoroutine extends SuspendLambda implements Function
                 // The "continuing" message shows only when the position came from saved progress,
                 // not an in-memory resume.
                 if (this.resumePosition.getLongValue() == 0) {
-                    this.statusMessage.setValue("Continuando de ".concat(TimeFormatter.format(startPosition)));
+                    this.notice.setValue("Continuando de ".concat(TimeFormatter.format(startPosition)));
                 }
             } else {
                 this.player.setMediaItem(mediaItem);
