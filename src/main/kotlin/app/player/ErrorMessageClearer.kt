@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private class ErrorMessageClearer(private val errorState: MutableState<String?>) {
+private class ErrorMessageClearer(private val notice: MutableState<String?>) {
     /**
-     * Clears a shown error message after 3.5 seconds. Does nothing if there is no message.
+     * Clears a shown notice after 3.5 seconds. Does nothing if there is no notice.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        if (errorState.value != null) {
+        if (notice.value != null) {
             delay(3500)
-            errorState.value = null
+            notice.value = null
         }
     }
 }

@@ -5,19 +5,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 private class FlagResetter(
-    private val readyFlag: MutableState<Boolean>,
-    private val playingFlag: MutableState<Boolean>,
-    private val errorState: MutableState<Any?>,
-    private val messageState: MutableState<String?>
+    private val controlsVisible: MutableState<Boolean>,
+    private val isPlaying: MutableState<Boolean>,
+    private val activeSheet: MutableState<Any?>,
+    private val errorMessage: MutableState<String?>
 ) {
     /**
-     * Resets readyFlag after 4.5 seconds, but only when playback is ready and playing with no
-     * error or message shown.
+     * Hides the controls after 4.5 seconds, but only while they are shown and playing, with no
+     * panel open and no error shown.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        if (readyFlag.value && playingFlag.value && errorState.value == null && messageState.value == null) {
+        if (controlsVisible.value && isPlaying.value && activeSheet.value == null && errorMessage.value == null) {
             delay(4500)
-            readyFlag.value = false
+            controlsVisible.value = false
         }
     }
 }

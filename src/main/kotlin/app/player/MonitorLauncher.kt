@@ -9,11 +9,11 @@ import M.g0_2
 import app.pix.CopyPixCallback
 
 private class MonitorLauncher(
-    private val dragging: MutableState<Boolean>,
-    private val currentIndex: MutableIntState,
-    private val dragValue: MutableState<Boolean>,
-    private val seekState: MutableState<Boolean>,
-    private val commitState: MutableState<Boolean>
+    private val onInteract: MutableState<Boolean>,
+    private val barWidth: MutableIntState,
+    private val dragFraction: MutableState<Boolean>,
+    private val onSeek: MutableState<Boolean>,
+    private val duration: MutableState<Boolean>
 ) {
     /**
      * Drag start, drag updates, drag end and drag cancel each go to their own handler, all sharing
@@ -21,10 +21,10 @@ private class MonitorLauncher(
      */
     suspend operator fun invoke(scope: PointerInputScope) {
         scope.detectHorizontalDragGestures(
-            onDragStart = { PlayerSliderHandler(c0_2(dragging), g0_2(currentIndex), c0_2(dragValue)).b(e0.e_2.of(it)) },
-            onDragEnd = { CopyPixCallback(c0_2(dragValue), c0_2(seekState), c0_2(commitState)).a() },
-            onDragCancel = MonitorAction(dragValue, 4),
-            onHorizontalDrag = { change, delta -> SeekChangeHandler(c0_2(dragging), g0_2(currentIndex), c0_2(dragValue)).j(q0.r_2(change), delta) },
+            onDragStart = { PlayerSliderHandler(c0_2(onInteract), g0_2(barWidth), c0_2(dragFraction)).b(e0.e_2.of(it)) },
+            onDragEnd = { CopyPixCallback(c0_2(dragFraction), c0_2(onSeek), c0_2(duration)).a() },
+            onDragCancel = MonitorAction(dragFraction, 4),
+            onHorizontalDrag = { change, delta -> SeekChangeHandler(c0_2(onInteract), g0_2(barWidth), c0_2(dragFraction)).j(q0.r_2(change), delta) },
         )
     }
 }

@@ -14,10 +14,10 @@ import app.filmdetail.FilmDetailLoader
  */
 private class PlaybackStarter(
     private val player: ExoPlayer,
-    private val isPlaying: MutableState<Boolean>,
-    private val errorState: MutableLongState,
-    private val bufferState: MutableState<Boolean>,
-    private val retryAction: MutableIntState
+    private val isLive: MutableState<Boolean>,
+    private val position: MutableLongState,
+    private val controlsVisible: MutableState<Boolean>,
+    private val interactionCounter: MutableIntState
 ) {
     /**
      * Suspends for as long as the pointer input scope is active, because detectTapGestures keeps
@@ -25,8 +25,8 @@ private class PlaybackStarter(
      */
     suspend operator fun invoke(scope: PointerInputScope) {
         scope.detectTapGestures(
-            onDoubleTap = FilmDetailLoader(scope, player, isPlaying, errorState, bufferState, retryAction),
-            onTap = PlaybackRetry(bufferState, retryAction, 3),
+            onDoubleTap = FilmDetailLoader(scope, player, isLive, position, controlsVisible, interactionCounter),
+            onTap = PlaybackRetry(controlsVisible, interactionCounter, 3),
         )
     }
 }

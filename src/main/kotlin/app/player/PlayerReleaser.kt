@@ -4,12 +4,12 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 
-private class PlayerReleaser(private val releaseAction: FocusRequester) {
+private class PlayerReleaser(private val focusRequester: FocusRequester) {
     /**
-     * Waits one frame and then requests focus for releaseAction. A failure to focus is ignored.
+     * Waits one frame and then requests focus for focusRequester. A failure to focus is ignored.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         withFrameNanos { }
-        runCatching { releaseAction.requestFocus() }
+        runCatching { focusRequester.requestFocus() }
     }
 }

@@ -6,15 +6,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 private class SessionLauncher(
-    private val stateA: MutableState<Boolean>,
-    private val stateB: MutableState<Boolean>,
-    private val currentIndex: MutableIntState,
-    private val stateC: MutableState<Boolean>
+    private val onInteract: MutableState<Boolean>,
+    private val onSeek: MutableState<Boolean>,
+    private val barWidth: MutableIntState,
+    private val duration: MutableState<Boolean>
 ) {
     /**
      * Sends every single tap to SessionStep with the shared session state and index.
      */
     suspend operator fun invoke(scope: PointerInputScope) {
-        scope.detectTapGestures(onTap = SessionStep(stateA, stateB, currentIndex, stateC))
+        scope.detectTapGestures(onTap = SessionStep(onInteract, onSeek, barWidth, duration))
     }
 }
