@@ -19,7 +19,7 @@ import node.ModifierChain;
 
 /**
  * Content lambda for an AnimatedVisibility block: draws the player overlay as one full-size box
- * holding a scrim, a top bar and, unless an error is shown, centre transport controls and a bottom
+ * holding a scrim, a top bar and, unless the source is embedded, centre transport controls and a bottom
  * timeline with action buttons. All layout values come from the fields captured at construction,
  * so a new instance is needed for new state.
  */
@@ -81,15 +81,15 @@ public final class PlayerControlsOverlay implements functions.Function3 {
       runtime.Updater.set(composer, setModifier, rootModifier);
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
       // These two groups are opened here and closed in different places: the inner one right after
-      // the scrim, the outer one in the error or non-error branch further down. Any new early exit
+      // the scrim, the outer one in the embedded or the player branch further down. Any new early exit
       // has to close both.
       composer.startGroup(2008238358);
       composer.startGroup(-1459243891);
       PlayerUiState state = this.state;
-      boolean hasError = state.embedded;
-      // The gradient scrim is drawn only when there is no error. In the error state the top bar
+      boolean embedded = state.embedded;
+      // The gradient scrim is drawn only for a source the player plays. For an embedded one the top bar
       // gets its own flat 72% black background instead, so the two backgrounds are never stacked.
-      if(!hasError) {
+      if(!embedded) {
          // Dark scrim at top and bottom, clear in the middle
          Float topStop = 0.0F;
          long black = graphics.Color.black;
@@ -115,8 +115,8 @@ public final class PlayerControlsOverlay implements functions.Function3 {
       composer.end(false);
       ui.Modifier topBarAligned = boxScope.a(topAlignment);
       FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-      // With an error, the top bar carries its own dark fill, since no scrim is drawn behind it.
-      ui.Modifier topBarModifier = ((ModifierChain)topBarAligned).then(fillWidth).then(hasError ? androidx.compose.foundation.a_2.b(baseModifier, graphics.Color.withAlpha(graphics.Color.black, 0.72F)) : baseModifier);
+      // For an embedded source, the top bar carries its own dark fill, since no scrim is drawn behind it.
+      ui.Modifier topBarModifier = ((ModifierChain)topBarAligned).then(fillWidth).then(embedded ? androidx.compose.foundation.a_2.b(baseModifier, graphics.Color.withAlpha(graphics.Color.black, 0.72F)) : baseModifier);
       boolean expanded = this.expanded;
       // Vertical padding is 28 when expanded and 14 when compact. The horizontal padding comes
       // from the caller and is reused for the bottom column, so both stay aligned.
@@ -151,7 +151,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
       PickerComponents.renderChipButton(backIcon, "Voltar", callbacks.exit, null, controlSize, false, composer, 24624, 40);
       float gap = 16;
       layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, gap));
-      // The weighted title column takes all leftover row width, so the loading indicator and the
+      // The weighted title column takes all leftover row width, so the live badge and the
       // sources button keep their own size and long titles are what shrink.
       ui.Modifier titleColumnModifier = ui.ModifierKt.weighted(baseModifier);
       layout.Arrangement topArrangement = layout.Arrangements.top;
@@ -205,8 +205,8 @@ public final class PlayerControlsOverlay implements functions.Function3 {
       // Closes the title column node. The next groups stay inside the top row.
       composer.end(true);
       composer.startGroup(1593469177);
-      boolean loading = state.live;
-      if(loading) {
+      boolean isLive = state.live;
+      if(isLive) {
          layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 12));
          p0_2.r(null, composer, 0);
       }
@@ -215,10 +215,10 @@ public final class PlayerControlsOverlay implements functions.Function3 {
       composer.startGroup(1593471846);
       Object emptyMarker = runtime.ComposerKt.empty;
       int sourceCount = state.sourceCount;
-      // In the error state the centre controls and bottom bar are absent, so the sources button is
+      // For an embedded source the centre controls and bottom bar are absent, so the sources button is
       // offered here in the top bar. It only appears when there is more than one source to switch
       // to.
-      if(hasError && sourceCount > 1) {
+      if(embedded && sourceCount > 1) {
          layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 12));
          vector.ImageVector sourcesIcon = p0_2.T();
          composer.startGroup(1593476415);
@@ -241,17 +241,17 @@ public final class PlayerControlsOverlay implements functions.Function3 {
       composer.end(false);
       // Closes the top row node.
       composer.end(true);
-      // In the error branch only the outer group opened before the scrim is closed; no centre or
+      // In the embedded branch only the outer group opened before the scrim is closed; no centre or
       // bottom nodes were started, so no end(true) is needed here.
-      if(hasError) {
+      if(embedded) {
          composer.end(false);
       } else {
          long duration = state.duration;
          boolean showTimeline;
-         // Seek controls and the timeline need a known length. While loading, or when duration is
+         // Seek controls and the timeline need a known length. For a live item, or when duration is
          // 0 or negative (for example unknown or live content), replay, forward and the seek bar
          // are all hidden.
-         if(!loading && duration > 0L) {
+         if(!isLive && duration > 0L) {
             showTimeline = true;
          } else {
             showTimeline = false;
@@ -779,7 +779,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
          composer.end(false);
       }
 
-      // Closes the root box node on both the error and the normal path.
+      // Closes the root box node on both the embedded and the player path.
       composer.end(true);
       return base.Unit.instance;
    }
