@@ -10,14 +10,14 @@ import java.util.List;
 public final class OptionItemContent extends k4.k_2 implements j4.g_2 {
     public final Object items;
     public final int selectedIndex;
-    public final d0.o_2 style;
+    public final d0.o_2 focusRequester;
     public final j4.c_2 onSelect;
 
-    public OptionItemContent(List options, int selectedIndex, d0.o_2 style, j4.c_2 onSelect) {
+    public OptionItemContent(List options, int selectedIndex, d0.o_2 focusRequester, j4.c_2 onSelect) {
         super(4);
         this.items = options;
         this.selectedIndex = selectedIndex;
-        this.style = style;
+        this.focusRequester = focusRequester;
         this.onSelect = onSelect;
     }
 
@@ -46,7 +46,7 @@ public final class OptionItemContent extends k4.k_2 implements j4.g_2 {
             // Only the selected row gets the focus modifier, so focus starts on the current
             // choice.
             if (index == this.selectedIndex) {
-                modifier = androidx.compose.ui.focus.a_2.a(modifier, this.style);
+                modifier = androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester);
             }
             composer.V(-1676552863);
             j4.c_2 onSelect = this.onSelect;

@@ -8,17 +8,17 @@ import java.util.List;
 public final class OptionsListContent implements j4.c_2 {
     public final Object options;
     public final int selectedIndex;
-    public final d0.o_2 style;
+    public final d0.o_2 focusRequester;
     public final j4.c_2 onSelect;
 
     /**
      * options must be a List of PlayerOption; it is kept as Object and cast back to a List where
      * used.
      */
-    public OptionsListContent(List options, int selectedIndex, d0.o_2 style, j4.c_2 onSelect) {
+    public OptionsListContent(List options, int selectedIndex, d0.o_2 focusRequester, j4.c_2 onSelect) {
         this.options = options;
         this.selectedIndex = selectedIndex;
-        this.style = style;
+        this.focusRequester = focusRequester;
         this.onSelect = onSelect;
     }
 
@@ -30,12 +30,12 @@ public final class OptionsListContent implements j4.c_2 {
         // The content-type function for index i reads element i, so an index out of range fails
         // here.
         DispatchLambda contentType = new DispatchLambda(0, this.options);
-        d0.o_2 style = this.style;
+        d0.o_2 focusRequester = this.focusRequester;
         j4.c_2 onSelect = this.onSelect;
         int selectedIndex = this.selectedIndex;
-        // Every row receives the same selectedIndex, style and onSelect; OptionItemContent decides
+        // Every row receives the same selectedIndex, focusRequester and onSelect; OptionItemContent decides
         // which row gets focus.
-        scope.F(size, null, contentType, new U.a_2(-1091073711, new OptionItemContent((List) this.options, selectedIndex, style, onSelect), true));
+        scope.F(size, null, contentType, new U.a_2(-1091073711, new OptionItemContent((List) this.options, selectedIndex, focusRequester, onSelect), true));
         return W3.y_2.a;
     }
 }

@@ -41,7 +41,7 @@ public abstract class PickerComponents {
     /**
      * Seek bar showing the played and buffered parts; reacts to taps, drags and keys.
      */
-    public static final void renderProgressSearch(long position, long duration, long buffered, j4.c_2 onSearch, j4.a_2 onInteract, Y.p_2 modifier, M.p_2 composer, int changed) {
+    public static final void renderSeekBar(long position, long duration, long buffered, j4.c_2 onSeek, j4.a_2 onInteract, Y.p_2 modifier, M.p_2 composer, int changed) {
         // Each parameter owns a bit group in `changed`, and `dirty` collects them. A group left at
         // zero is checked against the composer here. One that is already set is taken as given.
         composer.X(-1814647987);
@@ -58,7 +58,7 @@ public abstract class PickerComponents {
             dirty |= composer.f(buffered) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onSearch) ? 2048 : 1024;
+            dirty |= composer.i(onSeek) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.i(onInteract) ? 16384 : 8192;
@@ -103,7 +103,7 @@ public abstract class PickerComponents {
             // were built.
             c0_2 durationState = M.d_2.T(duration, composer);
             c0_2 positionState = M.d_2.T(position, composer);
-            c0_2 onSearchState = M.d_2.T(onSearch, composer);
+            c0_2 onSeekState = M.d_2.T(onSeek, composer);
             c0_2 onInteractState = M.d_2.T(onInteract, composer);
             // While dragging, the drag position replaces the playback position.
             Float dragged = (Float) dragFraction.getValue();
@@ -140,10 +140,10 @@ public abstract class PickerComponents {
             Y.p_2 measured = androidx.compose.ui.layout.a_2.e(sized, onSized);
             composer.V(-787502227);
             // The key handler is rebuilt only when one of the state holders it reads is replaced.
-            boolean keyChanged = composer.g(onInteractState) | composer.g(onSearchState) | composer.g(positionState) | composer.g(durationState);
+            boolean keyChanged = composer.g(onInteractState) | composer.g(onSeekState) | composer.g(positionState) | composer.g(durationState);
             Object keyValue = composer.L();
             if (keyChanged || keyValue == empty) {
-                keyValue = new SeekKeyHandler(onInteractState, onSearchState, positionState, durationState);
+                keyValue = new SeekKeyHandler(onInteractState, onSeekState, positionState, durationState);
                 composer.f0(keyValue);
             }
             j4.c_2 onKey = (j4.c_2) keyValue;
@@ -153,24 +153,24 @@ public abstract class PickerComponents {
             Y.p_2 focusable = androidx.compose.foundation.d_2.b(androidx.compose.ui.input.key.a_2.a(measured, onKey), interactionSource, 1);
             Object unit = W3.y_2.a;
             composer.V(-787486721);
-            boolean tapChanged = composer.g(onInteractState) | composer.g(onSearchState) | composer.g(durationState);
+            boolean tapChanged = composer.g(onInteractState) | composer.g(onSeekState) | composer.g(durationState);
             Object tapValue = composer.L();
             if (tapChanged || tapValue == empty) {
                 // The tap handler converts a tap position to a time, using barWidth and the
                 // current duration.
-                tapValue = new ProgressBarClick(onInteractState, onSearchState, barWidth, durationState, null);
+                tapValue = new ProgressBarClick(onInteractState, onSeekState, barWidth, durationState, null);
                 composer.f0(tapValue);
             }
             j4.e_2 tapHandler = (j4.e_2) tapValue;
             composer.q(false);
             Y.p_2 tappable = q0.x_2.a(focusable, unit, tapHandler);
             composer.V(-787478973);
-            boolean dragChanged = composer.g(onInteractState) | composer.g(onSearchState) | composer.g(durationState);
+            boolean dragChanged = composer.g(onInteractState) | composer.g(onSeekState) | composer.g(durationState);
             Object dragHandlerValue = composer.L();
             if (dragChanged || dragHandlerValue == empty) {
                 // The drag handler writes dragFraction while dragging and reports through
-                // onSearch. It is layered over the tap handler on the same modifier chain.
-                dragHandlerValue = new ProgressBarContent(onInteractState, barWidth, dragFraction, onSearchState, durationState, null);
+                // onSeek. It is layered over the tap handler on the same modifier chain.
+                dragHandlerValue = new ProgressBarContent(onInteractState, barWidth, dragFraction, onSeekState, durationState, null);
                 composer.f0(dragHandlerValue);
             }
             j4.e_2 dragHandler = (j4.e_2) dragHandlerValue;
@@ -221,7 +221,7 @@ public abstract class PickerComponents {
         if (scope != null) {
             // Registers a restart that calls this function again with the same arguments when only
             // this scope is invalidated.
-            scope.d = new PlayerActionButtonContent(position, duration, buffered, onSearch, onInteract, modifier, changed);
+            scope.d = new PlayerActionButtonContent(position, duration, buffered, onSeek, onInteract, modifier, changed);
         }
     }
 

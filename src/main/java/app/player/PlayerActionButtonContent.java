@@ -1,27 +1,27 @@
 package app.player;
 
 /**
- * Recomposicao de {@link PickerComponents#renderProgressSearch}.
+ * Recomposicao de {@link PickerComponents#renderSeekBar}.
  */
 public final class PlayerActionButtonContent implements j4.e_2 {
-    public final long backgroundColor;
-    public final long contentColor;
-    public final long borderColor;
-    public final j4.c_2 onDismiss;
-    public final j4.a_2 onClick;
+    public final long position;
+    public final long duration;
+    public final long buffered;
+    public final j4.c_2 onSeek;
+    public final j4.a_2 onInteract;
     public final Y.p_2 modifier;
     public final int changedFlags;
 
     /**
-     * Holds the arguments of one renderProgressSearch call; the three colours are packed long
-     * colour values passed through unchanged.
+     * Holds the arguments of one renderSeekBar call; the three times in ms are passed through
+     * unchanged.
      */
-    public PlayerActionButtonContent(long backgroundColor, long contentColor, long borderColor, j4.c_2 onDismiss, j4.a_2 onClick, Y.p_2 modifier, int changedFlags) {
-        this.backgroundColor = backgroundColor;
-        this.contentColor = contentColor;
-        this.borderColor = borderColor;
-        this.onDismiss = onDismiss;
-        this.onClick = onClick;
+    public PlayerActionButtonContent(long position, long duration, long buffered, j4.c_2 onSeek, j4.a_2 onInteract, Y.p_2 modifier, int changedFlags) {
+        this.position = position;
+        this.duration = duration;
+        this.buffered = buffered;
+        this.onSeek = onSeek;
+        this.onInteract = onInteract;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
@@ -33,14 +33,14 @@ public final class PlayerActionButtonContent implements j4.e_2 {
         // As in PlayerBarContent, bit 1 is forced into the changed flags and passed through
         // M.d_2.a0 before the call is repeated.
         int afterModification = M.d_2.a0(this.changedFlags | 1);
-        long backgroundColor = this.backgroundColor;
-        long contentColor = this.contentColor;
-        long borderColor = this.borderColor;
-        j4.c_2 onDismiss = this.onDismiss;
-        j4.a_2 onClick = this.onClick;
+        long position = this.position;
+        long duration = this.duration;
+        long buffered = this.buffered;
+        j4.c_2 onSeek = this.onSeek;
+        j4.a_2 onInteract = this.onInteract;
         Y.p_2 modifier = this.modifier;
-        // This class has no default-flags argument, because renderProgressSearch takes none here.
-        PickerComponents.renderProgressSearch(backgroundColor, contentColor, borderColor, onDismiss, onClick, modifier, composer, afterModification);
+        // This class has no default-flags argument, because renderSeekBar takes none here.
+        PickerComponents.renderSeekBar(position, duration, buffered, onSeek, onInteract, modifier, composer, afterModification);
         return W3.y_2.a;
     }
 }

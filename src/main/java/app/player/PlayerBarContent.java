@@ -4,12 +4,12 @@ package app.player;
  * Recomposicao de {@link PickerComponents#renderChipButton}.
  */
 public final class PlayerBarContent implements j4.e_2 {
-    public final l0.e_2 host;
+    public final l0.e_2 icon;
     public final String label;
     public final j4.a_2 onClick;
     public final Y.p_2 modifier;
-    public final float fraction;
-    public final boolean enabled;
+    public final float size;
+    public final boolean selected;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -17,13 +17,13 @@ public final class PlayerBarContent implements j4.e_2 {
      * Holds the arguments of one renderChipButton call so the same call can be repeated when the
      * composer asks for recomposition.
      */
-    public PlayerBarContent(l0.e_2 host, String label, j4.a_2 onClick, Y.p_2 modifier, float fraction, boolean enabled, int changedFlags, int defaultFlags) {
-        this.host = host;
+    public PlayerBarContent(l0.e_2 icon, String label, j4.a_2 onClick, Y.p_2 modifier, float size, boolean selected, int changedFlags, int defaultFlags) {
+        this.icon = icon;
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.fraction = fraction;
-        this.enabled = enabled;
+        this.size = size;
+        this.selected = selected;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -35,15 +35,15 @@ public final class PlayerBarContent implements j4.e_2 {
         // Bit 1 is forced into the changed flags and passed through M.d_2.a0 before the call is
         // repeated; the default flags are passed unchanged.
         int afterModification = M.d_2.a0(this.changedFlags | 1);
-        l0.e_2 host = this.host;
+        l0.e_2 icon = this.icon;
         String label = this.label;
         j4.a_2 onClick = this.onClick;
         Y.p_2 modifier = this.modifier;
-        boolean enabled = this.enabled;
+        boolean selected = this.selected;
         int defaultFlags = this.defaultFlags;
-        // The stored fraction field is passed directly, so the repeated call gets the same values
+        // The stored size field is passed directly, so the repeated call gets the same values
         // as the first call.
-        PickerComponents.renderChipButton(host, label, onClick, modifier, fraction, enabled, composer, afterModification, defaultFlags);
+        PickerComponents.renderChipButton(icon, label, onClick, modifier, size, selected, composer, afterModification, defaultFlags);
         return W3.y_2.a;
     }
 }

@@ -552,7 +552,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
             float timeGap = 14;
             layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, timeGap));
             Y.p_2 seekModifier = ui.ModifierKt.weighted(baseModifier);
-            PickerComponents.renderProgressSearch(state.position, state.duration, state.buffered, callbacks.seek, callbacks.pointerMoved, seekModifier, composer, 0);
+            PickerComponents.renderSeekBar(state.position, state.duration, state.buffered, callbacks.seek, callbacks.pointerMoved, seekModifier, composer, 0);
             layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, timeGap));
             Text.text(app.util.TimeFormatter.format(duration), null, graphics.Color.withAlpha(white, 0.72F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((PlayerTypography)composer.consume(typographyLocal)).labelStyle, composer, 384, 0, 65530);

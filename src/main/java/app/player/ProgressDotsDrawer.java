@@ -11,13 +11,13 @@ public final class ProgressDotsDrawer implements j4.c_2 {
      * the idle look (5 dp track, 7 dp marker in the accent colour).
      */
     public final boolean active;
-    public final float ratio;
-    public final float scale;
+    public final float bufferedFraction;
+    public final float playedFraction;
 
-    public ProgressDotsDrawer(float ratio, float scale, boolean active) {
+    public ProgressDotsDrawer(float bufferedFraction, float playedFraction, boolean active) {
         this.active = active;
-        this.ratio = ratio;
-        this.scale = scale;
+        this.bufferedFraction = bufferedFraction;
+        this.playedFraction = playedFraction;
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class ProgressDotsDrawer implements j4.c_2 {
         long cornerRadius = e0.b_2.c(radius, radius);
         long baseColor = f0.t.c;
         Y.l_2.z(scope, f0.t.b(baseColor, 0.22f), e0.f_2.a(0, top), d2.b_2.d(e0.i_2.d(scope.f()), height), cornerRadius);
-        // The buffer bar uses ratio and the played bar uses scale, both as fractions of the full
+        // The buffer bar uses bufferedFraction and the played bar uses playedFraction, both as fractions of the full
         // width; values above 1 draw past the track.
-        Y.l_2.z(scope, f0.t.b(baseColor, 0.42f), e0.f_2.a(0, top), d2.b_2.d(e0.i_2.d(scope.f()) * this.ratio, height), cornerRadius);
+        Y.l_2.z(scope, f0.t.b(baseColor, 0.42f), e0.f_2.a(0, top), d2.b_2.d(e0.i_2.d(scope.f()) * this.bufferedFraction, height), cornerRadius);
         long accent = AppColors.accent;
-        Y.l_2.z(scope, accent, e0.f_2.a(0, top), d2.b_2.d(e0.i_2.d(scope.f()) * this.scale, height), cornerRadius);
+        Y.l_2.z(scope, accent, e0.f_2.a(0, top), d2.b_2.d(e0.i_2.d(scope.f()) * this.playedFraction, height), cornerRadius);
         // The marker centre sits at the end of the played bar, half-way down the canvas.
-        Y.l_2.s(scope, isActive ? baseColor : accent, scope.H(isActive ? 11 : 7), e0.f_2.a((e0.i_2.d(scope.f()) * this.scale), e0.i_2.b(scope.f()) / 2), 120);
+        Y.l_2.s(scope, isActive ? baseColor : accent, scope.H(isActive ? 11 : 7), e0.f_2.a((e0.i_2.d(scope.f()) * this.playedFraction), e0.i_2.b(scope.f()) / 2), 120);
         return W3.y_2.a;
     }
 }

@@ -12,14 +12,14 @@ public final class SeekKeyHandler implements j4.c_2 {
      * Each field is a state holder read at event time, so the newest callback and position are
      * used rather than those at creation.
      */
-    public final c0_2 hideControls;
-    public final c0_2 seekTo;
+    public final c0_2 onInteract;
+    public final c0_2 onSeek;
     public final c0_2 positionMs;
     public final c0_2 durationMs;
 
-    public SeekKeyHandler(c0_2 hideControls, c0_2 seekTo, c0_2 positionMs, c0_2 durationMs) {
-        this.hideControls = hideControls;
-        this.seekTo = seekTo;
+    public SeekKeyHandler(c0_2 onInteract, c0_2 onSeek, c0_2 positionMs, c0_2 durationMs) {
+        this.onInteract = onInteract;
+        this.onSeek = onSeek;
         this.positionMs = positionMs;
         this.durationMs = durationMs;
     }
@@ -36,10 +36,9 @@ public final class SeekKeyHandler implements j4.c_2 {
         long key = d4.a_2.e(nativeKeyEvent.getKeyCode());
         boolean isBack = o0.a_2.a(key, o0.a_2.e);
         c0_2 position = this.positionMs;
-        c0_2 seek = this.seekTo;
-        c0_2 hide = this.hideControls;
-        // The controls are hidden before the seek so that the seek does not depend on the
-        // overlay's timing.
+        c0_2 seek = this.onSeek;
+        c0_2 hide = this.onInteract;
+        // The interaction is reported before the seek, which keeps the controls from hiding.
         if (isBack) {
             ((j4.a_2) hide.getValue()).a();
             ((j4.c_2) seek.getValue()).b(e0.b_2.i(((Number) position.getValue()).longValue() - 10000));
