@@ -30,12 +30,9 @@ public final class OptionsListContent implements j4.c_2 {
         // The content-type function for index i reads element i, so an index out of range fails
         // here.
         DispatchLambda contentType = new DispatchLambda(0, this.options);
-        d0.o_2 focusRequester = this.focusRequester;
-        j4.c_2 onSelect = this.onSelect;
-        int selectedIndex = this.selectedIndex;
         // Every row receives the same selectedIndex, focusRequester and onSelect; OptionItemContent decides
         // which row gets focus.
-        scope.F(size, null, contentType, new U.a_2(-1091073711, new OptionItemContent((List) this.options, selectedIndex, focusRequester, onSelect), true));
+        scope.F(size, null, contentType, new U.a_2(-1091073711, new OptionItemContent((List) this.options, this.selectedIndex, this.focusRequester, this.onSelect), true));
         return W3.y_2.a;
     }
 }

@@ -33,14 +33,8 @@ public final class PlayerActionButtonContent implements j4.e_2 {
         // As in PlayerBarContent, bit 1 is forced into the changed flags and passed through
         // M.d_2.a0 before the call is repeated.
         int afterModification = M.d_2.a0(this.changedFlags | 1);
-        long position = this.position;
-        long duration = this.duration;
-        long buffered = this.buffered;
-        j4.c_2 onSeek = this.onSeek;
-        j4.a_2 onInteract = this.onInteract;
-        Y.p_2 modifier = this.modifier;
         // This class has no default-flags argument, because renderSeekBar takes none here.
-        PickerComponents.renderSeekBar(position, duration, buffered, onSeek, onInteract, modifier, composer, afterModification);
+        PickerComponents.renderSeekBar(this.position, this.duration, this.buffered, this.onSeek, this.onInteract, this.modifier, composer, afterModification);
         return W3.y_2.a;
     }
 }

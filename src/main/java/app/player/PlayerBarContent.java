@@ -35,15 +35,9 @@ public final class PlayerBarContent implements j4.e_2 {
         // Bit 1 is forced into the changed flags and passed through M.d_2.a0 before the call is
         // repeated; the default flags are passed unchanged.
         int afterModification = M.d_2.a0(this.changedFlags | 1);
-        l0.e_2 icon = this.icon;
-        String label = this.label;
-        j4.a_2 onClick = this.onClick;
-        Y.p_2 modifier = this.modifier;
-        boolean selected = this.selected;
-        int defaultFlags = this.defaultFlags;
-        // The stored size field is passed directly, so the repeated call gets the same values
-        // as the first call.
-        PickerComponents.renderChipButton(icon, label, onClick, modifier, size, selected, composer, afterModification, defaultFlags);
+        // The stored fields are passed directly, so the repeated call gets the same values as the
+        // first call.
+        PickerComponents.renderChipButton(this.icon, this.label, this.onClick, this.modifier, this.size, this.selected, composer, afterModification, this.defaultFlags);
         return W3.y_2.a;
     }
 }

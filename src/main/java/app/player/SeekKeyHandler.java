@@ -35,18 +35,15 @@ public final class SeekKeyHandler implements j4.c_2 {
         }
         long key = d4.a_2.e(nativeKeyEvent.getKeyCode());
         boolean isBack = o0.a_2.a(key, o0.a_2.e);
-        c0_2 position = this.positionMs;
-        c0_2 seek = this.onSeek;
-        c0_2 hide = this.onInteract;
         // The interaction is reported before the seek, which keeps the controls from hiding.
         if (isBack) {
-            ((j4.a_2) hide.getValue()).a();
-            ((j4.c_2) seek.getValue()).b(e0.b_2.i(((Number) position.getValue()).longValue() - 10000));
+            ((j4.a_2) this.onInteract.getValue()).a();
+            ((j4.c_2) this.onSeek.getValue()).b(e0.b_2.i(((Number) this.positionMs.getValue()).longValue() - 10000));
             return Boolean.TRUE;
         } else if (o0.a_2.a(key, o0.a_2.f)) {
-            ((j4.a_2) hide.getValue()).a();
-            j4.c_2 seekCallback = (j4.c_2) seek.getValue();
-            long target = ((Number) position.getValue()).longValue() + 10000;
+            ((j4.a_2) this.onInteract.getValue()).a();
+            j4.c_2 seekCallback = (j4.c_2) this.onSeek.getValue();
+            long target = ((Number) this.positionMs.getValue()).longValue() + 10000;
             long duration = ((Number) this.durationMs.getValue()).longValue();
             // The forward target is capped at the duration. For example, a position of 95000 with
             // a duration of 100000 seeks to 100000, not 105000.

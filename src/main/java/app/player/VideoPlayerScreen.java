@@ -430,7 +430,7 @@ public abstract class VideoPlayerScreen {
             Boolean playingKey = (Boolean) isPlaying.getValue();
             // Every change to any of these keys restarts the hide effect. This includes
             // interactionCounter, which the interaction handlers bump to postpone hiding.
-            Object[] hideKeys = {controlsKey, interactionKey, playingKey, (PlayerSheet) activeSheet.getValue(),
+            Object[] hideKeys = {controlsKey, interactionKey, playingKey, activeSheet.getValue(),
                     getErrorMessage(errorMessage)};
             composer.V(177763411);
             Object cachedHide = composer.L();
@@ -443,7 +443,7 @@ public abstract class VideoPlayerScreen {
             M.d_2.h(hideKeys, hideEffect, composer);
             // The focus effect reruns on any of these keys and is rebuilt only when requested
             // changes.
-            Object[] focusKeys = {areControlsVisible(controlsVisible), (PlayerSheet) activeSheet.getValue(), getErrorMessage(errorMessage),
+            Object[] focusKeys = {areControlsVisible(controlsVisible), activeSheet.getValue(), getErrorMessage(errorMessage),
                     requested.embedded, isBuffering(isBuffering)};
             composer.V(177772872);
             boolean sourceChanged = composer.g(requested);
@@ -613,10 +613,10 @@ public abstract class VideoPlayerScreen {
                 // only when the item has more than one source. For example, a subtitle "Ep 1" with
                 // label "HD" gives "Ep 1  •  HD".
                 String titleSuffix = X3.l_2.S0(X3.m_2.C0(new String[]{selected.subtitle,
-                        ((ArrayList) selected.getSources()).size() > 1 ? requested.label : null}),
+                        selected.getSources().size() > 1 ? requested.label : null}),
                         "  \u2022  ", null, null, null, 62);
                 boolean live = isLive(isLive);
-                int sourceCount = ((ArrayList) selected.getSources()).size();
+                int sourceCount = selected.getSources().size();
                 boolean buffering = isBuffering(isBuffering);
                 boolean playing = (Boolean) isPlaying.getValue();
                 long currentPosition = position.j();
@@ -716,7 +716,7 @@ public abstract class VideoPlayerScreen {
             composer.t();
             // The notice shows only while a source label is set and no error is displayed. Its top
             // padding grows from 76 to 96 when the screen reader flag is set.
-            boolean showNotice = (String) notice.getValue() != null && getErrorMessage(errorMessage) == null;
+            boolean showNotice = notice.getValue() != null && getErrorMessage(errorMessage) == null;
             o.I_2 enterTransition = o.D_2.a(null, 3);
             o.J_2 exitTransition = o.D_2.b(null, 3);
             androidx.compose.animation.a_2.b(showNotice,
@@ -797,7 +797,7 @@ public abstract class VideoPlayerScreen {
                 composer.V(-1526501341);
                 // "Escolher fonte" is offered only when the item has more than one source. A
                 // single source leaves nothing else to choose.
-                if (((ArrayList) selected.getSources()).size() > 1) {
+                if (selected.getSources().size() > 1) {
                     composer.V(-1526498915);
                     Object cachedChooseSource = composer.L();
                     if (cachedChooseSource == empty) {
@@ -828,7 +828,7 @@ public abstract class VideoPlayerScreen {
                         List sourceList = selected.getSources();
                         ArrayList options = new ArrayList<>(X3.n_2.G0(sourceList, 10));
                         int index = 0;
-                        for (Object source : (ArrayList) sourceList) {
+                        for (Object source : sourceList) {
                             int nextIndex = index + 1;
                             // This guard handles an index that wraps negative on overflow before
                             // it is used as a source index.
