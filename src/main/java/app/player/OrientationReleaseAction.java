@@ -1,6 +1,7 @@
 package app.player;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -24,12 +25,12 @@ public final class OrientationReleaseAction implements DisposableEffectResult {
         if (controller != null) {
             ((d2.b_2) controller.k).z();
         }
-        // Unless told to keep it, the activity orientation returns to full sensor mode (13) on
+        // Unless told to keep it, the activity orientation returns to full user mode on
         // exit; a null activity is skipped.
         if (!this.keepOrientation) {
             Activity activity = this.activity;
             if (activity != null) {
-                activity.setRequestedOrientation(13);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_USER);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.media3.common.C;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -10,7 +11,7 @@ public final class PlaybackCommandAction implements j4.a_2 {
     public final ExoPlayer player;
 
     /**
-     * kind 0 sets the flag for track type 3; every other value runs builder.a(2).
+     * kind 0 disables the text tracks; every other value clears the video track overrides.
      */
     public PlaybackCommandAction(ExoPlayer exoPlayer, int kind) {
         this.kind = kind;
@@ -21,13 +22,13 @@ public final class PlaybackCommandAction implements j4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                // desativa o tipo de trilha 3
+                // desativa as legendas
                 C1.G exo = (C1.G) this.player;
                 // The current parameters are copied first so that only this one setting changes.
                 P1.k_2 params = exo.N();
                 params.getClass();
                 P1.j_2 builder = new P1.j_2(params);
-                builder.g(3, true);
+                builder.g(C.TRACK_TYPE_TEXT, true);
                 exo.b0(new P1.k_2(builder));
                 return W3.y_2.a;
             }
@@ -36,8 +37,8 @@ public final class PlaybackCommandAction implements j4.a_2 {
                 P1.k_2 params = exo.N();
                 params.getClass();
                 P1.j_2 builder = new P1.j_2(params);
-                // a(2) is applied to the copied parameters; no track override is added.
-                builder.a(2);
+                // The video overrides are cleared on the copied parameters; no track override is added.
+                builder.a(C.TRACK_TYPE_VIDEO);
                 exo.b0(new P1.k_2(builder));
                 return W3.y_2.a;
             }

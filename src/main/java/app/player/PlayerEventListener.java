@@ -62,14 +62,14 @@ public final class PlayerEventListener implements Player.Listener {
     @Override
     public final void onPlaybackStateChanged(int state) {
         // Media3 states: 2 is buffering, 3 ready, 4 ended.
-        this.isBuffering.setValue(state == 2);
-        if (state == 3) {
+        this.isBuffering.setValue(state == Player.STATE_BUFFERING);
+        if (state == Player.STATE_READY) {
             this.errorMessage.setValue(null);
             // Reaching ready clears the error and resets the counter to 0 so later failures start
             // counting again.
             VideoPlayerScreen.setIntValue(this.retryCount, 0);
         }
-        if (state == 4) {
+        if (state == Player.STATE_ENDED) {
             MutableIntState index = this.currentIndex;
             // Throws if the current index is outside the list; callers keep it in range.
             String progressKey = ((MediaEntry) this.mediaItems.get(index.getIntValue())).progressKey;
@@ -91,7 +91,7 @@ public final class PlayerEventListener implements Player.Listener {
     @Override
     public final void onPlayerError(PlaybackException error) {
         // Fell behind the live window: jump back to the live edge
-        if (error.errorCode == 1002) {
+        if (error.errorCode == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW) {
             // Seek before prepare so the reload starts at the live edge instead of the stale
             // position.
             this.player.seekToDefaultPosition();

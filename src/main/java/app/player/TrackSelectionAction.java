@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.media3.common.C;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import u1.S_2;
@@ -16,8 +17,8 @@ public final class TrackSelectionAction implements j4.a_2 {
     public final int trackIndex;
 
     /**
-     * trackIndex refers to a track inside trackGroup; kind 1 also changes the flag for track type
-     * 3.
+     * trackIndex refers to a track inside trackGroup; kind 1 also re-enables the
+     * text tracks.
      */
     public TrackSelectionAction(ExoPlayer player, X_2 trackGroup, int trackIndex, int kind) {
         this.kind = kind;
@@ -48,14 +49,14 @@ public final class TrackSelectionAction implements j4.a_2 {
                 return W3.y_2.a;
             }
             case 1: {
-                // reativa o tipo de trilha 3 antes de aplicar a escolha
+                // reativa as legendas antes de aplicar a escolha
                 C1.G exo = (C1.G) this.player;
                 P1.k_2 params = exo.N();
                 params.getClass();
                 P1.j_2 builder = new P1.j_2(params);
-                // Clearing the flag for type 3 undoes PlaybackCommandAction kind 0, so the chosen
+                // Re-enabling the text tracks undoes PlaybackCommandAction kind 0, so the chosen
                 // track can play.
-                builder.g(3, false);
+                builder.g(C.TRACK_TYPE_TEXT, false);
                 X_2 group = this.trackGroup;
                 int index = this.trackIndex;
                 S_2 mediaGroup = group.b;

@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.data.PlaybackPreferences;
@@ -958,13 +959,13 @@ public abstract class VideoPlayerScreen {
      * g0.n is 0 after i0(), which calls Z(false) instead.
      */
     public static final void togglePlayback(ExoPlayer exoPlayer, c0_2 errorMessage, g0_2 retryCount, g0_2 reloadCounter) {
-        if (((C1.G) exoPlayer).L() == 1 || getErrorMessage(errorMessage) != null) {
+        if (((C1.G) exoPlayer).L() == Player.STATE_IDLE || getErrorMessage(errorMessage) != null) {
             errorMessage.setValue(null);
             setIntValue(retryCount, 0);
             reloadCounter.k(reloadCounter.j() + 1);
             return;
         }
-        if (((C1.G) exoPlayer).L() == 3 && ((C1.G) exoPlayer).K()) {
+        if (((C1.G) exoPlayer).L() == Player.STATE_READY && ((C1.G) exoPlayer).K()) {
             ((C1.G) exoPlayer).i0();
             if (((C1.G) exoPlayer).g0.n == 0) {
                 ((C1.G) exoPlayer).Z(false);
