@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** The controls' auto-hide LaunchedEffect: {@link FlagResetter} hides them after 4.5 s of playback. */
+/** The controls' auto-hide LaunchedEffect: {@link ControlsHider} hides them after 4.5 s of playback. */
 public final class ControlsHideEffect implements j4.e_2 {
     public final MutableState controlsVisible;
     public final MutableState isPlaying;
@@ -22,7 +22,7 @@ public final class ControlsHideEffect implements j4.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return new FlagResetter(controlsVisible, isPlaying, activeSheet, errorMessage)
+        return new ControlsHider(controlsVisible, isPlaying, activeSheet, errorMessage)
                 .invoke((CoroutineScope) scope, (Continuation) continuation);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import playlist.VideoSource;
 
-/** The player's focus LaunchedEffect: {@link PlayerReleaseTask} focuses retry, play/pause or the surface. */
+/** The player's focus LaunchedEffect: {@link PlayerFocuser} focuses retry, play/pause or the surface. */
 public final class FocusEffect implements j4.e_2 {
     public final MutableState activeSheet;
     public final d0.o_2 retryFocus;
@@ -30,7 +30,7 @@ public final class FocusEffect implements j4.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return new PlayerReleaseTask(activeSheet, retryFocus.a, (PlaybackStatus) source, controlsFocus.a, surfaceFocus.a,
+        return new PlayerFocuser(activeSheet, retryFocus.a, (PlaybackStatus) source, controlsFocus.a, surfaceFocus.a,
                 errorMessage, controlsVisible).invoke((CoroutineScope) scope, (Continuation) continuation);
     }
 }

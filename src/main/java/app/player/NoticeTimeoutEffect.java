@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** The notice's LaunchedEffect: {@link ErrorMessageClearer} hides it after 3.5 s. */
+/** The notice's LaunchedEffect: {@link NoticeClearer} hides it after 3.5 s. */
 public final class NoticeTimeoutEffect implements j4.e_2 {
     public final MutableState notice;
 
@@ -16,6 +16,6 @@ public final class NoticeTimeoutEffect implements j4.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return new ErrorMessageClearer(notice).invoke((CoroutineScope) scope, (Continuation) continuation);
+        return new NoticeClearer(notice).invoke((CoroutineScope) scope, (Continuation) continuation);
     }
 }

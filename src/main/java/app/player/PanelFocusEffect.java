@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** A choice panel's LaunchedEffect: {@link PlayerReleaser} focuses its selected row. */
+/** A choice panel's LaunchedEffect: {@link PanelFocuser} focuses its selected row. */
 public final class PanelFocusEffect implements j4.e_2 {
     public final d0.o_2 focusRequester;
 
@@ -14,6 +14,6 @@ public final class PanelFocusEffect implements j4.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return new PlayerReleaser(focusRequester.a).invoke((CoroutineScope) scope, (Continuation) continuation);
+        return new PanelFocuser(focusRequester.a).invoke((CoroutineScope) scope, (Continuation) continuation);
     }
 }

@@ -221,7 +221,7 @@ public abstract class PickerComponents {
         if (scope != null) {
             // Registers a restart that calls this function again with the same arguments when only
             // this scope is invalidated.
-            scope.d = new PlayerActionButtonContent(position, duration, buffered, onSeek, onInteract, modifier, changed);
+            scope.d = new SeekBarRestart(position, duration, buffered, onSeek, onInteract, modifier, changed);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class PickerComponents {
         s0_2 scope = composer.u();
         if (scope != null) {
             // The restart receives the resolved modifier and selected value, not the raw ones.
-            scope.d = new PlayerBarContent(icon, label, onClick, resolvedModifier, size, selected, changed, defaults);
+            scope.d = new ChipButtonRestart(icon, label, onClick, resolvedModifier, size, selected, changed, defaults);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
 
-/** The seek bar's tap pointerInput block: {@link SessionLauncher} seeks to the tapped point. */
+/** The seek bar's tap pointerInput block: {@link SeekBarTapDetector} seeks to the tapped point. */
 public final class ProgressBarClick implements j4.e_2 {
     public final MutableState onInteract;
     public final MutableState onSeek;
@@ -22,7 +22,7 @@ public final class ProgressBarClick implements j4.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return new SessionLauncher(onInteract, onSeek, barWidth, duration)
+        return new SeekBarTapDetector(onInteract, onSeek, barWidth, duration)
                 .invoke((PointerInputScope) scope, (Continuation) continuation);
     }
 }

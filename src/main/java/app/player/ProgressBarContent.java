@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
 
-/** The seek bar's drag pointerInput block: {@link MonitorLauncher} follows and commits the drag. */
+/** The seek bar's drag pointerInput block: {@link SeekBarDragDetector} follows and commits the drag. */
 public final class ProgressBarContent implements j4.e_2 {
     public final MutableState onInteract;
     public final MutableIntState barWidth;
@@ -24,7 +24,7 @@ public final class ProgressBarContent implements j4.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return new MonitorLauncher(onInteract, barWidth, dragFraction, onSeek, duration)
+        return new SeekBarDragDetector(onInteract, barWidth, dragFraction, onSeek, duration)
                 .invoke((PointerInputScope) scope, (Continuation) continuation);
     }
 }

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.coroutines.Continuation;
 
-/** The video surface's pointerInput block: {@link PlaybackStarter} handles its taps. */
+/** The video surface's pointerInput block: {@link SurfaceTapDetector} handles its taps. */
 public final class TapGestureHandler implements j4.e_2 {
     public final ExoPlayer player;
     public final MutableState isLive;
@@ -26,7 +26,7 @@ public final class TapGestureHandler implements j4.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return new PlaybackStarter(player, isLive, position, controlsVisible, interactionCounter)
+        return new SurfaceTapDetector(player, isLive, position, controlsVisible, interactionCounter)
                 .invoke((PointerInputScope) scope, (Continuation) continuation);
     }
 }

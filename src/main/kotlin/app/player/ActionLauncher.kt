@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 private class ActionLauncher(private val action: () -> Unit) {
     suspend operator fun invoke(scope: PointerInputScope) {
-        // Runs the action through LoginTask on a single tap.
-        scope.detectTapGestures(onTap = LoginTask(action, 1))
+        // Runs the action through TapAction on a single tap.
+        scope.detectTapGestures(onTap = TapAction(action, 1))
     }
 }

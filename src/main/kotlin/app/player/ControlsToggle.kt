@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 
 /** Single tap on the video (kind 3): shows or hides the controls, counted as an interaction. */
-class PlaybackRetry(
+class ControlsToggle(
     private val controlsVisible: MutableState<Boolean>,
     private val interactionCounter: MutableIntState,
     private val kind: Int,

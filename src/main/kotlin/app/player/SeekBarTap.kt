@@ -8,7 +8,7 @@ import androidx.compose.ui.geometry.Offset
 import app.ui.browse.CatalogCallback
 
 /** A tap on the seek bar: the tap-to-seek callback (CatalogCallback kind 2) gets the tapped offset. */
-class SessionStep(
+class SeekBarTap(
     onInteract: MutableState<Boolean>,
     onSeek: MutableState<Boolean>,
     barWidth: MutableIntState,

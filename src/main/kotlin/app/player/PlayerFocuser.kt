@@ -5,7 +5,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 
-private class PlayerReleaseTask(
+private class PlayerFocuser(
     private val activeSheet: MutableState<Any?>,
     private val retryFocus: FocusRequester,
     private val source: PlaybackStatus,

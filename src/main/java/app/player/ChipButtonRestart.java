@@ -3,7 +3,7 @@ package app.player;
 /**
  * Recomposicao de {@link PickerComponents#renderChipButton}.
  */
-public final class PlayerBarContent implements j4.e_2 {
+public final class ChipButtonRestart implements j4.e_2 {
     public final l0.e_2 icon;
     public final String label;
     public final j4.a_2 onClick;
@@ -17,7 +17,7 @@ public final class PlayerBarContent implements j4.e_2 {
      * Holds the arguments of one renderChipButton call so the same call can be repeated when the
      * composer asks for recomposition.
      */
-    public PlayerBarContent(l0.e_2 icon, String label, j4.a_2 onClick, Y.p_2 modifier, float size, boolean selected, int changedFlags, int defaultFlags) {
+    public ChipButtonRestart(l0.e_2 icon, String label, j4.a_2 onClick, Y.p_2 modifier, float size, boolean selected, int changedFlags, int defaultFlags) {
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;

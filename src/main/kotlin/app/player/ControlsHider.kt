@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private class FlagResetter(
+private class ControlsHider(
     private val controlsVisible: MutableState<Boolean>,
     private val isPlaying: MutableState<Boolean>,
     private val activeSheet: MutableState<Any?>,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private class ErrorMessageClearer(private val notice: MutableState<String?>) {
+private class NoticeClearer(private val notice: MutableState<String?>) {
     /**
      * Clears a shown notice after 3.5 seconds. Does nothing if there is no notice.
      */

@@ -8,7 +8,7 @@ import M.c0_2
 import M.g0_2
 import app.pix.CopyPixCallback
 
-private class MonitorLauncher(
+private class SeekBarDragDetector(
     private val onInteract: MutableState<Boolean>,
     private val barWidth: MutableIntState,
     private val dragFraction: MutableState<Boolean>,
@@ -23,7 +23,7 @@ private class MonitorLauncher(
         scope.detectHorizontalDragGestures(
             onDragStart = { PlayerSliderHandler(c0_2(onInteract), g0_2(barWidth), c0_2(dragFraction)).b(e0.e_2.of(it)) },
             onDragEnd = { CopyPixCallback(c0_2(dragFraction), c0_2(onSeek), c0_2(duration)).a() },
-            onDragCancel = MonitorAction(dragFraction, 4),
+            onDragCancel = DragCancel(dragFraction, 4),
             onHorizontalDrag = { change, delta -> SeekChangeHandler(c0_2(onInteract), g0_2(barWidth), c0_2(dragFraction)).j(q0.r_2(change), delta) },
         )
     }

@@ -10,9 +10,9 @@ import app.filmdetail.FilmDetailLoader
 
 /**
  * Wires tap gestures on the player surface: a double tap goes to FilmDetailLoader and a single tap
- * goes to PlaybackRetry.
+ * goes to ControlsToggle.
  */
-private class PlaybackStarter(
+private class SurfaceTapDetector(
     private val player: ExoPlayer,
     private val isLive: MutableState<Boolean>,
     private val position: MutableLongState,
@@ -26,7 +26,7 @@ private class PlaybackStarter(
     suspend operator fun invoke(scope: PointerInputScope) {
         scope.detectTapGestures(
             onDoubleTap = FilmDetailLoader(scope, player, isLive, position, controlsVisible, interactionCounter),
-            onTap = PlaybackRetry(controlsVisible, interactionCounter, 3),
+            onTap = ControlsToggle(controlsVisible, interactionCounter, 3),
         )
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 
-private class PlayerReleaser(private val focusRequester: FocusRequester) {
+private class PanelFocuser(private val focusRequester: FocusRequester) {
     /**
      * Waits one frame and then requests focus for focusRequester. A failure to focus is ignored.
      */

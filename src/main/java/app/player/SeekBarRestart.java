@@ -3,7 +3,7 @@ package app.player;
 /**
  * Recomposicao de {@link PickerComponents#renderSeekBar}.
  */
-public final class PlayerActionButtonContent implements j4.e_2 {
+public final class SeekBarRestart implements j4.e_2 {
     public final long position;
     public final long duration;
     public final long buffered;
@@ -16,7 +16,7 @@ public final class PlayerActionButtonContent implements j4.e_2 {
      * Holds the arguments of one renderSeekBar call; the three times in ms are passed through
      * unchanged.
      */
-    public PlayerActionButtonContent(long position, long duration, long buffered, j4.c_2 onSeek, j4.a_2 onInteract, Y.p_2 modifier, int changedFlags) {
+    public SeekBarRestart(long position, long duration, long buffered, j4.c_2 onSeek, j4.a_2 onInteract, Y.p_2 modifier, int changedFlags) {
         this.position = position;
         this.duration = duration;
         this.buffered = buffered;
@@ -30,7 +30,7 @@ public final class PlayerActionButtonContent implements j4.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        // As in PlayerBarContent, bit 1 is forced into the changed flags and passed through
+        // As in ChipButtonRestart, bit 1 is forced into the changed flags and passed through
         // M.d_2.a0 before the call is repeated.
         int afterModification = M.d_2.a0(this.changedFlags | 1);
         // This class has no default-flags argument, because renderSeekBar takes none here.
