@@ -39,7 +39,6 @@ public final class PlayerSliderHandler implements j4.c_2 {
         switch (this.kind) {
             case 0:
                 e0.e_2 offset = (e0.e_2) value;
-                int noFlags = PickerComponents.noFlags;
                 ((j4.a_2) callback.getValue()).a();
                 // The tap's x offset is divided by the stored width and clamped to 0..1. The width
                 // is at least 1, as ResizeModeHandler stores it.

@@ -21,7 +21,6 @@ public final class SeekChangeHandler implements j4.e_2 {
     public final Object j(Object change, Object delta) {
         q0.r_2 event = (q0.r_2) change;
         ((Float) delta).getClass();
-        int noFlags = PickerComponents.noFlags;
         ((j4.a_2) this.onInteract.getValue()).a();
         // The x position is divided by the stored width and clamped to 0..1 before it replaces the
         // progress fraction.

@@ -351,7 +351,6 @@ public abstract class VideoPlayerScreen {
                 // Each builder field is set only after the check on builder.w. Setting w last
                 // means any later change to this builder fails that check.
                 builder.w = true;
-                int sdkInt = x1.w_2.a;
                 cachedPlayer = new C1.G(builder);
                 composer.f0(cachedPlayer);
             }
@@ -491,7 +490,6 @@ public abstract class VideoPlayerScreen {
             m4.a_2.a(false, onBack, composer, 0);
             Y.m_2 baseModifier = Y.m_2.b;
             Y.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(baseModifier);
-            int colorConstant = f0.t.h;
             Y.p_2 rootModifier = androidx.compose.foundation.d_2.b(androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.a_2.b(fillModifier, f0.K_2.s()), focusSurface), null, 3);
             composer.V(177833449);
