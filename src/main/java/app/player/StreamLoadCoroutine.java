@@ -78,14 +78,14 @@ public final class StreamLoadCoroutine extends SuspendLambda implements Function
             this.isBuffering.setValue(Boolean.FALSE);
         } else {
             this.isBuffering.setValue(Boolean.TRUE);
-            String normalizeUrl = UrlNormalizer.normalizeUrl(source.url);
-            if (normalizeUrl == null) {
+            String url = UrlNormalizer.normalizeUrl(source.url);
+            if (url == null) {
                 // Falls back to the raw URL when normalization returns null.
-                normalizeUrl = source.url;
+                url = source.url;
             }
             MediaItem mediaItem = new MediaItem.Builder()
-                    .setUri(normalizeUrl)
-                    .setMimeType(StringsKt.endsWith(normalizeUrl, ".m3u8", true) ? "application/x-mpegURL" : null)
+                    .setUri(url)
+                    .setMimeType(StringsKt.endsWith(url, ".m3u8", true) ? "application/x-mpegURL" : null)
                     .build();
             long startPosition;
             // An in-memory resume position, such as after a source switch, takes priority over

@@ -951,9 +951,9 @@ public abstract class VideoPlayerScreen {
     }
 
     /**
-     * Two paths: when L() is 1 or an error message is set, the error is cleared, retryCount is
+     * Two paths: when the player is idle or an error message is set, the error is cleared, retryCount is
      * reset and reloadCounter is bumped so that any effect keyed on it runs again. Otherwise
-     * playback is switched on with Z(true), except in the branch where L() is 3, K() holds and
+     * playback is switched on with Z(true), except in the branch where the player is ready, K() holds and
      * g0.n is 0 after i0(), which calls Z(false) instead.
      */
     public static final void togglePlayback(ExoPlayer exoPlayer, c0_2 errorMessage, g0_2 retryCount, g0_2 reloadCounter) {
