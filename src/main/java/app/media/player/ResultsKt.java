@@ -3,7 +3,7 @@ package app.media.player;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
- * One class that R8 filled with the base of the serial-kind classes in app.model (a copy of
+ * One class holding the base of the serial-kind classes in app.model (a copy of
  * kotlinx SerialKind) and a helper of the app's flexible serializers.
  */
 public abstract class ResultsKt {
