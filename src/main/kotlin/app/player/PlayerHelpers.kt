@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer
 // The player's helpers as its Kotlin watchers call them, handed on to VideoPlayerScreen.
 
 /** A player time in ms as the screen keeps it: never negative (C.TIME_UNSET and the like read 0). */
-fun msToUs(value: Long): Long = value.coerceAtLeast(0L)
+fun nonNegativeMs(value: Long): Long = value.coerceAtLeast(0L)
 
 /** Whether the current item plays live. */
 fun isLive(state: MutableState<Boolean>): Boolean = state.value

@@ -30,12 +30,12 @@ private class PositionReporter(
     suspend operator fun invoke() {
         var tick = 0
         while (true) {
-            positionState.longValue = msToUs(player.currentPosition)
+            positionState.longValue = nonNegativeMs(player.currentPosition)
             val duration = player.duration
             // An unknown duration is negative (C.TIME_UNSET), so it is shown as 0 rather than as a
             // huge negative value.
             durationState.longValue = if (duration > 0) duration else 0L
-            bufferedState.longValue = msToUs(player.bufferedPosition)
+            bufferedState.longValue = nonNegativeMs(player.bufferedPosition)
             // The live flags are refreshed only when the player is ready, because live status is
             // not known before that.
             if (player.playbackState == Player.STATE_READY) {
