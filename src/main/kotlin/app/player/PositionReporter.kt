@@ -30,17 +30,17 @@ private class PositionReporter(
     suspend operator fun invoke() {
         var tick = 0
         while (true) {
-            positionState.longValue = msToUs(player.currentPosition)
+            positionState.longValue = nonNegativeMs(player.currentPosition)
             val duration = player.duration
             // An unknown duration is negative (C.TIME_UNSET), so it is shown as 0 rather than as a
             // huge negative value.
             durationState.longValue = if (duration > 0) duration else 0L
-            bufferedState.longValue = msToUs(player.bufferedPosition)
+            bufferedState.longValue = nonNegativeMs(player.bufferedPosition)
             // The live flags are refreshed only when the player is ready, because live status is
             // not known before that.
             if (player.playbackState == Player.STATE_READY) {
                 isLive.value = items[currentIndex.intValue].live || player.isCurrentMediaItemLive
-                liveOffsetState.longValue = if (isDragging(isLive)) {
+                liveOffsetState.longValue = if (isLive(isLive)) {
                     // The live offset can be unset, so it falls back to 0.
                     player.currentLiveOffset.takeIf { it != C.TIME_UNSET } ?: 0L
                 } else {
