@@ -8,7 +8,7 @@ public final class c_2 {
     }
 
     /** Deletes the session's encrypted preferences file (API 24 and later). */
-    public static void s(Context context) {
+    public static void deleteSessionPrefs(Context context) {
         context.deleteSharedPreferences("dortedex_sessao");
     }
 }

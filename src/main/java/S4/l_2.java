@@ -31,7 +31,7 @@ public final class l_2 {
     }
 
     /** Tab "catalogo": films and series (app.browse.CatalogoScreen). */
-    public static void a(E2.H nav, androidx.compose.runtime.Composer composer, int changed) {
+    public static void catalogoScreen(E2.H nav, androidx.compose.runtime.Composer composer, int changed) {
         app.browse.TelasKt.CatalogoScreen(nav, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public final class g_2 {
     }
 
     /** The app's host check: whether the session cookie may be kept for and sent to this host. */
-    public static boolean s(String host) {
+    public static boolean isTrustedHost(String host) {
         return app.policy.HostPolicy.isTrusted(host);
     }
 

@@ -50,12 +50,12 @@ public final class a_2 {
     public static l0.e_2 d;
 
     /** The phone's TV approval screen "aprovar_tv" (ComposableRouteLambda kind 1): app.tv.pairing.TvApproveScreen. */
-    public static void a(kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
+    public static void tvApproveScreen(kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
         app.tv.pairing.TvScreensKt.TvApproveScreen(onDone, composer, changed);
     }
 
     /** Tab "canais": the live channels (app.browse.CanaisScreen). */
-    public static void c(E2.H nav, androidx.compose.runtime.Composer composer, int changed) {
+    public static void canaisScreen(E2.H nav, androidx.compose.runtime.Composer composer, int changed) {
         app.browse.TelasKt.CanaisScreen(nav, composer, changed);
     }
 }

@@ -8,13 +8,13 @@ public final class a_2 {
     }
 
     /** The pending Pix of {@link app.repository.SuspendRepository#fetchPendingPix}. */
-    public static Object a0(ApiClient api, kotlin.coroutines.Continuation continuation) {
+    public static Object fetchPendingPix(ApiClient api, kotlin.coroutines.Continuation continuation) {
         return app.repository.SuspendRepository.fetchPendingPix(api, continuation);
     }
 
-    /** The TV status of {@link com.google.crypto.tink.shaded.protobuf.p0_2#g0}. */
-    public static Object Q(ApiClient api, String code, String secret, kotlin.coroutines.Continuation continuation) {
-        return com.google.crypto.tink.shaded.protobuf.p0_2.g0(api, code, secret, continuation);
+    /** The TV status of {@link com.google.crypto.tink.shaded.protobuf.p0_2#tvStatus}. */
+    public static Object tvStatus(ApiClient api, String code, String secret, kotlin.coroutines.Continuation continuation) {
+        return com.google.crypto.tink.shaded.protobuf.p0_2.tvStatus(api, code, secret, continuation);
     }
 
     /** material-icons' Icons.Filled.CloudOff backing field (the icon cache the inlined getter fills). */

@@ -99,8 +99,8 @@ public final class CodeForm implements Lambda3 {
             }
             composer.endGroup(false);
             // Passing the done action lets the keyboard action send the code without the button.
-            p0_2.d(value, (Lambda1) onEmailChange, "E-mail", null, 6, false, false, true, (Lambda0) onEmailDone, composer, 12607872, 104);
-            p0_2.m(this.infoMessage.getValue(), composer, 0);
+            p0_2.textField(value, (Lambda1) onEmailChange, "E-mail", null, 6, false, false, true, (Lambda0) onEmailDone, composer, 12607872, 104);
+            p0_2.message(this.infoMessage.getValue(), composer, 0);
             SpacerKt.Spacer(composer, c_2.c(Modifier.INSTANCE, 16));
             // Reading the flag here ties the button's enabled look to sendEnabled, so it greys out
             // while a send is pending.
@@ -123,7 +123,7 @@ public final class CodeForm implements Lambda3 {
                 composer.updateRememberedValue(onSend);
             }
             composer.endGroup(false);
-            p0_2.a("Enviar código", (Lambda0) onSend, fillMaxWidth, null, null, false, enabled, composer, 390, 56);
+            p0_2.button("Enviar código", (Lambda0) onSend, fillMaxWidth, null, null, false, enabled, composer, 390, 56);
         }
         return Unit.INSTANCE;
     }

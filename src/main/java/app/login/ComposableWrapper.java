@@ -54,7 +54,7 @@ public final class ComposableWrapper implements Lambda2 {
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 falls here.
-                p0_2.j(this.navigator, this.onFirst, this.onSecond, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                p0_2.tvSignInScreen(this.navigator, this.onFirst, this.onSecond, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -87,7 +87,7 @@ public final class LoginForm implements Lambda3 {
                 composer.updateRememberedValue(onEmailChange);
             }
             composer.endGroup(false);
-            p0_2.d(value, (Lambda1) onEmailChange, "E-mail", null, 6, false, false, false, null, composer, 24960, 488);
+            p0_2.textField(value, (Lambda1) onEmailChange, "E-mail", null, 6, false, false, false, null, composer, 24960, 488);
             MutableState<String> password = this.password;
             String passwordValue = password.getValue();
             composer.startReplaceGroup(1167803837);
@@ -122,8 +122,8 @@ public final class LoginForm implements Lambda3 {
             composer.endGroup(false);
             // This call passes the done handler, so finishing the password field submits without
             // pressing the button.
-            p0_2.d(passwordValue, (Lambda1) onPasswordChange, "Senha", null, 7, true, false, true, (Lambda0) onPasswordDone, composer, 12804480, 72);
-            p0_2.m(this.errorMessage.getValue(), composer, 0);
+            p0_2.textField(passwordValue, (Lambda1) onPasswordChange, "Senha", null, 7, true, false, true, (Lambda0) onPasswordDone, composer, 12804480, 72);
+            p0_2.message(this.errorMessage.getValue(), composer, 0);
             SpacerKt.Spacer(composer, c_2.c(Modifier.INSTANCE, 16));
             // Read during composition, so toggling submitEnabled recomposes and disables the
             // button while a request runs.
@@ -142,11 +142,11 @@ public final class LoginForm implements Lambda3 {
                 composer.updateRememberedValue(onSubmit);
             }
             composer.endGroup(false);
-            p0_2.a("Entrar", (Lambda0) onSubmit, fillMaxWidth, null, null, false, enabled, composer, 390, 56);
+            p0_2.button("Entrar", (Lambda0) onSubmit, fillMaxWidth, null, null, false, enabled, composer, 390, 56);
             SpacerKt.Spacer(composer, c_2.c(Modifier.INSTANCE, 10));
-            p0_2.a("Criar uma conta", this.onCreateAccount, fillMaxWidth, null, ButtonStyle.SECUNDARIO, false, false, composer, 24966, 104);
+            p0_2.button("Criar uma conta", this.onCreateAccount, fillMaxWidth, null, ButtonStyle.SECUNDARIO, false, false, composer, 24966, 104);
             SpacerKt.Spacer(composer, c_2.c(Modifier.INSTANCE, 10));
-            p0_2.a("Esqueci minha senha", this.onForgotPassword, fillMaxWidth, null, ButtonStyle.FANTASMA, false, false, composer, 24966, 104);
+            p0_2.button("Esqueci minha senha", this.onForgotPassword, fillMaxWidth, null, ButtonStyle.FANTASMA, false, false, composer, 24966, 104);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /*
- * The content and challenge requests (S4.d_2.X0, Z0, N0, V0 and z0; DetailRequests for the
+ * The content and challenge requests (S4.d_2.desafio, vitrine, jogos, canais and serie; DetailRequests for the
  * catalogue and film detail).
  */
 

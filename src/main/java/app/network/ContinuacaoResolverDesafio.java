@@ -18,7 +18,7 @@ public final class ContinuacaoResolverDesafio extends c4.c_2 {
         // Setting the sign bit marks the label as a resumed call, so the state machine re-enters
         // at the saved step.
         this.rotulo |= Integer.MIN_VALUE;
-        return S4.d_2.X0(null, this);
+        return S4.d_2.desafio(null, this);
     }
 
     public ContinuacaoResolverDesafio(a4.d_2 completion) {

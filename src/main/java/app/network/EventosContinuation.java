@@ -17,7 +17,7 @@ public final class EventosContinuation extends c4.c_2 {
         this.result = result;
         // The sign bit flags a resumed call so the original state bits are kept intact.
         this.stateFlags |= Integer.MIN_VALUE;
-        return S4.d_2.N0(null, this);
+        return S4.d_2.jogos(null, this);
     }
 
     public EventosContinuation(a4.d_2 completion) {

@@ -20,6 +20,6 @@ public final class FetchCallState extends c4.c_2 {
     // Setting the top bit tells the resumed function this state is being re-entered, not newly
     // created.
     this.label |= 0x80000000;
-    return m4.a_2.a0(null, this);
+    return m4.a_2.fetchPendingPix(null, this);
   }
 }

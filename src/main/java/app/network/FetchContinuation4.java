@@ -26,7 +26,7 @@ public final class FetchContinuation4 extends c4.c_2 {
         // Setting the sign bit tells the suspend function it is being resumed with this result
         // rather than called fresh.
         resultFlags |= 0x80000000;
-        return m4.a_2.Q(null, null, null, this);
+        return m4.a_2.tvStatus(null, null, null, this);
     }
 
     public FetchContinuation4(a4.d_2 wc) {

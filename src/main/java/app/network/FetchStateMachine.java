@@ -22,6 +22,6 @@ public final class FetchStateMachine extends c4.c_2 {
         this.pendingResult = obj;
         // Setting the sign bit marks the call as resumed rather than newly started.
         this.stateBits |= Integer.MIN_VALUE;
-        return S4.d_2.Z0(null, this);
+        return S4.d_2.vitrine(null, this);
     }
 }

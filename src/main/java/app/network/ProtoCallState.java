@@ -19,6 +19,6 @@ public final class ProtoCallState extends c4.c_2 {
     this.label |= 0x80000000;
     // Setting the top bit before re-entry marks this state as resumed rather than fresh; the call
     // passes three nulls plus this state.
-    return com.google.crypto.tink.shaded.protobuf.p0_2.g0(null, null, null, this);
+    return com.google.crypto.tink.shaded.protobuf.p0_2.tvStatus(null, null, null, this);
   }
 }

@@ -21,6 +21,6 @@ public final class RequestContinuation extends c4.c_2 {
         this.result = result;
         // Setting the top bit of label marks this call as a resume rather than a first entry.
         this.label |= Integer.MIN_VALUE;
-        return S4.d_2.V0(null, this);
+        return S4.d_2.canais(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class RequestStateContinuation extends c4.c_2 {
         // Setting the sign bit marks the state as resumed, so the resumed call knows to continue
         // rather than start again.
         this.label |= Integer.MIN_VALUE;
-        return com.google.crypto.tink.shaded.protobuf.p0_2.A(null, null, this);
+        return com.google.crypto.tink.shaded.protobuf.p0_2.tvAprovar(null, null, this);
     }
 }

@@ -116,7 +116,7 @@ public final class ResolvedorDesafio extends c4.i_2 implements j4.e_2 {
                     Charset charset = q4.a_2.a;
                     cipher.updateAAD(aad.getBytes(charset));
                     byte[] encrypted = cipher.doFinal(plainUtf8.getBytes(charset));
-                    return new RequestConfig(token, contador, o0.c_2.a0(iv), o0.c_2.a0(encrypted));
+                    return new RequestConfig(token, contador, o0.c_2.base64Url(iv), o0.c_2.base64Url(encrypted));
                 }
                 counter++;
             }

@@ -18,7 +18,7 @@ public final class SerieDetalheContinuation extends c4.c_2 {
         // Setting the sign bit marks this resume as a re-entry, so the state number is taken from
         // the other bits.
         this.stateFlags |= Integer.MIN_VALUE;
-        return S4.d_2.z0(null, 0L, this);
+        return S4.d_2.serie(null, 0L, this);
     }
 
     public SerieDetalheContinuation(a4.d_2 completion) {

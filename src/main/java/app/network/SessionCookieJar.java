@@ -32,7 +32,7 @@ public final class SessionCookieJar implements K4.l_2 {
             // Encrypted storage could not be opened: wipe it and try once more.
             try {
                 if (Build.VERSION.SDK_INT >= 24) {
-                    B1.c_2.s(context);
+                    B1.c_2.deleteSessionPrefs(context);
                 } else {
                     context.getSharedPreferences("dortedex_sessao", 0).edit().clear().commit();
                 }
@@ -133,7 +133,7 @@ public final class SessionCookieJar implements K4.l_2 {
     @Override
     public final void a(final K4.r_2 url, final List list) {
         // Cookies from hosts that fail the check are ignored completely.
-        if (!Z2.g_2.s(url.d)) {
+        if (!Z2.g_2.isTrustedHost(url.d)) {
             return;
         }
         Iterator iterator = list.iterator();
@@ -159,7 +159,7 @@ public final class SessionCookieJar implements K4.l_2 {
 
     @Override
     public final List b(final K4.r_2 url) {
-        final boolean known = Z2.g_2.s(url.d);
+        final boolean known = Z2.g_2.isTrustedHost(url.d);
         List list = X3.u_2.j;
 
         // Unknown hosts, or the state with no token, get an empty cookie list.

@@ -18,7 +18,7 @@ public final class ShadedCallContinuation extends ContinuationImpl {
       this.result = result;
       // Marks the continuation as resumed so the suspend function continues from its saved state.
       this.label |= Integer.MIN_VALUE;
-      return com.google.crypto.tink.shaded.protobuf.p0_2.Z(null, this);
+      return com.google.crypto.tink.shaded.protobuf.p0_2.tvCodigo(null, this);
    }
 
    public ShadedCallContinuation(Continuation completion) {

@@ -189,7 +189,7 @@ public abstract class PaywallKt {
                     m4.a_2.a_3 = icon;
                 }
             }
-            long textColor = U3.a_2.j;
+            long textColor = U3.a_2.cardText;
             J.k_2.a(icon, null, SizeKt.f(base, 48), textColor, composer, 3504, 0);
             v.c_2.a(composer, SizeKt.c(base, 16));
             // Groups for conditional content must open and close in matching pairs, even when the
@@ -229,7 +229,7 @@ public abstract class PaywallKt {
             M.d_2.X(composer, modifierSetter, rowMaterialized);
             composer.V(-1865617860);
             if (subscriberOnly) {
-                p0_2.a("Ver planos", onSeePlans, null, null, null, false, false, composer, 6, 124);
+                p0_2.button("Ver planos", onSeePlans, null, null, null, false, false, composer, 6, 124);
             }
             composer.q(false);
             composer.V(-1865615538);
@@ -237,7 +237,7 @@ public abstract class PaywallKt {
                 // The retry button is secondary (FANTASMA) next to "Ver planos" and primary when
                 // shown alone. The bits in dirtyAll & 112 pass onRetry's stability on to the
                 // button.
-                p0_2.a("Tentar de novo", onRetry, null, m4.a_2.K(), subscriberOnly ? ButtonVariant.FANTASMA : ButtonVariant.PRIMARIO, false, false, composer, (dirtyAll & 112) | 6, 100);
+                p0_2.button("Tentar de novo", onRetry, null, m4.a_2.K(), subscriberOnly ? ButtonVariant.FANTASMA : ButtonVariant.PRIMARIO, false, false, composer, (dirtyAll & 112) | 6, 100);
             }
             composer.q(false);
             // Closes the row node and then the column node, in the reverse of their opening order.
@@ -287,7 +287,7 @@ public abstract class PaywallKt {
                 Y.l_2.N(compoundKey, composer, compoundKey, keySetter);
             }
             M.d_2.X(composer, w0.i_2.c, materialized);
-            long indicatorColor = U3.a_2.k;
+            long indicatorColor = U3.a_2.spinner;
             H.a(SizeKt.f(modifier, 44), indicatorColor, 3, 0L, 0, composer, 438, 24);
             composer.q(true);
         }

@@ -27,7 +27,7 @@ public final class ComposableAction implements j4.e_2 {
         switch (this.kind) {
             case 0:
                 // The low bit is forced on in the forwarded flags, as in the other re-invokers.
-                o0.c_2.O(this.action, composer, M.d_2.a0(this.changed | 1));
+                o0.c_2.backHeader(this.action, composer, M.d_2.a0(this.changed | 1));
                 return y_2.a;
             case 1:
                 PlayerComposables.playerContent(this.action, composer, M.d_2.a0(this.changed | 1));

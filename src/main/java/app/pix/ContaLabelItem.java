@@ -22,7 +22,7 @@ public final class ContaLabelItem implements j4.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            p0_2.v("Conta", null, null, composer, 6, 6);
+            p0_2.sectionTitle("Conta", null, null, composer, 6, 6);
         }
         return y_2.a;
     }

@@ -70,7 +70,7 @@ public final class PixPaymentScreen implements j4.e_2 {
             U_2.b("Pague com Pix", null, 0L, 0L, null, K0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196614, 0, 65502);
             PixResposta pixResposta = this.pixResposta;
-            String amount = o0.c_2.t0(pixResposta.amount);
+            String amount = o0.c_2.reais(pixResposta.amount);
             Plano plano = this.plano;
             // Joins the formatted amount and the plan name with a bullet separator. Passing a null
             // name when there is no plan relies on S0 or C0 handling nulls.
@@ -203,7 +203,7 @@ public final class PixPaymentScreen implements j4.e_2 {
                 }
                 j4.a_2 onCopy = (j4.a_2) copyAction;
                 composer.q(false);
-                p0_2.a(copyLabel, onCopy, fillWidth, icon, null, false, false, composer, 384, 112);
+                p0_2.button(copyLabel, onCopy, fillWidth, icon, null, false, false, composer, 384, 112);
             }
             composer.q(false);
             // This group wraps the optional error text and is always closed below.
@@ -235,10 +235,10 @@ public final class PixPaymentScreen implements j4.e_2 {
             M.d_2.X(composer, setModifier, buttonRowModifier);
             ButtonVariant secondary = ButtonVariant.SECUNDARIO;
             // The regenerate button shows loading, which the change-plan button never does.
-            p0_2.a("Gerar outro c\u00f3digo", this.onRegenerate, null, null, secondary, false, this.loading, composer,
+            p0_2.button("Gerar outro c\u00f3digo", this.onRegenerate, null, null, secondary, false, this.loading, composer,
                     24582, 44);
             ButtonVariant ghost = ButtonVariant.FANTASMA;
-            p0_2.a("Trocar plano", this.onChangePlan, null, null, ghost, false, false, composer, 24582, 108);
+            p0_2.button("Trocar plano", this.onChangePlan, null, null, ghost, false, false, composer, 24582, 108);
             // Closes the button row node.
             composer.q(true);
         }

@@ -62,7 +62,7 @@ public final class PixResultContent implements j4.e_2 {
                 M.p_2 composer = (M.p_2) o;
                 ((Integer) o1).intValue();
                 int i = this.changed;
-                o0.c_2.I((List) this.content, this.plano, (j4.c_2) this.secondaryAction, this.loading, this.message,
+                o0.c_2.planList((List) this.content, this.plano, (j4.c_2) this.secondaryAction, this.loading, this.message,
                         this.primaryAction, composer, M.d_2.a0(i | 1));
                 return y_2.a;
             }
@@ -71,7 +71,7 @@ public final class PixResultContent implements j4.e_2 {
                 M.p_2 composer = (M.p_2) o;
                 ((Integer) o1).intValue();
                 int i = this.changed;
-                o0.c_2.P((PixResposta) this.content, this.plano, this.loading, this.message, this.primaryAction,
+                o0.c_2.pixPayment((PixResposta) this.content, this.plano, this.loading, this.message, this.primaryAction,
                         (j4.a_2) this.secondaryAction, composer, M.d_2.a0(i | 1));
                 return y_2.a;
             }

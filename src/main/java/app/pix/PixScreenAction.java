@@ -37,10 +37,10 @@ public final class PixScreenAction implements j4.a_2 {
         // both run the same load call.
         switch (kind) {
             case 0:
-                o0.c_2.D(scope, loadingState, resultState, errorState, apiClient, messageState, true);
+                o0.c_2.generatePix(scope, loadingState, resultState, errorState, apiClient, messageState, true);
                 return y_2.a;
             case 1:
-                o0.c_2.D(scope, loadingState, resultState, errorState, apiClient, messageState, false);
+                o0.c_2.generatePix(scope, loadingState, resultState, errorState, apiClient, messageState, false);
                 return y_2.a;
             case 2:
                 SuspendRepository.load(apiClient, loadingState, resultState, errorState, messageState, scope);

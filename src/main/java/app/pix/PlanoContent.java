@@ -37,7 +37,7 @@ public final class PlanoContent implements j4.e_2 {
             case 0: {
                 // The changed flags are read once and forwarded with bit 0 set.
                 int i = this.changed;
-                o0.c_2.F((Plano) this.content, this.flag, (j4.a_2) this.extra, composer, M.d_2.a0(i | 1));
+                o0.c_2.planCard((Plano) this.content, this.flag, (j4.a_2) this.extra, composer, M.d_2.a0(i | 1));
                 return y_2.a;
             }
             default: {

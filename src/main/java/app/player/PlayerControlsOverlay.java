@@ -208,7 +208,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
       boolean loading = state.live;
       if(loading) {
          layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 12));
-         p0_2.r(null, composer, 0);
+         p0_2.liveBadge(null, composer, 0);
       }
 
       composer.end(false);
@@ -220,7 +220,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
       // to.
       if(hasError && sourceCount > 1) {
          layout.SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 12));
-         vector.ImageVector sourcesIcon = p0_2.T();
+         vector.ImageVector sourcesIcon = p0_2.sourcesIcon();
          composer.startGroup(1593476415);
          // Every remembered click handler is rebuilt only when the callbacks object changes or
          // nothing is stored yet. This keeps the same lambda instance across recompositions so the
@@ -593,7 +593,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
          // Here the sources button label includes the count; for example, 3 sources reads "Fontes
          // (3)". With 0 or 1 source the button is hidden.
          if(sourceCount > 1) {
-            vector.ImageVector sourcesIcon = p0_2.T();
+            vector.ImageVector sourcesIcon = p0_2.sourcesIcon();
             String sourcesLabel = "Fontes (" + sourceCount + ")";
             composer.startGroup(1600698590);
             boolean changed = composer.changed(callbacks);

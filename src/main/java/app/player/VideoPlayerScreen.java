@@ -793,7 +793,7 @@ public abstract class VideoPlayerScreen {
                 }
                 j4.a_2 onRetry = (j4.a_2) cachedRetry;
                 composer.t();
-                p0_2.a("Tentar de novo", onRetry, retryFocus, retryIcon, null, false, false, composer, 54, 112);
+                p0_2.button("Tentar de novo", onRetry, retryFocus, retryIcon, null, false, false, composer, 54, 112);
                 composer.V(-1526501341);
                 // "Escolher fonte" is offered only when the item has more than one source. A
                 // single source leaves nothing else to choose.
@@ -806,11 +806,11 @@ public abstract class VideoPlayerScreen {
                     }
                     j4.a_2 onChooseSource = (j4.a_2) cachedChooseSource;
                     composer.t();
-                    p0_2.a("Escolher fonte", onChooseSource, null, p0_2.T(), ButtonVariant.SECUNDARIO, false, false,
+                    p0_2.button("Escolher fonte", onChooseSource, null, p0_2.sourcesIcon(), ButtonVariant.SECUNDARIO, false, false,
                             composer, 24630, 100);
                 }
                 composer.t();
-                p0_2.a("Voltar", onExit, null, null, ButtonVariant.FANTASMA, false, false, composer,
+                p0_2.button("Voltar", onExit, null, null, ButtonVariant.FANTASMA, false, false, composer,
                         dirty << 3 & 0x70 | 0x6006, 108);
                 composer.s();
                 composer.s();

@@ -62,7 +62,7 @@ public final class CanalItem implements j4.f_2 {
                     J.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 72), tint, composer2, 3504, 0);
                     v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    p0_2.a("Concluir", this.$onClick, fillElement, null, null, false, false, composer2, 390, 120);
+                    p0_2.button("Concluir", this.$onClick, fillElement, null, null, false, false, composer2, 390, 120);
                 }
                 return y_2.a;
             }

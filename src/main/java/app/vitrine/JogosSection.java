@@ -126,8 +126,8 @@ public final class JogosSection implements j4.f_2 {
                     }
                     j4.a_2 function0 = (j4.a_2) onDone;
                     composer2.q(false);
-                    p0_2.d(value, function1, "C\u00f3digo da TV", null, 0, false, true, true, function0, composer2, 14156208, 56);
-                    p0_2.m((String) messageState.getValue(), composer2, 0);
+                    p0_2.textField(value, function1, "C\u00f3digo da TV", null, 0, false, true, true, function0, composer2, 14156208, 56);
+                    p0_2.message((String) messageState.getValue(), composer2, 0);
                     v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(Y.m_2.b, 16));
                     // The busy flag is passed as the button's enabled-style argument, which ties
                     // the button to the request in progress.
@@ -143,7 +143,7 @@ public final class JogosSection implements j4.f_2 {
                     }
                     j4.a_2 function02 = (j4.a_2) onConnect;
                     composer2.q(false);
-                    p0_2.a("Conectar", function02, fillElement, null, null, false, booleanValue, composer2, 390, 56);
+                    p0_2.button("Conectar", function02, fillElement, null, null, false, booleanValue, composer2, 390, 56);
                 }
                 return y_2.a;
             }

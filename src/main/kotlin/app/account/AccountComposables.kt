@@ -31,7 +31,7 @@ object AccountComposables {
                     Text(date(transacao.createdAt) ?: "", color = color(AppColors.inactive))
                 }
                 Column(horizontalAlignment = Alignment.End) {
-                    Text(o0.c_2.t0(transacao.amount), fontWeight = FontWeight.SemiBold)
+                    Text(o0.c_2.reais(transacao.amount), fontWeight = FontWeight.SemiBold)
                     Text(transacao.status.lowercase().replaceFirstChar { it.uppercase() }, color = color(if (transacao.status.equals("PAGO", true)) AppColors.accent else AppColors.inactive))
                 }
             }

@@ -66,7 +66,7 @@ import theme.color
 
 /*
  * The browse tabs (games, channels, catalogue) and the detail route: the entry points
- * p0_2.l, a.a_2.c, S4.l_2.a and p0_2.g hand on to these.
+ * p0_2.jogosScreen, a.a_2.canaisScreen, S4.l_2.catalogoScreen and p0_2.detalheScreen hand on to these.
  */
 
 @Composable
@@ -155,7 +155,7 @@ fun CatalogoScreen(nav: E2.H) {
             chip("Filmes", tipo.value == ContentType.FILMES, CategorySelectAction(tipo, busca, 1), null)
             chip("Séries", tipo.value == ContentType.SERIES, CategorySelectAction(tipo, busca, 0), null)
         }
-        p0_2.d(busca.value, { busca.value = it as String }, "Buscar", Modifier.padding(horizontal = 16.dp))
+        p0_2.textField(busca.value, { busca.value = it as String }, "Buscar", Modifier.padding(horizontal = 16.dp))
         Row(Modifier.padding(16.dp, 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             chip("Recentes", ordem.value == "recentes", SortSelectAction(ordem, 0), null)
             chip("A–Z", ordem.value == "az", SortSelectAction(ordem, 1), null)
@@ -201,7 +201,7 @@ private fun FilmeDetalhe(id: Long, nav: E2.H) {
         item { Cabecalho(t.cover, t.title, t.year, t.genre, t.rating, t.synopsis, t.cast) }
         item {
             if (fontes.isEmpty()) SoAssinantes()
-            else p0_2.a("Assistir", {
+            else p0_2.button("Assistir", {
                 G3.StreamStore.playlist = listOf(G3.PlayerData(t.title ?: "", t.year, fontes, false, "filme-${t.id}"))
                 E2.H.l(nav, "player", null, 6)
             }, Modifier.padding(16.dp).fillMaxWidth())
@@ -245,7 +245,7 @@ fun fontesDoPlayer(fontes: List<*>): List<G3.StreamSource> =
     fontes.map { it as Fonte }.mapNotNull { f -> UrlNormalizer.normalizeUrl(f.url)?.let { G3.StreamSource(f.nome ?: "Principal", it, false) } }.distinctBy { it.url }
 
 /**
- * An episode's tap (p0_2.i): the player's playlist becomes this episode and the ones after it in
+ * An episode's tap (p0_2.abrirEpisodio): the player's playlist becomes this episode and the ones after it in
  * its season that have sources, the season chip stays on [temporada], and "player" opens. An
  * episode without sources opens nothing.
  */

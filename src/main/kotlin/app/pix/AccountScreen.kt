@@ -84,7 +84,7 @@ internal fun date(iso: String?): String? = iso?.let {
     runCatching { DateTimeFormatter.ofPattern("dd/MM/yyyy").withZone(ZoneId.systemDefault()).format(Instant.parse(it)) }.getOrNull()
 }
 
-/** A section header (p0_2.v): the title in large type, with an optional line under it. */
+/** A section header (p0_2.sectionTitle): the title in large type, with an optional line under it. */
 @Composable
 fun sectionTitle(title: String, modifier: Modifier? = null, subtitle: String? = null) {
     Column((modifier ?: Modifier).padding(horizontal = 16.dp, vertical = 12.dp)) {
@@ -93,7 +93,7 @@ fun sectionTitle(title: String, modifier: Modifier? = null, subtitle: String? = 
     }
 }
 
-/** A titled block of label/value lines (p0_2.t). */
+/** A titled block of label/value lines (p0_2.sectionRows). */
 @Composable
 fun sectionRows(title: String, rows: List<Pair<String, String>>, modifier: Modifier = Modifier) {
     Column(modifier.padding(vertical = 8.dp)) {
@@ -103,7 +103,7 @@ fun sectionRows(title: String, rows: List<Pair<String, String>>, modifier: Modif
     }
 }
 
-/** One label/value line (p0_2.p). */
+/** One label/value line (p0_2.labelValue). */
 @Composable
 fun labelValue(label: String, value: String) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
@@ -112,7 +112,7 @@ fun labelValue(label: String, value: String) {
     }
 }
 
-/** A link of the account tab (o0.c_2.C): its title and line, the whole row opening it. */
+/** A link of the account tab (o0.c_2.linkRow): its title and line, the whole row opening it. */
 @Composable
 fun linkRow(item: F3.k_2, onClick: () -> Any?) {
     Row(
@@ -128,10 +128,10 @@ fun linkRow(item: F3.k_2, onClick: () -> Any?) {
     }
 }
 
-/** A link handing itself to [onOpen] (p0_2.s). */
+/** A link handing itself to [onOpen] (p0_2.linkFor). */
 @Composable
 fun linkFor(item: F3.k_2, onOpen: (Any?) -> Any?) = linkRow(item) { onOpen(item) }
 
-/** Links handing the chosen one to [onOpen] (o0.c_2.R). */
+/** Links handing the chosen one to [onOpen] (o0.c_2.links). */
 @Composable
 fun links(items: List<F3.k_2>, onOpen: (Any?) -> Any?) = Column { items.forEach { linkFor(it, onOpen) } }

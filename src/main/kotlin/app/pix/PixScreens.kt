@@ -48,8 +48,8 @@ import theme.color
 
 /**
  * "assinatura": the plans on sale with the default one chosen (PixCheckoutLoader), the Pix of the
- * chosen plan (PixScreenAction 0 → o0.c_2.D → PixGenerator), its QR code and copy-and-paste code
- * (o0.c_2.P, under the plan of its amount), a charge still unpaid shown again, and the wait for the
+ * chosen plan (PixScreenAction 0 → o0.c_2.generatePix → PixGenerator), its QR code and copy-and-paste code
+ * (o0.c_2.pixPayment, under the plan of its amount), a charge still unpaid shown again, and the wait for the
  * payment (PixStatusPoller), which reloads the session once it is paid.
  */
 @Composable
@@ -92,7 +92,7 @@ fun SubscriptionScreen(session: SessionState, onBack: () -> Any?) {
     }
 }
 
-/** The plans screen's top (o0.c_2.O): back, and the title. */
+/** The plans screen's top (o0.c_2.backHeader): back, and the title. */
 @Composable
 fun backHeader(onBack: () -> Any?) {
     TextButton(onClick = { onBack(); Unit }) { Text("‹ Voltar") }
@@ -107,10 +107,10 @@ fun paidContent(onDone: () -> Any?) {
     Spacer(Modifier.height(8.dp))
     Text("Seu acesso foi liberado.", color = color(AppColors.secondaryText))
     Spacer(Modifier.height(16.dp))
-    p0_2.a("Continuar", onDone)
+    p0_2.button("Continuar", onDone)
 }
 
-/** The plans (o0.c_2.I): one card each, [selected] marked; the button makes the Pix of the chosen one. */
+/** The plans (o0.c_2.planList): one card each, [selected] marked; the button makes the Pix of the chosen one. */
 @Composable
 fun planList(plans: List<Plano>, selected: Plano?, onSelect: (Any?) -> Any?, loading: Boolean, message: String?, onGenerate: () -> Any?) {
     Text("Escolha seu plano", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
@@ -118,12 +118,12 @@ fun planList(plans: List<Plano>, selected: Plano?, onSelect: (Any?) -> Any?, loa
     Spacer(Modifier.height(16.dp))
     Column(Modifier.widthIn(max = 640.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         plans.forEach { plan -> planCard(plan, plan.id == selected?.id, j4.a_2 { onSelect(plan) }) }
-        p0_2.m(message)
-        if (selected != null) p0_2.a("Gerar Pix", onGenerate, Modifier.fillMaxWidth(), loading = loading)
+        p0_2.message(message)
+        if (selected != null) p0_2.button("Gerar Pix", onGenerate, Modifier.fillMaxWidth(), loading = loading)
     }
 }
 
-/** A plan (o0.c_2.F): name and tag, price, days and price a month, marked when [selected]. */
+/** A plan (o0.c_2.planCard): name and tag, price, days and price a month, marked when [selected]. */
 @Composable
 fun planCard(plan: Plano, selected: Boolean, onClick: () -> Any?) {
     val shape = RoundedCornerShape(14.dp)
@@ -136,10 +136,10 @@ fun planCard(plan: Plano, selected: Boolean, onClick: () -> Any?) {
             Text(plan.name, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
             if (!plan.tag.isNullOrBlank()) Text(plan.tag, color = color(AppColors.accent))
         }
-        Text(o0.c_2.t0(plan.price), style = MaterialTheme.typography.headlineSmall)
+        Text(o0.c_2.reais(plan.price), style = MaterialTheme.typography.headlineSmall)
         val details = listOfNotNull(
             "${plan.days} dias",
-            if (plan.porMes > 0) o0.c_2.t0(plan.porMes) + "/mês" else null,
+            if (plan.porMes > 0) o0.c_2.reais(plan.porMes) + "/mês" else null,
             if (plan.desconto > 0) "${plan.desconto}% de desconto" else null,
         )
         Text(details.joinToString("  •  "), color = color(AppColors.secondaryText))
@@ -147,7 +147,7 @@ fun planCard(plan: Plano, selected: Boolean, onClick: () -> Any?) {
 }
 
 /**
- * The Pix of a plan (o0.c_2.P): its QR code (PixQrCodeContent, the image the server sent) beside
+ * The Pix of a plan (o0.c_2.pixPayment): its QR code (PixQrCodeContent, the image the server sent) beside
  * or above PixPaymentScreen; a TV or a wide window shows the QR code to read from a phone, a phone
  * also the copy-and-paste code.
  */
@@ -176,7 +176,7 @@ internal fun qrBitmap(base64: String?): Bitmap? =
     base64?.takeIf { it.isNotBlank() }?.let { runCatching { java.util.Base64.getDecoder().decode(it) }.getOrNull() }
         ?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
 
-/** Asks for a Pix of the chosen plan (o0.c_2.D): busy until PixGenerator records the charge or the error. */
+/** Asks for a Pix of the chosen plan (o0.c_2.generatePix): busy until PixGenerator records the charge or the error. */
 fun generatePix(
     scope: CoroutineScope,
     loading: MutableState<Boolean?>,

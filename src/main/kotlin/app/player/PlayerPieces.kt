@@ -21,7 +21,7 @@ fun PlayerNotice(text: String?) {
     )
 }
 
-/** The "AO VIVO" badge the top bar shows for a live item (p0_2.r). */
+/** The "AO VIVO" badge the top bar shows for a live item (p0_2.liveBadge). */
 @Composable
 fun LiveBadge(modifier: Modifier?) {
     Text(

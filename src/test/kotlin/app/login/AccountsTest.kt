@@ -128,7 +128,7 @@ class AccountsTest {
         val celular = network.ApiClient(app, false)
         val aprovado = runBlocking {
             LoginCalls.fazerLogin(celular, "demo@dortedex.app", "demo123")
-            p0_2.A(celular, codigoNaTela()!!)
+            p0_2.tvAprovar(celular, codigoNaTela()!!)
         }
         assertTrue((aprovado as Success<TvAprovarResposta>).data.success)
         esperaComOTempo { compose.onAllNodes(hasText("Conta")).fetchSemanticsNodes().isNotEmpty() }
@@ -163,11 +163,11 @@ class AccountsTest {
         toca("Conectar")
         compose.espera("Código não encontrado ou expirado.")
         val tv = network.ApiClient(app, true)
-        val codigo = runBlocking { p0_2.Z(tv) as Success<TvCodigoResposta> }.data
+        val codigo = runBlocking { p0_2.tvCodigo(tv) as Success<TvCodigoResposta> }.data
         compose.onNodeWithText("ZZZZZZ").performTextReplacement(codigo.codigo)
         toca("Conectar")
         compose.espera("Concluir")
-        val status = runBlocking { p0_2.g0(tv, codigo.codigo, codigo.segredo) as Success<TvStatusResposta> }.data
+        val status = runBlocking { p0_2.tvStatus(tv, codigo.codigo, codigo.segredo) as Success<TvStatusResposta> }.data
         assertEquals(listOf("aprovado", "demo@dortedex.app"), listOf(status.status, status.user.email))
         toca("Concluir")
         compose.espera("Conectar uma TV")

@@ -100,15 +100,15 @@ class RedeTest {
     @Test
     fun tvEntraComOCodigoAprovadoNoTelefone() = runBlocking {
         val tv = network.ApiClient(app, true)
-        val codigo = p0_2.Z(tv).ok()
-        assertEquals("pendente", p0_2.g0(tv, codigo.codigo, codigo.segredo).ok().status)
-        assertEquals(401, (p0_2.A(api, codigo.codigo) as Failure).status)
+        val codigo = p0_2.tvCodigo(tv).ok()
+        assertEquals("pendente", p0_2.tvStatus(tv, codigo.codigo, codigo.segredo).ok().status)
+        assertEquals(401, (p0_2.tvAprovar(api, codigo.codigo) as Failure).status)
         LoginCalls.fazerLogin(api, demo, "demo123").ok()
-        assertTrue(p0_2.A(api, codigo.codigo).ok().success)
-        assertEquals(demo, p0_2.g0(tv, codigo.codigo, codigo.segredo).ok().user.email)
+        assertTrue(p0_2.tvAprovar(api, codigo.codigo).ok().success)
+        assertEquals(demo, p0_2.tvStatus(tv, codigo.codigo, codigo.segredo).ok().user.email)
         assertEquals(demo, Sessao.executeRequest(tv).ok().user.email)
-        assertEquals("usado", p0_2.g0(tv, codigo.codigo, codigo.segredo).ok().status)
-        assertEquals(404, (p0_2.g0(tv, codigo.codigo, "outro") as Failure).status)
+        assertEquals("usado", p0_2.tvStatus(tv, codigo.codigo, codigo.segredo).ok().status)
+        assertEquals(404, (p0_2.tvStatus(tv, codigo.codigo, "outro") as Failure).status)
     }
 
     @Test

@@ -18,7 +18,7 @@ internal class ApproveTvCoroutine(
     private val loadingState: MutableState<Boolean>,
 ) {
     suspend fun run() {
-        when (val outcome = p0_2.A(scope, tokenState.value)) {
+        when (val outcome = p0_2.tvAprovar(scope, tokenState.value)) {
             is Success -> {
                 val body = outcome.data
                 // A successful call can still carry a refusal, so the body flag decides between

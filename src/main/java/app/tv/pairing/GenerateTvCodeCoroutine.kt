@@ -19,7 +19,7 @@ internal class GenerateTvCodeCoroutine(
         // request is pending.
         codeState.value = null
         errorState.value = null
-        when (val result = p0_2.Z(scope)) {
+        when (val result = p0_2.tvCodigo(scope)) {
             is Success -> {
                 val data = result.data
                 // A blank codigo counts as failure even when success is true.

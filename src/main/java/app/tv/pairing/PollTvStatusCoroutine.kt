@@ -24,7 +24,7 @@ internal class PollTvStatusCoroutine(
             // The wait before each poll is attemptsCounter seconds; at 0 the loop polls with no
             // pause.
             delay(attemptsCounter.intValue * 1000L)
-            when (val result = p0_2.g0(scope, code, tokenState.value)) {
+            when (val result = p0_2.tvStatus(scope, code, tokenState.value)) {
                 is Success -> when (result.data.status) {
                     "aprovado" -> {
                         navigator.goHome()

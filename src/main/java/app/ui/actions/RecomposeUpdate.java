@@ -42,19 +42,19 @@ public final class RecomposeUpdate implements Function2 {
                     // Setting bit 1 before updateChangedFlags makes the callee recompose instead
                     // of skipping; the same mask is used in every branch.
                     int changed = RecomposeKt.updateChangedFlags(flags | 1);
-                    a_2.c(owner, composer1, changed);
+                    a_2.canaisScreen(owner, composer1, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = RecomposeKt.updateChangedFlags(flags | 1);
-                    l_2.a(owner, composer1, changed);
+                    l_2.catalogoScreen(owner, composer1, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = RecomposeKt.updateChangedFlags(flags | 1);
-                    p0_2.l(owner, composer1, changed);
+                    p0_2.jogosScreen(owner, composer1, changed);
                     return Unit.INSTANCE;
                 }
             case 3:

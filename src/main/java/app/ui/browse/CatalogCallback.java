@@ -97,7 +97,7 @@ public final class CatalogCallback implements j4.c_2 {
                 Temporada temporada = (Temporada) target;
                 H navController = (H) navHostController;
                 TituloSerie serie = (TituloSerie) catalogState;
-                p0_2.i(navController, (g0_2) searchQuery, episodio, temporada, serie);
+                p0_2.abrirEpisodio(navController, (g0_2) searchQuery, episodio, temporada, serie);
                 return unit;
             }
             case 2: {

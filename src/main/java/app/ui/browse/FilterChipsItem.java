@@ -60,7 +60,7 @@ public final class FilterChipsItem implements j4.f_2 {
                     }
                     j4.a_2 clickAction = (j4.a_2) onClick;
                     composer.q(false);
-                    p0_2.e("Todas", selected, clickAction, null, composer, 6);
+                    p0_2.filterChip("Todas", selected, clickAction, null, composer, 6);
                     break;
                 } else {
                     composer.Q();
@@ -101,7 +101,7 @@ public final class FilterChipsItem implements j4.f_2 {
                     }
                     j4.a_2 clickAction2 = (j4.a_2) onClick2;
                     composer3.q(false);
-                    p0_2.e("Todos", selected2, clickAction2, null, composer3, 390);
+                    p0_2.filterChip("Todos", selected2, clickAction2, null, composer3, 390);
                     break;
                 } else {
                     composer3.Q();

@@ -80,7 +80,7 @@ public final class ComposableRouteLambda implements Function4 {
                 }
                 Function0 function02 = (Function0) rememberedValue2;
                 composer.q(false);
-                a.a_2.a(function02, composer, 0);
+                a.a_2.tvApproveScreen(function02, composer, 0);
                 return Unit.INSTANCE;
             case 2:
                 o.h_2 navBackStackScope3 = (o.h_2) receiver;
@@ -96,7 +96,7 @@ public final class ComposableRouteLambda implements Function4 {
                     string = "filme";
                 }
                 BaseBundle arguments2 = navBackStackEntry3.g();
-                p0_2.g(string, arguments2 != null ? arguments2.getLong("id") : 0L, (H) this.target, composer, 0);
+                p0_2.detalheScreen(string, arguments2 != null ? arguments2.getLong("id") : 0L, (H) this.target, composer, 0);
                 return Unit.INSTANCE;
             case 3:
                 o.h_2 navBackStackScope4 = (o.h_2) receiver;
@@ -105,7 +105,7 @@ public final class ComposableRouteLambda implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
-                p0_2.l((H) this.target, composer, 0);
+                p0_2.jogosScreen((H) this.target, composer, 0);
                 return Unit.INSTANCE;
             case 4:
                 o.h_2 navBackStackScope5 = (o.h_2) receiver;
@@ -114,7 +114,7 @@ public final class ComposableRouteLambda implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackScope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
-                a.a_2.c((H) this.target, composer, 0);
+                a.a_2.canaisScreen((H) this.target, composer, 0);
                 return Unit.INSTANCE;
             case 5:
                 o.h_2 navBackStackScope6 = (o.h_2) receiver;
@@ -123,7 +123,7 @@ public final class ComposableRouteLambda implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackScope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry6, "it");
-                S4.l_2.a((H) this.target, composer, 0);
+                S4.l_2.catalogoScreen((H) this.target, composer, 0);
                 return Unit.INSTANCE;
             default:
                 w.d_2 lazyItemScope = (w.d_2) receiver;
@@ -155,7 +155,7 @@ public final class ComposableRouteLambda implements Function4 {
                     }
                     Function0 function03 = (Function0) rememberedValue4;
                     composer2.q(false);
-                    p0_2.e(label, selected, function03, null, composer2, 0);
+                    p0_2.filterChip(label, selected, function03, null, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

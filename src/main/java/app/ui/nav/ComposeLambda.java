@@ -43,7 +43,7 @@ public final class ComposeLambda implements Function2 {
                 FetchResult.loadSession((SessionState) this.target, this.flag, composer, M.d_2.a0(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                S4.d_2.o(this.flag, (String) this.target, composer, M.d_2.a0(this.changedBits | 1));
+                S4.d_2.statusMessage(this.flag, (String) this.target, composer, M.d_2.a0(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -94,7 +94,7 @@ public final class RouteContentLambda implements Function4 {
                 composer.q(false);
                 // Kinds 8 and 9 provide the two actions on this screen; kind 9 fetches instead of
                 // navigating.
-                S4.d_2.m((SessionState) this.payload, function02, function03, composer, 0);
+                S4.d_2.signUpScreen((SessionState) this.payload, function02, function03, composer, 0);
                 return Unit.INSTANCE;
             case 2:
                 o.h_2 navBackStackScope3 = (o.h_2) receiver;
@@ -152,7 +152,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 Function0 function07 = (Function0) rememberedValue7;
                 composer.q(false);
-                p0_2.j((SessionState) this.payload, function06, function07, composer, 0);
+                p0_2.tvSignInScreen((SessionState) this.payload, function06, function07, composer, 0);
                 return Unit.INSTANCE;
             case 4:
                 o.h_2 navBackStackScope5 = (o.h_2) receiver;
@@ -162,7 +162,7 @@ public final class RouteContentLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackScope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
                 // Receives the navigator directly, so no callbacks are remembered here.
-                S4.d_2.f((SessionState) this.payload, this.navigator, composer, 0);
+                S4.d_2.accountScreen((SessionState) this.payload, this.navigator, composer, 0);
                 return Unit.INSTANCE;
             default:
                 o.h_2 navBackStackScope6 = (o.h_2) receiver;

@@ -29,7 +29,7 @@ import theme.AppColors
 import theme.color
 
 /**
- * "splash": answers the server's challenge (S4.d_2.X0), asks the server whether the saved session
+ * "splash": answers the server's challenge (S4.d_2.desafio), asks the server whether the saved session
  * cookie still holds, records the answer, and goes on (LoginNavigationLambda: "shell", or "login" /
  * "entrar_tv").
  */
@@ -60,7 +60,7 @@ fun Shell(session: SessionState, isTv: Boolean, navigator: H) {
     }
 }
 
-/** A screen's state line (S4.d_2.o): the message centred, under a spinner while [loading]. */
+/** A screen's state line (S4.d_2.statusMessage): the message centred, under a spinner while [loading]. */
 @Composable
 fun StatusMessage(loading: Boolean, message: String) {
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {

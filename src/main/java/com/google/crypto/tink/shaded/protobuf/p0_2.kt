@@ -25,17 +25,17 @@ import androidx.compose.ui.draw.clip
 object p0_2 {
     /** POST /api/tv/codigo: a code to show on the TV and the secret the TV polls with. */
     @JvmStatic
-    suspend fun Z(api: ApiClient): ApiOutcome<TvCodigoResposta> =
+    suspend fun tvCodigo(api: ApiClient): ApiOutcome<TvCodigoResposta> =
         api.executar("/api/tv/codigo", { a, r -> TvCodeRequestCoroutine(a, r, null) }, { a, r -> TvCodeFetchContinuation(a, r, null) }, JsonObject(emptyMap()))
 
     /** GET /api/tv/status?codigo=&segredo=: pendente, aprovado (then with the user and the session cookie), expirado or usado. */
     @JvmStatic
-    suspend fun g0(api: ApiClient, codigo: String, segredo: String): ApiOutcome<TvStatusResposta> =
+    suspend fun tvStatus(api: ApiClient, codigo: String, segredo: String): ApiOutcome<TvStatusResposta> =
         api.executar("/api/tv/status" + consulta("codigo" to codigo, "segredo" to segredo), { a, r -> TvStatusFetch(a, r, null) }, { a, r -> TvStatusFetchAlt(a, r, null) })
 
     /** POST /api/tv/aprovar {"codigo"}: the signed-in phone approves the TV showing this code. */
     @JvmStatic
-    suspend fun A(api: ApiClient, codigo: String): ApiOutcome<TvAprovarResposta> {
+    suspend fun tvAprovar(api: ApiClient, codigo: String): ApiOutcome<TvAprovarResposta> {
         val corpo = buildJsonObject { put("codigo", codigo) }
         return api.executar("/api/tv/aprovar", { a, r -> TvApproveRequestCoroutine(a, r, null) }, { a, r -> TvAprovarLambda(a, r, null) }, corpo)
     }
@@ -43,13 +43,13 @@ object p0_2 {
     /** The app button (FormFields.button). */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun a(text: String, onClick: () -> kotlin.Any?, modifier: androidx.compose.ui.Modifier? = null, icon: kotlin.Any? = null, variant: kotlin.Any? = null, compact: Boolean = false, loading: Boolean = false) =
+    fun button(text: String, onClick: () -> kotlin.Any?, modifier: androidx.compose.ui.Modifier? = null, icon: kotlin.Any? = null, variant: kotlin.Any? = null, compact: Boolean = false, loading: Boolean = false) =
         FormFields.button(text, onClick, modifier, icon, variant, compact, loading)
 
     /** The app text field (FormFields.textField). */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun d(
+    fun textField(
         value: String,
         onChange: (kotlin.Any?) -> kotlin.Any?,
         label: String,
@@ -64,7 +64,7 @@ object p0_2 {
     /** The form's message line (FormFields.text). */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun m(message: String?) = FormFields.text(message)
+    fun message(message: String?) = FormFields.text(message)
 
     /** compose's Modifier.clip(shape) (library code R8 put here). */
     @JvmStatic
@@ -93,54 +93,54 @@ object p0_2 {
     /** The TV sign-in screen "entrar_tv" (RouteContentLambda kind 3, ComposableWrapper kind 2): app.tv.pairing.TvSignInScreen. */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun j(navigator: navigation.Navigator, onDone: () -> kotlin.Any?, onBack: () -> kotlin.Any?) = app.tv.pairing.TvSignInScreen(navigator, onDone, onBack)
+    fun tvSignInScreen(navigator: navigation.Navigator, onDone: () -> kotlin.Any?, onBack: () -> kotlin.Any?) = app.tv.pairing.TvSignInScreen(navigator, onDone, onBack)
 
     /** Route "detalhe/{tipo}/{id}": a film or a series (app.browse.DetalheScreen). */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun g(tipo: String, id: Long, nav: E2.H) = app.browse.DetalheScreen(tipo, id, nav)
+    fun detalheScreen(tipo: String, id: Long, nav: E2.H) = app.browse.DetalheScreen(tipo, id, nav)
 
     /** Tab "jogos": today's games (app.browse.JogosScreen). */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun l(nav: E2.H) = app.browse.JogosScreen(nav)
+    fun jogosScreen(nav: E2.H) = app.browse.JogosScreen(nav)
 
     /** An episode's tap: its season from it on becomes the playlist, then "player" (app.browse.abrirEpisodio). */
     @JvmStatic
-    fun i(nav: E2.H, temporada: M.g0_2, episodio: com.dortedex.app.rede.Episodio, daTemporada: com.dortedex.app.rede.Temporada, serie: com.dortedex.app.rede.TituloSerie) =
+    fun abrirEpisodio(nav: E2.H, temporada: M.g0_2, episodio: com.dortedex.app.rede.Episodio, daTemporada: com.dortedex.app.rede.Temporada, serie: com.dortedex.app.rede.TituloSerie) =
         app.browse.abrirEpisodio(nav, temporada, episodio, daTemporada, serie)
 
     /** The filter chip (ChipKt.chip). */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun e(label: String, selected: Boolean, onClick: () -> kotlin.Any?, modifier: androidx.compose.ui.Modifier?) = chip(label, selected, onClick, modifier)
+    fun filterChip(label: String, selected: Boolean, onClick: () -> kotlin.Any?, modifier: androidx.compose.ui.Modifier?) = chip(label, selected, onClick, modifier)
 
     /** The player's "AO VIVO" badge (app.player.LiveBadge). */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun r(modifier: androidx.compose.ui.Modifier?) = app.player.LiveBadge(modifier)
+    fun liveBadge(modifier: androidx.compose.ui.Modifier?) = app.player.LiveBadge(modifier)
 
     /** The sources icon of the player (a placeholder shape: material-icons-core lacks it). */
     @JvmStatic
-    fun T(): vector.ImageVector = icons.Placeholder.diamond
+    fun sourcesIcon(): vector.ImageVector = icons.Placeholder.diamond
 
     /** A section header (app.pix.sectionTitle). */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun v(title: String, modifier: androidx.compose.ui.Modifier? = null, subtitle: String? = null) = app.pix.sectionTitle(title, Y.p_2.real(modifier), subtitle)
+    fun sectionTitle(title: String, modifier: androidx.compose.ui.Modifier? = null, subtitle: String? = null) = app.pix.sectionTitle(title, Y.p_2.real(modifier), subtitle)
 
     /** A titled block of label/value lines (app.pix.sectionRows). */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun t(title: String, rows: List<Pair<String, String>>) = app.pix.sectionRows(title, rows)
+    fun sectionRows(title: String, rows: List<Pair<String, String>>) = app.pix.sectionRows(title, rows)
 
     /** A link handing itself on (app.pix.linkFor). */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun s(item: F3.k_2, onOpen: (kotlin.Any?) -> kotlin.Any?) = app.pix.linkFor(item, onOpen)
+    fun linkFor(item: F3.k_2, onOpen: (kotlin.Any?) -> kotlin.Any?) = app.pix.linkFor(item, onOpen)
 
     /** A label/value line (app.pix.labelValue). */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun p(label: String, value: String) = app.pix.labelValue(label, value)
+    fun labelValue(label: String, value: String) = app.pix.labelValue(label, value)
 }

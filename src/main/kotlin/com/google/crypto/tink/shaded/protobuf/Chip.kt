@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import theme.AppColors
 import theme.color
 
-/** A filter chip (category, season, sort, content type); also reached as p0_2.e. */
+/** A filter chip (category, season, sort, content type); also reached as p0_2.filterChip. */
 @Composable
 fun chip(label: String, selected: Boolean, onClick: () -> kotlin.Any?, modifier: Modifier?) {
     FilterChip(

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import theme.AppColors
 import theme.color
 
-/** The app's form pieces: text field, button and message line (also reached as p0_2.d, a, m). */
+/** The app's form pieces: text field, button and message line (also reached as p0_2.textField, button, message). */
 object FormFields {
     /**
      * A labelled single-line field; [keyboardType] is a KeyboardType value (6 e-mail, 7 password,
