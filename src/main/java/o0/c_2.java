@@ -63,7 +63,7 @@ public final class c_2 {
     }
 
     /** A link of the account tab ({@link app.pix.AccountScreenKt#linkRow}). */
-    public static void linkRow(F3.k_2 item, j4.a_2 onClick, M.p_2 composer, int changed) {
+    public static void linkRow(F3.AccountLink item, j4.a_2 onClick, M.p_2 composer, int changed) {
         app.pix.AccountScreenKt.linkRow(item, onClick, composer, changed);
     }
 

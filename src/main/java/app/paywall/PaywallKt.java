@@ -33,7 +33,7 @@ public abstract class PaywallKt {
      * Reading this local gives the click handler passed to the "Ver planos" button, so it must
      * hold a j4.a_2 action.
      */
-    public static final X0_2 LocalPaywallConfig = new X0_2(new F3.b_2(23));
+    public static final X0_2 LocalPaywallConfig = new X0_2(new F3.DefaultSeePlans(23));
 
     /**
      * When status equals "plano" (case ignored), shows the subscriber-only lock card; any other
@@ -189,7 +189,7 @@ public abstract class PaywallKt {
                     m4.a_2.a_3 = icon;
                 }
             }
-            long textColor = U3.a_2.cardText;
+            long textColor = U3.PaywallColors.cardText;
             J.k_2.a(icon, null, SizeKt.f(base, 48), textColor, composer, 3504, 0);
             v.c_2.a(composer, SizeKt.c(base, 16));
             // Groups for conditional content must open and close in matching pairs, even when the
@@ -287,7 +287,7 @@ public abstract class PaywallKt {
                 Y.l_2.N(compoundKey, composer, compoundKey, keySetter);
             }
             M.d_2.X(composer, w0.i_2.c, materialized);
-            long indicatorColor = U3.a_2.spinner;
+            long indicatorColor = U3.PaywallColors.spinner;
             H.a(SizeKt.f(modifier, 44), indicatorColor, 3, 0L, 0, composer, 438, 24);
             composer.q(true);
         }

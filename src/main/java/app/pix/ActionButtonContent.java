@@ -12,11 +12,11 @@ import app.account.AccountComposables;
  */
 public final class ActionButtonContent implements j4.e_2 {
     public final int kind;
-    public final F3.k_2 item;
+    public final F3.AccountLink item;
     public final H target;
     public final int changed;
 
-    public ActionButtonContent(F3.k_2 item, H target, int changed, int kind) {
+    public ActionButtonContent(F3.AccountLink item, H target, int changed, int kind) {
         this.kind = kind;
         this.item = item;
         this.target = target;

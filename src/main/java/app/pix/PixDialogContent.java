@@ -34,7 +34,7 @@ public final class PixDialogContent implements j4.e_2 {
             case 0:
                 // Every branch passes changed with its low bit set through a0, so the captured
                 // flags are forwarded with that bit forced on.
-                o0.c_2.linkRow((F3.k_2) first, (j4.a_2) second, composer, M.d_2.a0(changed | 1));
+                o0.c_2.linkRow((F3.AccountLink) first, (j4.a_2) second, composer, M.d_2.a0(changed | 1));
                 return y_2.a;
             case 1:
                 AccountComposables.TransacaoItem((Transacao) first, (Y.p_2) second, composer, M.d_2.a0(changed | 1));
@@ -46,7 +46,7 @@ public final class PixDialogContent implements j4.e_2 {
                 o0.c_2.links((List) first, (j4.c_2) second, composer, M.d_2.a0(changed | 1));
                 return y_2.a;
             case 4:
-                p0_2.linkFor((F3.k_2) first, (j4.c_2) second, composer, M.d_2.a0(changed | 1));
+                p0_2.linkFor((F3.AccountLink) first, (j4.c_2) second, composer, M.d_2.a0(changed | 1));
                 return y_2.a;
             // Kind 5 and any unknown kind land here and cast both fields to String.
             default:

@@ -42,5 +42,5 @@ object AccountComposables {
     /** A link of the account tab that opens its route. */
     @JvmStatic
     @Composable
-    fun ItemContent(item: F3.k_2, navigator: H) = linkRow(item) { H.l(navigator, item.rota, null, 6) }
+    fun ItemContent(item: F3.AccountLink, navigator: H) = linkRow(item) { H.l(navigator, item.rota, null, 6) }
 }

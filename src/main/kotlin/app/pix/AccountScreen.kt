@@ -59,15 +59,15 @@ fun AccountScreen(session: SessionState, navigator: H) {
         if (user != null) item { sectionRows("Seus dados", userRows(user), row) }
         item {
             Column(row) {
-                linkRow(F3.k_2("Planos e pagamento", "Assine ou renove com Pix", "assinatura"), toPlans)
-                linkRow(F3.k_2("Conectar uma TV", "Digite o código que aparece na TV", "aprovar_tv"), toTvApproval)
+                linkRow(F3.AccountLink("Planos e pagamento", "Assine ou renove com Pix", "assinatura"), toPlans)
+                linkRow(F3.AccountLink("Conectar uma TV", "Digite o código que aparece na TV", "aprovar_tv"), toTvApproval)
             }
         }
         item { sectionTitle("Últimas transações", Modifier.padding(top = 16.dp)) }
         val list = transactions.value
         if (list.isEmpty()) item { Text("Nenhuma transação ainda.", row, color = color(AppColors.inactive)) }
         w.LazyListScope(this).F(list.size, null, w.LazyListKt.CONTENT_TYPE, U.a_2(-1672695507, ItemContent(list, measures, 3), true))
-        item { Column(row.padding(top = 24.dp)) { linkRow(F3.k_2("Excluir minha conta", "Abre a página de privacidade", null), deleteAccount) } }
+        item { Column(row.padding(top = 24.dp)) { linkRow(F3.AccountLink("Excluir minha conta", "Abre a página de privacidade", null), deleteAccount) } }
     }
 }
 
@@ -114,7 +114,7 @@ fun labelValue(label: String, value: String) {
 
 /** A link of the account tab (o0.c_2.linkRow): its title and line, the whole row opening it. */
 @Composable
-fun linkRow(item: F3.k_2, onClick: () -> Any?) {
+fun linkRow(item: F3.AccountLink, onClick: () -> Any?) {
     Row(
         Modifier.fillMaxWidth().padding(vertical = 4.dp).clip(RoundedCornerShape(12.dp)).background(color(AppColors.selectedBackground))
             .clickable { onClick() }.padding(16.dp),
@@ -130,8 +130,8 @@ fun linkRow(item: F3.k_2, onClick: () -> Any?) {
 
 /** A link handing itself to [onOpen] (p0_2.linkFor). */
 @Composable
-fun linkFor(item: F3.k_2, onOpen: (Any?) -> Any?) = linkRow(item) { onOpen(item) }
+fun linkFor(item: F3.AccountLink, onOpen: (Any?) -> Any?) = linkRow(item) { onOpen(item) }
 
 /** Links handing the chosen one to [onOpen] (o0.c_2.links). */
 @Composable
-fun links(items: List<F3.k_2>, onOpen: (Any?) -> Any?) = Column { items.forEach { linkFor(it, onOpen) } }
+fun links(items: List<F3.AccountLink>, onOpen: (Any?) -> Any?) = Column { items.forEach { linkFor(it, onOpen) } }

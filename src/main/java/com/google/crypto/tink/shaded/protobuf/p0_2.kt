@@ -137,7 +137,7 @@ object p0_2 {
     /** A link handing itself on (app.pix.linkFor). */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun linkFor(item: F3.k_2, onOpen: (kotlin.Any?) -> kotlin.Any?) = app.pix.linkFor(item, onOpen)
+    fun linkFor(item: F3.AccountLink, onOpen: (kotlin.Any?) -> kotlin.Any?) = app.pix.linkFor(item, onOpen)
 
     /** A label/value line (app.pix.labelValue). */
     @JvmStatic
