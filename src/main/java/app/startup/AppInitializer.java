@@ -78,7 +78,7 @@ public final class AppInitializer {
     }
 
     public final Object initializeComponent(Class componentClass, HashSet currentlyInProgress) {
-        Object obj;
+        Object instance;
         boolean isTraceEnabled = a.a_2.C();
         try {
             if (isTraceEnabled) {
@@ -103,21 +103,21 @@ public final class AppInitializer {
                             }
                         }
                     }
-                    Object objCreate = component.create(this.appContext);
+                    Object created = component.create(this.appContext);
                     // The class leaves the path before it is cached, so a later request takes the
                     // cached branch.
                     currentlyInProgress.remove(componentClass);
-                    this.instances.put(componentClass, objCreate);
-                    obj = objCreate;
+                    this.instances.put(componentClass, created);
+                    instance = created;
                 } catch (Throwable th) {
                     // This also wraps the cycle error raised by a nested call, so callers see M_2
                     // rather than IllegalStateException.
                     throw new M_2(th);
                 }
             } else {
-                obj = this.instances.get(componentClass);
+                instance = this.instances.get(componentClass);
             }
-            return obj;
+            return instance;
         } finally {
             // The section is ended on every path, whether or not tracing was enabled
             Trace.endSection();

@@ -15,26 +15,26 @@ public final class DestaqueBlock implements j4.e_2 {
     public final Destaque $destaque;
     public final int $$changed;
 
-    public DestaqueBlock(Destaque destaque, int i, int variant) {
+    public DestaqueBlock(Destaque destaque, int changed, int variant) {
         this.variant = variant;
         this.$destaque = destaque;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
-        Integer num = (Integer) obj2;
+    public final Object j(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        Integer changedBoxed = (Integer) changedArg;
         switch (this.variant) {
             case 0: {
-                num.getClass();
+                changedBoxed.getClass();
                 // The changed bits are passed on with bit 1 set, so the call is treated as a
                 // forced recomposition.
                 VitrineComponents.DestaqueBanner(this.$destaque, composer, M.d_2.a0(this.$$changed | 1));
                 return y_2.a;
             }
             default: {
-                num.intValue();
+                changedBoxed.intValue();
                 VitrineComponents.DestaqueHero(this.$destaque, composer, M.d_2.a0(this.$$changed | 1));
                 return y_2.a;
             }

@@ -18,41 +18,41 @@ import network.ApiClient;
  * Renders one game card that fills its slot. The click action is cached per game.
  */
 public final class JogoItem implements j4.f_2 {
-    public final y4.c_2 state;
-    public final ApiClient vm;
+    public final y4.c_2 scope;
+    public final ApiClient api;
     public final H navController;
     public final j4.a_2 onClick;
 
-    public JogoItem(y4.c_2 state, ApiClient vm, H navController, j4.a_2 onClick) {
-        this.state = state;
-        this.vm = vm;
+    public JogoItem(y4.c_2 scope, ApiClient api, H navController, j4.a_2 onClick) {
+        this.scope = scope;
+        this.api = api;
         this.navController = navController;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        Jogo jogo = (Jogo) obj;
-        M.p_2 composer = (M.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object i(Object arg, Object composerArg, Object changedArg) {
+        Jogo jogo = (Jogo) arg;
+        M.p_2 composer = (M.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         k4.j_2.f(jogo, "jogo");
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         composer.V(54128833);
-        y4.c_2 state = this.state;
+        y4.c_2 scope = this.scope;
         // Any change in state, api, game, nav controller or callback builds a new click action;
         // otherwise the cached one is reused.
-        boolean changed = composer.i(state) | composer.i(this.vm) | composer.i(jogo) | composer.i(this.navController) | composer.g(this.onClick);
+        boolean changed = composer.i(scope) | composer.i(this.api) | composer.i(jogo) | composer.i(this.navController) | composer.g(this.onClick);
         Object rememberedValue = composer.L();
         if (changed || rememberedValue == M.l_2.a) {
-            JogoClick jogoClick = new JogoClick(state, this.vm, this.navController, this.onClick, jogo, 1);
+            JogoClick jogoClick = new JogoClick(scope, this.api, this.navController, this.onClick, jogo, 1);
             composer.f0(jogoClick);
             rememberedValue = jogoClick;
         }
-        j4.a_2 function0 = (j4.a_2) rememberedValue;
+        j4.a_2 onJogoClick = (j4.a_2) rememberedValue;
         composer.q(false);
         // Passes on the item's low changed bits and sets 48, so the fill modifier is marked
         // static.
-        VitrineCards.JogoCard(jogo, fillElement, false, function0, composer, (intValue & 14) | 48, 4);
+        VitrineCards.JogoCard(jogo, fillElement, false, onJogoClick, composer, (flags & 14) | 48, 4);
         return y_2.a;
     }
 }

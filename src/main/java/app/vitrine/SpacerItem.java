@@ -10,13 +10,13 @@ public final class SpacerItem implements j4.f_2 {
     public static final SpacerItem INSTANCE = new SpacerItem();
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        w.d_2 item = (w.d_2) obj;
-        M.p_2 composer = (M.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object i(Object arg, Object composerArg, Object changedArg) {
+        w.d_2 item = (w.d_2) arg;
+        M.p_2 composer = (M.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         k4.j_2.f(item, "$this$item");
         // Skips all work when the changed bits say nothing changed and the composer can skip.
-        if ((intValue & 17) == 16 && composer.C()) {
+        if ((flags & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(Y.m_2.b, 40));

@@ -29,27 +29,27 @@ public final class VitrineBlock implements j4.e_2 {
      * Fields are cast back per variant in j, so the argument types must match the variant passed
      * here.
      */
-    public VitrineBlock(H navController, Object obj, Object obj2, int i, int variant) {
+    public VitrineBlock(H navController, Object onClick, Object onVerTodos, int changed, int variant) {
         this.variant = variant;
         this.$navController = navController;
-        this.$onClick = obj;
-        this.$onVerTodos = obj2;
-        this.$$changed = i;
+        this.$onClick = onClick;
+        this.$onVerTodos = onVerTodos;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
-        Integer num = (Integer) obj2;
+    public final Object j(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        Integer changedBoxed = (Integer) changedArg;
         switch (this.variant) {
             case 0: {
-                num.intValue();
+                changedBoxed.intValue();
                 int changed = M.d_2.a0(this.$$changed | 1);
                 VitrineComponents.VitrineScreen((H) this.$navController, (j4.a_2) this.$onClick, (j4.a_2) this.$onVerTodos, composer, changed);
                 return y_2.a;
             }
             case 1: {
-                num.getClass();
+                changedBoxed.getClass();
                 int changed = M.d_2.a0(this.$$changed | 1);
                 // For variant 1 the fields are reused, so $onVerTodos holds the modifier and
                 // $navController holds the list.
@@ -59,7 +59,7 @@ public final class VitrineBlock implements j4.e_2 {
                 return y_2.a;
             }
             default: {
-                num.intValue();
+                changedBoxed.intValue();
                 int changed = M.d_2.a0(this.$$changed | 1);
                 MainScreen.homeTab((NavController) this.$navController, (NavController) this.$onClick, (ContentPadding) this.$onVerTodos, (runtime.Composer) composer, changed);
                 return y_2.a;
@@ -71,11 +71,11 @@ public final class VitrineBlock implements j4.e_2 {
      * Always builds variant 1. The modifier goes into $onVerTodos and the list goes into
      * $navController, which is what case 1 expects.
      */
-    public VitrineBlock(PlayerOption lista, Y.p_2 modifier, j4.a_2 onClick, int i) {
+    public VitrineBlock(PlayerOption lista, Y.p_2 modifier, j4.a_2 onClick, int changed) {
         this.variant = 1;
         this.$navController = lista;
         this.$onVerTodos = modifier;
         this.$onClick = onClick;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 }

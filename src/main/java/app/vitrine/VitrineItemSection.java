@@ -21,23 +21,23 @@ public final class VitrineItemSection implements j4.f_2 {
     public final Object items;
     public final Object navController;
 
-    public VitrineItemSection(Object obj, int i, Object obj2) {
-        this.variant = i;
-        this.items = obj;
-        this.navController = obj2;
+    public VitrineItemSection(Object items, int variant, Object navController) {
+        this.variant = variant;
+        this.items = items;
+        this.navController = navController;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object arg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                w.d_2 lazyItemScope = (w.d_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                w.d_2 lazyItemScope = (w.d_2) arg;
+                M.p_2 composer = (M.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 k4.j_2.f(lazyItemScope, "$this$item");
                 // Checks the low changed bits: when nothing changed and skipping is allowed, the
                 // item is not redrawn.
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((flags & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     composer.V(-1582777318);
@@ -50,27 +50,27 @@ public final class VitrineItemSection implements j4.f_2 {
                         rememberedValue = new VitrineNavigation(navController, 0);
                         composer.f0(rememberedValue);
                     }
-                    j4.c_2 function1 = (j4.c_2) rememberedValue;
+                    j4.c_2 onClick = (j4.c_2) rememberedValue;
                     // Closes the group opened with V; the open and close calls must stay paired.
                     composer.q(false);
-                    VitrineComponents.DestaqueCarousel((List) this.items, function1, composer, 0);
+                    VitrineComponents.DestaqueCarousel((List) this.items, onClick, composer, 0);
                 }
                 return y_2.a;
             }
             default: {
-                w.d_2 lazyItemScope2 = (w.d_2) obj;
-                M.p_2 composer2 = (M.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                k4.j_2.f(lazyItemScope2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.C()) {
-                    composer2.Q();
+                w.d_2 lazyItemScope = (w.d_2) arg;
+                M.p_2 composer = (M.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                k4.j_2.f(lazyItemScope, "$this$item");
+                if ((flags & 17) == 16 && composer.C()) {
+                    composer.Q();
                 } else {
                     VitrineResposta vitrineResposta = (VitrineResposta) this.items;
                     // wider cards on TV
-                    float width = ((Boolean) composer2.l(Layout.LocalIsTv)).booleanValue() ? 200 : 156;
+                    float width = ((Boolean) composer.l(Layout.LocalIsTv)).booleanValue() ? 200 : 156;
                     // The navController field carries the click callback for this variant.
-                    U.a_2 content = U.f_2.c(52637281, new CanalItem((j4.a_2) this.navController, 0), composer2);
-                    VitrineComponents.Section("Canais ao vivo", vitrineResposta.canais, null, width, content, composer2, 24582, 4);
+                    U.a_2 content = U.f_2.c(52637281, new CanalItem((j4.a_2) this.navController, 0), composer);
+                    VitrineComponents.Section("Canais ao vivo", vitrineResposta.canais, null, width, content, composer, 24582, 4);
                 }
                 return y_2.a;
             }

@@ -23,12 +23,12 @@ public final class VitrineNavigation implements j4.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object arg) {
         Object unit = y_2.a;
         H navController = this.$navController;
         switch (this.variant) {
             case 0: {
-                Destaque it = (Destaque) obj;
+                Destaque it = (Destaque) arg;
                 k4.j_2.f(it, "it");
                 // The route is built from the item's type and id, so a film with id 7 opens
                 // "detalhe/filme/7".
@@ -36,7 +36,7 @@ public final class VitrineNavigation implements j4.c_2 {
                 return unit;
             }
             default: {
-                L_2 navigate = (L_2) obj;
+                L_2 navigate = (L_2) arg;
                 k4.j_2.f(navigate, "$this$navigate");
                 int w = D_2.w;
                 // Pops back to the start destination of the current graph.

@@ -22,56 +22,56 @@ public final class VitrineRowItem implements j4.f_2 {
     public final VitrineResposta vitrine;
     public final H navController;
 
-    public VitrineRowItem(VitrineResposta vitrineResposta, H navController, int i) {
-        this.variant = i;
+    public VitrineRowItem(VitrineResposta vitrineResposta, H navController, int variant) {
+        this.variant = variant;
         this.vitrine = vitrineResposta;
         this.navController = navController;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object arg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                w.d_2 item = (w.d_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                w.d_2 item = (w.d_2) arg;
+                M.p_2 composer = (M.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 k4.j_2.f(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((flags & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     VitrineResposta vitrineResposta = this.vitrine;
-                    HashSet hashSet = new HashSet();
-                    ArrayList arrayList = new ArrayList();
+                    HashSet seenIds = new HashSet();
+                    ArrayList filmes = new ArrayList();
                     // first entry per id wins
-                    for (Object obj4 : vitrineResposta.filmes) {
-                        if (hashSet.add(((Destaque) obj4).id)) {
-                            arrayList.add(obj4);
+                    for (Object filme : vitrineResposta.filmes) {
+                        if (seenIds.add(((Destaque) filme).id)) {
+                            filmes.add(filme);
                         }
                     }
                     // A width of 0 and a different default mask (12 rather than 4) leave the card
                     // width to Section's default.
-                    VitrineComponents.Section("Filmes em alta", arrayList, null, 0.0f, U.f_2.c(1491624405, new DestaqueCardItem(this.navController, 0), composer), composer, 24582, 12);
+                    VitrineComponents.Section("Filmes em alta", filmes, null, 0.0f, U.f_2.c(1491624405, new DestaqueCardItem(this.navController, 0), composer), composer, 24582, 12);
                 }
                 return y_2.a;
             }
             default: {
-                w.d_2 item2 = (w.d_2) obj;
-                M.p_2 composer2 = (M.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                k4.j_2.f(item2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.C()) {
-                    composer2.Q();
+                w.d_2 item = (w.d_2) arg;
+                M.p_2 composer = (M.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                k4.j_2.f(item, "$this$item");
+                if ((flags & 17) == 16 && composer.C()) {
+                    composer.Q();
                 } else {
-                    VitrineResposta vitrineResposta2 = this.vitrine;
-                    HashSet hashSet2 = new HashSet();
-                    ArrayList arrayList2 = new ArrayList();
+                    VitrineResposta vitrineResposta = this.vitrine;
+                    HashSet seenIds = new HashSet();
+                    ArrayList series = new ArrayList();
                     // Same first-wins dedupe for series, keyed on the series id.
-                    for (Object obj5 : vitrineResposta2.series) {
-                        if (hashSet2.add(((SerieVitrine) obj5).id)) {
-                            arrayList2.add(obj5);
+                    for (Object serie : vitrineResposta.series) {
+                        if (seenIds.add(((SerieVitrine) serie).id)) {
+                            series.add(serie);
                         }
                     }
-                    VitrineComponents.Section("Séries", arrayList2, null, 0.0f, U.f_2.c(1917686787, new DestaqueCardItem(this.navController, 1), composer2), composer2, 24582, 12);
+                    VitrineComponents.Section("Séries", series, null, 0.0f, U.f_2.c(1917686787, new DestaqueCardItem(this.navController, 1), composer), composer, 24582, 12);
                 }
                 return y_2.a;
             }

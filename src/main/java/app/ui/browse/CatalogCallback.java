@@ -53,7 +53,7 @@ public final class CatalogCallback implements j4.c_2 {
     }
 
     @Override // j4.c_2
-    public final Object b(Object obj) {
+    public final Object b(Object arg) {
         int i = this.index;
         Object unit = y_2.a;
         W0_2 searchQuery = this.searchQuery;
@@ -64,7 +64,7 @@ public final class CatalogCallback implements j4.c_2 {
             // Grid content is one item per list entry. When the Boolean held in searchQuery is
             // true, one extra interval of count 1 is appended, holding the shared loading content.
             case 0: {
-                x.i_2 gridScope = (x.i_2) obj;
+                x.i_2 gridScope = (x.i_2) arg;
                 j_2.f(gridScope, "$this$LazyVerticalGrid");
                 List list = (List) ((c0_2) target).getValue();
                 IndexedLambda keyLambda = new IndexedLambda(15);
@@ -92,7 +92,7 @@ public final class CatalogCallback implements j4.c_2 {
             }
             // Navigation uses the episode together with its season and series.
             case 1: {
-                Episodio episodio = (Episodio) obj;
+                Episodio episodio = (Episodio) arg;
                 j_2.f(episodio, "it");
                 Temporada temporada = (Temporada) target;
                 H navController = (H) navHostController;
@@ -104,7 +104,7 @@ public final class CatalogCallback implements j4.c_2 {
                 // The first state's action runs before the seek. The tapped x divided by the
                 // width, times the duration, is clamped to 0..duration. Example: x 300 of 1200
                 // with duration 80000 ms gives 20000 ms.
-                e0.e_2 position = (e0.e_2) obj;
+                e0.e_2 position = (e0.e_2) arg;
                 int flags = PickerComponents.noFlags;
                 ((j4.a_2) ((c0_2) target).getValue()).a();
                 // Maps the horizontal tap position onto the duration
@@ -115,7 +115,7 @@ public final class CatalogCallback implements j4.c_2 {
             }
             // Seeks by the given amount and then increments the counter in navHostController.
             default: {
-                long positionMs = (Long) obj;
+                long positionMs = (Long) arg;
                 VideoPlayerScreen.seekBy((ExoPlayer) catalogState, (c0_2) target, (h0_2) searchQuery, positionMs);
                 VideoPlayerScreen.incrementIndex((g0_2) navHostController);
                 return unit;

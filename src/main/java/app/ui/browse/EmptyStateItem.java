@@ -26,10 +26,10 @@ public final class EmptyStateItem implements j4.f_2 {
     public static final EmptyStateItem INSTANCE = new EmptyStateItem();
 
     @Override // j4.f_2
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        k_2 item = (k_2) obj;
-        p_2 composer = (p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object i(Object arg, Object composerArg, Object changedArg) {
+        k_2 item = (k_2) arg;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         j_2.f(item, "$this$item");
         if ((changed & 17) == 16 && composer.C()) {
             composer.Q();

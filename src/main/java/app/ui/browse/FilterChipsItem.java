@@ -33,15 +33,15 @@ public final class FilterChipsItem implements j4.f_2 {
     }
 
     @Override // j4.f_2
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object arg, Object composerArg, Object changedArg) {
         int i = this.index;
         Object unit = y_2.a;
         c0_2 state = this.state;
         switch (i) {
             case 0:
-                w.d_2 itemScope = (w.d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.d_2 itemScope = (w.d_2) arg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 j_2.f(itemScope, "$this$item");
                 // When the change bits show nothing changed and the composer can skip, the body is
                 // skipped via Q.
@@ -67,25 +67,25 @@ public final class FilterChipsItem implements j4.f_2 {
                     break;
                 }
             case 1:
-                t visibilityScope = (t) obj;
-                p_2 composer2 = (p_2) obj2;
-                ((Number) obj3).intValue();
+                t visibilityScope = (t) arg;
+                p_2 composer2 = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 j_2.f(visibilityScope, "$this$AnimatedVisibility");
-                String str = (String) state.getValue();
+                String notice = (String) state.getValue();
                 // A null value shows as empty text.
-                if (str == null) {
-                    str = "";
+                if (notice == null) {
+                    notice = "";
                 }
                 long color = f0.t.c;
                 K_2 textStyle = ((V_2) composer2.l(W_2.a)).m;
-                U_2.b(str, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(p0_2.F(m_2.b,
+                U_2.b(notice, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(p0_2.F(m_2.b,
                         A.e_2.a()), f0.K_2.d(3860865060L)), 18, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composer2, 384, 0, 65528);
                 break;
             default:
-                w.d_2 itemScope2 = (w.d_2) obj;
-                p_2 composer3 = (p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                w.d_2 itemScope2 = (w.d_2) arg;
+                p_2 composer3 = (p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 j_2.f(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer3.C()) {
                     h0_2 longState = (h0_2) state;

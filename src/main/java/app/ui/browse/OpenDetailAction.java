@@ -44,8 +44,8 @@ public final class OpenDetailAction implements j4.a_2 {
             case 0:
                 // Only SERIES maps to "serie", and every other value maps to "filme". Example
                 // route: "detalhe/serie/42".
-                String str = ((ContentType) ((c0_2) context).getValue()) == ContentType.SERIES ? "serie" : "filme";
-                H.l(navController, "detalhe/" + str + "/" + ((ItemCatalogo) item).id, null, 6);
+                String tipo = ((ContentType) ((c0_2) context).getValue()) == ContentType.SERIES ? "serie" : "filme";
+                H.l(navController, "detalhe/" + tipo + "/" + ((ItemCatalogo) item).id, null, 6);
                 break;
             default:
                 // When openStream returns false, a short toast says the stream opens near the

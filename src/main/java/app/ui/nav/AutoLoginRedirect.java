@@ -66,7 +66,7 @@ public final class AutoLoginRedirect extends c4.i_2 implements Function2 {
         // outside FetchResult.routes; a null entry or destination skips it.
         if (route != null && ((AuthState) this.authState.getValue()) == AuthState.DESLOGADO && !FetchResult.routes.contains(route)) {
             // TV devices sign in on "entrar_tv" rather than "login".
-            String str = this.isTv ? "entrar_tv" : "login";
+            String loginRoute = this.isTv ? "entrar_tv" : "login";
             H appNavigator = this.navigator;
             appNavigator.getClass();
             L_2 navOptionsScope = new L_2();
@@ -79,7 +79,7 @@ public final class AutoLoginRedirect extends c4.i_2 implements Function2 {
             builder.c = navOptionsScope.d;
             builder.d = navOptionsScope.e;
             builder.e = navOptionsScope.f;
-            H.l(appNavigator, str, builder.a(), 4);
+            H.l(appNavigator, loginRoute, builder.a(), 4);
         }
         return Unit.INSTANCE;
     }

@@ -17,18 +17,18 @@ public final class ComposeLambda implements Function2 {
     public final boolean flag;
     public final int changedBits;
 
-    public ComposeLambda(SessionState sessionState, boolean flag, int i) {
+    public ComposeLambda(SessionState sessionState, boolean flag, int changedBits) {
         this.kind = 0;
         this.target = sessionState;
         this.flag = flag;
-        this.changedBits = i;
+        this.changedBits = changedBits;
     }
 
-    public ComposeLambda(boolean flag, String str, int i) {
+    public ComposeLambda(boolean flag, String message, int changedBits) {
         this.kind = 1;
         this.flag = flag;
-        this.target = str;
-        this.changedBits = i;
+        this.target = message;
+        this.changedBits = changedBits;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class LoginNavigationLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // True opens "shell"; false sends TV users to "entrar_tv" and others to "login".
-        String str = ((Boolean) value).booleanValue() ? "shell" : this.isTv ? "entrar_tv" : "login";
+        String route = ((Boolean) value).booleanValue() ? "shell" : this.isTv ? "entrar_tv" : "login";
         NavLambda navLambda = new NavLambda(11);
-        this.navigator.k(str, navLambda);
+        this.navigator.k(route, navLambda);
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class NavActionCallback implements Function0 {
     public final int kind;
     public final H navigator;
 
-    public NavActionCallback(H navigator, int i) {
-        this.kind = i;
+    public NavActionCallback(H navigator, int kind) {
+        this.kind = kind;
         this.navigator = navigator;
     }
 

@@ -26,14 +26,14 @@ public final class RouteContentLambda implements Function4 {
     public final H navigator;
     public final Object payload;
 
-    public RouteContentLambda(H appNavigator, H appNavigator2) {
+    public RouteContentLambda(H outerNavigator, H tabNavigator) {
         this.kind = 5;
-        this.navigator = appNavigator;
-        this.payload = appNavigator2;
+        this.navigator = outerNavigator;
+        this.payload = tabNavigator;
     }
 
-    public RouteContentLambda(SessionState sessionState, H appNavigator, int i) {
-        this.kind = i;
+    public RouteContentLambda(SessionState sessionState, H appNavigator, int kind) {
+        this.kind = kind;
         this.payload = sessionState;
         this.navigator = appNavigator;
     }
