@@ -24,9 +24,9 @@ public final class ActionButtonContent implements j4.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
-        M.p_2 composer = (M.p_2) o;
-        ((Integer) o1).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0: {
                 // The flags are forwarded with bit 0 forced on.

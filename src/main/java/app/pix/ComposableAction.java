@@ -21,9 +21,9 @@ public final class ComposableAction implements j4.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
-        M.p_2 composer = (M.p_2) o;
-        ((Integer) o1).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 // The low bit is forced on in the forwarded flags, as in the other re-invokers.

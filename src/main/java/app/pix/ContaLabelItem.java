@@ -11,10 +11,10 @@ public final class ContaLabelItem implements j4.f_2 {
     public static final ContaLabelItem INSTANCE = new ContaLabelItem();
 
     @Override
-    public final Object i(Object o, Object o1, Object o2) {
-        w.d_2 itemScope = (w.d_2) o;
-        M.p_2 composer = (M.p_2) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object i(Object arg, Object composerArg, Object changedArg) {
+        w.d_2 itemScope = (w.d_2) arg;
+        M.p_2 composer = (M.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Throws if the item scope receiver is null.
         k4.j_2.f(itemScope, "$this$item");
         // Masks bits 0 and 4. It skips only when just bit 4 of them is set and the composer allows

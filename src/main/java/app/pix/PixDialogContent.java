@@ -27,9 +27,9 @@ public final class PixDialogContent implements j4.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
-        M.p_2 composer = (M.p_2) o;
-        ((Integer) o1).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 // Every branch passes changed with its low bit set through a0, so the captured

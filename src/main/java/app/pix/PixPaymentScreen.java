@@ -59,10 +59,10 @@ public final class PixPaymentScreen implements j4.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
-        M.p_2 composer = (M.p_2) o;
+    public final Object j(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
         // Skips when the low two bits equal 2 and the composer allows skipping.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             X0_2 typography = W_2.a;

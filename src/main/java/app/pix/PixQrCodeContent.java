@@ -29,10 +29,10 @@ public final class PixQrCodeContent implements j4.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
-        M.p_2 composer = (M.p_2) o;
+    public final Object j(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
         // Skips all work when the flags' low two bits equal 2 and the composer allows skipping.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             Y.p_2 boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(p0_2.F(

@@ -30,9 +30,9 @@ public final class PlanoContent implements j4.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
-        M.p_2 composer = (M.p_2) o;
-        ((Integer) o1).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0: {
                 // The changed flags are read once and forwarded with bit 0 set.

@@ -67,44 +67,44 @@ public final class ItemContent extends Lambda implements Function4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) lazyItemScope;
                     int index = ((Number) itemIndex).intValue();
-                    Composer c = (Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedValue = ((Number) changed).intValue();
                     // Bits 1-2 hold the scope's change state: 4 means changed, 2 means unchanged.
                     // They are filled only when the caller left them unknown (0).
                     if ((changedValue & 6) == 0) {
-                        changedValue |= c.changed(itemScope) ? 4 : 2;
+                        changedValue |= composer.changed(itemScope) ? 4 : 2;
                     }
                     // Bits 4-5 do the same for the index: 32 means changed, 16 means unchanged.
                     if ((changedValue & 48) == 0) {
-                        changedValue |= c.changed(index) ? 32 : 16;
+                        changedValue |= composer.changed(index) ? 32 : 16;
                     }
                     // Skips the item when neither scope nor index changed
-                    if ((changedValue & 147) == 146 && c.getSkipping()) {
-                        c.skipToGroupEnd();
+                    if ((changedValue & 147) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The cast needs an ArrayList; any other List type fails here.
-                        CategoriaCanal it = (CategoriaCanal) ((ArrayList) items).get(index);
-                        c.startReplaceGroup(-749877689);
-                        String nomeDaCategoria = it.name;
+                        CategoriaCanal category = (CategoriaCanal) ((ArrayList) items).get(index);
+                        composer.startReplaceGroup(-749877689);
+                        String nomeDaCategoria = category.name;
                         M.h0_2 intHolder = (M.h0_2) state;
                         // A chip shows as selected when its id matches the held id.
-                        boolean selected = intHolder.getLongValue() == it.id;
-                        c.startReplaceGroup(-1132567114);
-                        boolean itChanged = c.changed(it);
-                        Object rememberedValue = c.rememberedValue();
+                        boolean selected = intHolder.getLongValue() == category.id;
+                        composer.startReplaceGroup(-1132567114);
+                        boolean categoryChanged = composer.changed(category);
+                        Object rememberedValue = composer.rememberedValue();
                         // The click action is rebuilt only when the item changes or nothing is
                         // remembered yet; otherwise the same instance is reused so the chip can
                         // skip.
-                        if (itChanged || rememberedValue == ComposerCompanion.EMPTY) {
-                            rememberedValue = new MultiAction(it, 0, intHolder);
-                            c.updateRememberedValue(rememberedValue);
+                        if (categoryChanged || rememberedValue == ComposerCompanion.EMPTY) {
+                            rememberedValue = new MultiAction(category, 0, intHolder);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        Function0 function0 = (Function0) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         // Each startReplaceGroup needs a matching end, inner group first; a
                         // missing end corrupts the composition.
-                        c.end(false);
-                        ChipKt.chip(nomeDaCategoria, selected, function0, null, c, 0);
-                        c.end(false);
+                        composer.end(false);
+                        ChipKt.chip(nomeDaCategoria, selected, onClick, null, composer, 0);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -112,35 +112,35 @@ public final class ItemContent extends Lambda implements Function4 {
                 {
                     LazyListItemScope itemScope = (LazyListItemScope) lazyItemScope;
                     int index = ((Number) itemIndex).intValue();
-                    Composer c = (Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedValue = ((Number) changed).intValue();
                     if ((changedValue & 6) == 0) {
-                        changedValue |= c.changed(itemScope) ? 4 : 2;
+                        changedValue |= composer.changed(itemScope) ? 4 : 2;
                     }
                     if ((changedValue & 48) == 0) {
-                        changedValue |= c.changed(index) ? 32 : 16;
+                        changedValue |= composer.changed(index) ? 32 : 16;
                     }
-                    if ((changedValue & 147) == 146 && c.getSkipping()) {
-                        c.skipToGroupEnd();
+                    if ((changedValue & 147) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Canal channel = (Canal) items.get(index);
-                        c.startReplaceGroup(-748632915);
+                        composer.startReplaceGroup(-748632915);
                         String nomeDoCanal = channel.name;
-                        c.startReplaceGroup(-1132526525);
-                        boolean channelChanged = c.changedInstance(channel);
+                        composer.startReplaceGroup(-1132526525);
+                        boolean channelChanged = composer.changedInstance(channel);
                         NavController navController = (NavController) state;
                         // The single pipe runs both changedInstance calls, since each one records
                         // its own slot.
-                        boolean anyChanged = channelChanged | c.changedInstance(navController);
-                        Object rememberedValue = c.rememberedValue();
+                        boolean anyChanged = channelChanged | composer.changedInstance(navController);
+                        Object rememberedValue = composer.rememberedValue();
                         if (anyChanged || rememberedValue == ComposerCompanion.EMPTY) {
                             rememberedValue = new MultiAction(channel, 1, navController);
-                            c.updateRememberedValue(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        Function0 function0 = (Function0) rememberedValue;
-                        c.end(false);
-                        ChannelCardKt.channelCard(nomeDoCanal, channel.image, channel.category, null, function0, c, 0);
-                        c.end(false);
+                        Function0 onClick = (Function0) rememberedValue;
+                        composer.end(false);
+                        ChannelCardKt.channelCard(nomeDoCanal, channel.image, channel.category, null, onClick, composer, 0);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -148,35 +148,35 @@ public final class ItemContent extends Lambda implements Function4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) lazyItemScope;
                     int index = ((Number) itemIndex).intValue();
-                    Composer c = (Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedValue = ((Number) changed).intValue();
                     if ((changedValue & 6) == 0) {
-                        changedValue |= c.changed(itemScope) ? 4 : 2;
+                        changedValue |= composer.changed(itemScope) ? 4 : 2;
                     }
                     if ((changedValue & 48) == 0) {
-                        changedValue |= c.changed(index) ? 32 : 16;
+                        changedValue |= composer.changed(index) ? 32 : 16;
                     }
-                    if ((changedValue & 147) == 146 && c.getSkipping()) {
-                        c.skipToGroupEnd();
+                    if ((changedValue & 147) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        CategoriaCatalogo it = (CategoriaCatalogo) ((ArrayList) items).get(index);
-                        c.startReplaceGroup(2017127367);
-                        String nome = it.nome;
+                        CategoriaCatalogo category = (CategoriaCatalogo) ((ArrayList) items).get(index);
+                        composer.startReplaceGroup(2017127367);
+                        String nome = category.nome;
                         State slugState = (MutableState) state;
                         // Selection compares the slug to the item's slug; areEqual treats two
                         // nulls as equal, so a null slug selects a null-slug item.
-                        boolean selected = Intrinsics.areEqual((String) slugState.getValue(), it.id);
-                        c.startReplaceGroup(-627666890);
-                        boolean anyChanged = c.changed(slugState) | c.changed(it);
-                        Object rememberedValue = c.rememberedValue();
+                        boolean selected = Intrinsics.areEqual((String) slugState.getValue(), category.id);
+                        composer.startReplaceGroup(-627666890);
+                        boolean anyChanged = composer.changed(slugState) | composer.changed(category);
+                        Object rememberedValue = composer.rememberedValue();
                         if (anyChanged || rememberedValue == ComposerCompanion.EMPTY) {
-                            rememberedValue = new MultiAction(it, 2, slugState);
-                            c.updateRememberedValue(rememberedValue);
+                            rememberedValue = new MultiAction(category, 2, slugState);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        Function0 function0 = (Function0) rememberedValue;
-                        c.end(false);
-                        ChipKt.chip(nome, selected, function0, null, c, 0);
-                        c.end(false);
+                        Function0 onClick = (Function0) rememberedValue;
+                        composer.end(false);
+                        ChipKt.chip(nome, selected, onClick, null, composer, 0);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -184,25 +184,25 @@ public final class ItemContent extends Lambda implements Function4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) lazyItemScope;
                     int index = ((Number) itemIndex).intValue();
-                    Composer c = (Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedValue = ((Number) changed).intValue();
                     if ((changedValue & 6) == 0) {
-                        changedValue |= c.changed(itemScope) ? 4 : 2;
+                        changedValue |= composer.changed(itemScope) ? 4 : 2;
                     }
                     if ((changedValue & 48) == 0) {
-                        changedValue |= c.changed(index) ? 32 : 16;
+                        changedValue |= composer.changed(index) ? 32 : 16;
                     }
-                    if ((changedValue & 147) == 146 && c.getSkipping()) {
-                        c.skipToGroupEnd();
+                    if ((changedValue & 147) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Transacao transacao = (Transacao) items.get(index);
-                        c.startReplaceGroup(-1672695507);
+                        composer.startReplaceGroup(-1672695507);
                         // The row gets horizontal padding equal to the measured margin and a width
                         // capped at 640.
                         TransactionRowKt.transactionRow(transacao,
                                 SizeKt.widthIn(PaddingKt.padding(Modifier.Companion,
-                                ((Measures) state).margin, 0.0F, 2), 0.0F, 640, 1), c, 0);
-                        c.end(false);
+                                ((Measures) state).margin, 0.0F, 2), 0.0F, 640, 1), composer, 0);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -210,36 +210,36 @@ public final class ItemContent extends Lambda implements Function4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) lazyItemScope;
                     int index = ((Number) itemIndex).intValue();
-                    Composer c = (Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedValue = ((Number) changed).intValue();
                     if ((changedValue & 6) == 0) {
-                        changedValue |= c.changed(itemScope) ? 4 : 2;
+                        changedValue |= composer.changed(itemScope) ? 4 : 2;
                     }
                     if ((changedValue & 48) == 0) {
-                        changedValue |= c.changed(index) ? 32 : 16;
+                        changedValue |= composer.changed(index) ? 32 : 16;
                     }
-                    if ((changedValue & 147) == 146 && c.getSkipping()) {
-                        c.skipToGroupEnd();
+                    if ((changedValue & 147) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Label example: id 3 gives "Temporada 3"; the chip is selected when the
                         // id equals the state's value.
-                        Temporada it = (Temporada) ((ArrayList) items).get(index);
-                        c.startReplaceGroup(736295787);
-                        String label = TextFormatKt.concat("Temporada ", it.id);
+                        Temporada season = (Temporada) ((ArrayList) items).get(index);
+                        composer.startReplaceGroup(736295787);
+                        String label = TextFormatKt.concat("Temporada ", season.id);
                         MutableIntState intState = (MutableIntState) state;
                         int currentSeasonIndex = intState.getIntValue();
-                        boolean selected = it.id == currentSeasonIndex;
-                        c.startReplaceGroup(-946077958);
-                        boolean anyChanged = c.changed(intState) | c.changedInstance(it);
-                        Object rememberedValue = c.rememberedValue();
+                        boolean selected = season.id == currentSeasonIndex;
+                        composer.startReplaceGroup(-946077958);
+                        boolean anyChanged = composer.changed(intState) | composer.changedInstance(season);
+                        Object rememberedValue = composer.rememberedValue();
                         if (anyChanged || rememberedValue == ComposerCompanion.EMPTY) {
-                            rememberedValue = new MultiAction(it, 3, intState);
-                            c.updateRememberedValue(rememberedValue);
+                            rememberedValue = new MultiAction(season, 3, intState);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        Function0 function0 = (Function0) rememberedValue;
-                        c.end(false);
-                        ChipKt.chip(label, selected, function0, null, c, 0);
-                        c.end(false);
+                        Function0 onClick = (Function0) rememberedValue;
+                        composer.end(false);
+                        ChipKt.chip(label, selected, onClick, null, composer, 0);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -31,8 +31,8 @@ public final class ComposableRouteLambda implements Function4 {
     public final int kind;
     public final Object target;
 
-    public ComposableRouteLambda(int i, Object target) {
-        this.kind = i;
+    public ComposableRouteLambda(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 
@@ -59,9 +59,9 @@ public final class ComposableRouteLambda implements Function4 {
                     rememberedValue = new NavActionCallback(appNavigator, 1);
                     composer.f0(rememberedValue);
                 }
-                Function0 function0 = (Function0) rememberedValue;
+                Function0 onExit = (Function0) rememberedValue;
                 composer.q(false);
-                VideoPlayerScreen.playerContent(function0::invoke, composer, 0);
+                VideoPlayerScreen.playerContent(onExit::invoke, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 o.h_2 navBackStackScope2 = (o.h_2) receiver;
@@ -78,9 +78,9 @@ public final class ComposableRouteLambda implements Function4 {
                     rememberedValue2 = new NavActionCallback(appNavigator2, 3);
                     composer.f0(rememberedValue2);
                 }
-                Function0 function02 = (Function0) rememberedValue2;
+                Function0 onDone = (Function0) rememberedValue2;
                 composer.q(false);
-                a.a_2.tvApproveScreen(function02, composer, 0);
+                a.a_2.tvApproveScreen(onDone, composer, 0);
                 return Unit.INSTANCE;
             case 2:
                 o.h_2 navBackStackScope3 = (o.h_2) receiver;
@@ -90,13 +90,13 @@ public final class ComposableRouteLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "entrada");
                 BaseBundle arguments = navBackStackEntry3.g();
-                String string = arguments != null ? arguments.getString("tipo") : null;
+                String tipo = arguments != null ? arguments.getString("tipo") : null;
                 // A missing "tipo" argument defaults to "filme", and a missing bundle makes id 0.
-                if (string == null) {
-                    string = "filme";
+                if (tipo == null) {
+                    tipo = "filme";
                 }
                 BaseBundle arguments2 = navBackStackEntry3.g();
-                p0_2.detalheScreen(string, arguments2 != null ? arguments2.getLong("id") : 0L, (H) this.target, composer, 0);
+                p0_2.detalheScreen(tipo, arguments2 != null ? arguments2.getLong("id") : 0L, (H) this.target, composer, 0);
                 return Unit.INSTANCE;
             case 3:
                 o.h_2 navBackStackScope4 = (o.h_2) receiver;
@@ -127,20 +127,20 @@ public final class ComposableRouteLambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 w.d_2 lazyItemScope = (w.d_2) receiver;
-                int intValue2 = ((Number) argument).intValue();
+                int index = ((Number) argument).intValue();
                 p_2 composer2 = (p_2) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // Skips the item when neither the index nor the parent changed bits require work
                 // and the composer allows skipping: 0x91 masked to 144 means "unchanged,
                 // skippable".
-                if ((((intValue3 & 0x30) == 0 ? intValue3 | (composer2.e(intValue2) ? 32 : 16) : intValue3) & 0x91) == 144
+                if ((((flags & 0x30) == 0 ? flags | (composer2.e(index) ? 32 : 16) : flags) & 0x91) == 144
                         && composer2.C()) {
                     composer2.Q();
                 } else {
                     // The index comes straight from the list position, so the list must be sized
                     // from ContentType.entries, or get throws.
-                    ContentType category = (ContentType) ContentType.entries.get(intValue2);
+                    ContentType category = (ContentType) ContentType.entries.get(index);
                     String label = category.label;
                     W0_2 mutableState = (c0_2) this.target;
                     boolean selected = ((ContentType) mutableState.getValue()) == category;
@@ -153,9 +153,9 @@ public final class ComposableRouteLambda implements Function4 {
                         rememberedValue4 = new CategoryLambda(category, 6, mutableState);
                         composer2.f0(rememberedValue4);
                     }
-                    Function0 function03 = (Function0) rememberedValue4;
+                    Function0 onClick = (Function0) rememberedValue4;
                     composer2.q(false);
-                    p0_2.filterChip(label, selected, function03, null, composer2, 0);
+                    p0_2.filterChip(label, selected, onClick, null, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

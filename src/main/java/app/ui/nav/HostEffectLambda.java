@@ -34,8 +34,8 @@ public final class HostEffectLambda implements Function1 {
     public final boolean flag;
     public final Object secondary;
 
-    public HostEffectLambda(int i, Object primary, Object secondary, boolean flag) {
-        this.kind = i;
+    public HostEffectLambda(int kind, Object primary, Object secondary, boolean flag) {
+        this.kind = kind;
         this.primary = primary;
         this.flag = flag;
         this.secondary = secondary;

@@ -57,9 +57,9 @@ public final class RouteContentLambda implements Function4 {
                     rememberedValue = new NavActionCallback(appNavigator, 2);
                     composer.f0(rememberedValue);
                 }
-                Function0 function0 = (Function0) rememberedValue;
+                Function0 onBack = (Function0) rememberedValue;
                 composer.q(false);
-                ScreenContent.subscriptionScreen((SessionState) this.payload, function0, composer, 0);
+                ScreenContent.subscriptionScreen((SessionState) this.payload, onBack, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 o.h_2 navBackStackScope2 = (o.h_2) receiver;
@@ -79,7 +79,7 @@ public final class RouteContentLambda implements Function4 {
                     rememberedValue2 = new NavActionCallback(appNavigator2, 8);
                     composer.f0(rememberedValue2);
                 }
-                Function0 function02 = (Function0) rememberedValue2;
+                Function0 onSignUpDone = (Function0) rememberedValue2;
                 composer.q(false);
                 // The second callback is remembered separately so each action keeps a stable
                 // identity.
@@ -90,11 +90,11 @@ public final class RouteContentLambda implements Function4 {
                     rememberedValue3 = new NavActionCallback(appNavigator2, 9);
                     composer.f0(rememberedValue3);
                 }
-                Function0 function03 = (Function0) rememberedValue3;
+                Function0 onSignUpBack = (Function0) rememberedValue3;
                 composer.q(false);
                 // Kinds 8 and 9 provide the two actions on this screen; kind 9 fetches instead of
                 // navigating.
-                S4.d_2.signUpScreen((SessionState) this.payload, function02, function03, composer, 0);
+                S4.d_2.signUpScreen((SessionState) this.payload, onSignUpDone, onSignUpBack, composer, 0);
                 return Unit.INSTANCE;
             case 2:
                 o.h_2 navBackStackScope3 = (o.h_2) receiver;
@@ -112,7 +112,7 @@ public final class RouteContentLambda implements Function4 {
                     rememberedValue4 = new NavActionCallback(appNavigator3, 10);
                     composer.f0(rememberedValue4);
                 }
-                Function0 function04 = (Function0) rememberedValue4;
+                Function0 onRecoveryDone = (Function0) rememberedValue4;
                 composer.q(false);
                 composer.V(536455272);
                 boolean changed5 = composer.i(appNavigator3);
@@ -121,9 +121,9 @@ public final class RouteContentLambda implements Function4 {
                     rememberedValue5 = new NavActionCallback(appNavigator3, 11);
                     composer.f0(rememberedValue5);
                 }
-                Function0 function05 = (Function0) rememberedValue5;
+                Function0 onRecoveryBack = (Function0) rememberedValue5;
                 composer.q(false);
-                ScreenContent.registrationScreen((SessionState) this.payload, function04, function05, composer, 0);
+                ScreenContent.registrationScreen((SessionState) this.payload, onRecoveryDone, onRecoveryBack, composer, 0);
                 return Unit.INSTANCE;
             case 3:
                 o.h_2 navBackStackScope4 = (o.h_2) receiver;
@@ -141,7 +141,7 @@ public final class RouteContentLambda implements Function4 {
                     rememberedValue6 = new NavActionCallback(appNavigator4, 12);
                     composer.f0(rememberedValue6);
                 }
-                Function0 function06 = (Function0) rememberedValue6;
+                Function0 onTvDone = (Function0) rememberedValue6;
                 composer.q(false);
                 composer.V(536460981);
                 boolean changed7 = composer.i(appNavigator4);
@@ -150,9 +150,9 @@ public final class RouteContentLambda implements Function4 {
                     rememberedValue7 = new NavActionCallback(appNavigator4, 13);
                     composer.f0(rememberedValue7);
                 }
-                Function0 function07 = (Function0) rememberedValue7;
+                Function0 onTvLogin = (Function0) rememberedValue7;
                 composer.q(false);
-                p0_2.tvSignInScreen((SessionState) this.payload, function06, function07, composer, 0);
+                p0_2.tvSignInScreen((SessionState) this.payload, onTvDone, onTvLogin, composer, 0);
                 return Unit.INSTANCE;
             case 4:
                 o.h_2 navBackStackScope5 = (o.h_2) receiver;
@@ -183,7 +183,7 @@ public final class RouteContentLambda implements Function4 {
                     rememberedValue8 = new NavActionCallback(appNavigator5, 17);
                     composer.f0(rememberedValue8);
                 }
-                Function0 function08 = (Function0) rememberedValue8;
+                Function0 onSeeChannels = (Function0) rememberedValue8;
                 composer.q(false);
                 composer.V(485373581);
                 boolean changed9 = composer.i(appNavigator5);
@@ -192,9 +192,9 @@ public final class RouteContentLambda implements Function4 {
                     rememberedValue9 = new NavActionCallback(appNavigator5, 18);
                     composer.f0(rememberedValue9);
                 }
-                Function0 function09 = (Function0) rememberedValue9;
+                Function0 onSeeGames = (Function0) rememberedValue9;
                 composer.q(false);
-                ScreenContent.accountScreen(this.navigator, function08, function09, composer, 0);
+                ScreenContent.accountScreen(this.navigator, onSeeChannels, onSeeGames, composer, 0);
                 return Unit.INSTANCE;
         }
     }
