@@ -52,16 +52,10 @@ public final class AuthSubmitAction implements NoArgFunction {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                NavigationCallbacks navigationCallbacks = this.navigationCallbacks;
-                NoArgFunction noArgFunction = this.submitCallback;
-                ObservableState observableState = this.actionState;
-                AuthFlow.submit(this.authController, this.firstInputState, this.secondInputState, this.thirdInputState, this.fourthInputState, this.fifthInputState, this.sixthInputState, navigationCallbacks, noArgFunction, observableState);
+                AuthFlow.submit(this.authController, this.firstInputState, this.secondInputState, this.thirdInputState, this.fourthInputState, this.fifthInputState, this.sixthInputState, this.navigationCallbacks, this.submitCallback, this.actionState);
                 break;
             default:
-                NavigationCallbacks navigationCallbacks2 = this.navigationCallbacks;
-                NoArgFunction noArgFunction2 = this.submitCallback;
-                ObservableState observableState2 = this.actionState;
-                AuthFlow.submit(this.authController, this.firstInputState, this.secondInputState, this.thirdInputState, this.fourthInputState, this.fifthInputState, this.sixthInputState, navigationCallbacks2, noArgFunction2, observableState2);
+                AuthFlow.submit(this.authController, this.firstInputState, this.secondInputState, this.thirdInputState, this.fourthInputState, this.fifthInputState, this.sixthInputState, this.navigationCallbacks, this.submitCallback, this.actionState);
                 break;
         }
         return Unit.INSTANCE;

@@ -30,13 +30,11 @@ public final class ActionButtonContent implements j4.e_2 {
         switch (this.kind) {
             case 0: {
                 // The flags are forwarded with bit 0 forced on.
-                int i = this.changed;
-                AccountComposables.ItemContent(this.item, this.target, composer, M.d_2.a0(i | 1));
+                AccountComposables.ItemContent(this.item, this.target, composer, M.d_2.a0(this.changed | 1));
                 return y_2.a;
             }
             default: {
-                int i = this.changed;
-                AccountComposables.ItemContent(this.item, this.target, composer, M.d_2.a0(i | 1));
+                AccountComposables.ItemContent(this.item, this.target, composer, M.d_2.a0(this.changed | 1));
                 return y_2.a;
             }
         }

@@ -61,18 +61,16 @@ public final class PixResultContent implements j4.e_2 {
             case 0: {
                 M.p_2 composer = (M.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int i = this.changed;
                 o0.c_2.planList((List) this.content, this.plano, (j4.c_2) this.secondaryAction, this.loading, this.message,
-                        this.primaryAction, composer, M.d_2.a0(i | 1));
+                        this.primaryAction, composer, M.d_2.a0(this.changed | 1));
                 return y_2.a;
             }
             // Any kind other than 0 is treated as the Pix result form.
             default: {
                 M.p_2 composer = (M.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int i = this.changed;
                 o0.c_2.pixPayment((PixResposta) this.content, this.plano, this.loading, this.message, this.primaryAction,
-                        (j4.a_2) this.secondaryAction, composer, M.d_2.a0(i | 1));
+                        (j4.a_2) this.secondaryAction, composer, M.d_2.a0(this.changed | 1));
                 return y_2.a;
             }
         }

@@ -36,13 +36,11 @@ public final class PlanoContent implements j4.e_2 {
         switch (this.kind) {
             case 0: {
                 // The changed flags are read once and forwarded with bit 0 set.
-                int i = this.changed;
-                o0.c_2.planCard((Plano) this.content, this.flag, (j4.a_2) this.extra, composer, M.d_2.a0(i | 1));
+                o0.c_2.planCard((Plano) this.content, this.flag, (j4.a_2) this.extra, composer, M.d_2.a0(this.changed | 1));
                 return y_2.a;
             }
             default: {
-                int i = this.changed;
-                MainScreen.mainContent((ContentPadding) this.content, this.flag, (NavController) this.extra, (runtime.Composer) composer, M.d_2.a0(i | 1));
+                MainScreen.mainContent((ContentPadding) this.content, this.flag, (NavController) this.extra, (runtime.Composer) composer, M.d_2.a0(this.changed | 1));
                 return y_2.a;
             }
         }

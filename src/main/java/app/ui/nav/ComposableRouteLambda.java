@@ -140,7 +140,7 @@ public final class ComposableRouteLambda implements Function4 {
                 } else {
                     // The index comes straight from the list position, so the list must be sized
                     // from ContentType.entries, or get throws.
-                    ContentType category = (ContentType) ContentType.entries.get(index);
+                    ContentType category = ContentType.entries.get(index);
                     String label = category.label;
                     W0_2 mutableState = (c0_2) this.target;
                     boolean selected = ((ContentType) mutableState.getValue()) == category;
