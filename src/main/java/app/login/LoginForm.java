@@ -65,12 +65,12 @@ public final class LoginForm implements Lambda3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        ColumnScope MolduraAuth = (ColumnScope) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerObject;
-        int i = ((Number) changedObject).intValue();
-        Preconditions.checkParameterNotNull(MolduraAuth, "$this$MolduraAuth");
+        int flags = ((Number) changedObject).intValue();
+        Preconditions.checkParameterNotNull(columnScope, "$this$MolduraAuth");
         // Nothing changed and the composer may skip: jump over this group
-        if ((i & 17) == 16 && composer.isSkipping()) {
+        if ((flags & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MutableState<String> email = this.email;

@@ -30,44 +30,44 @@ public final class RecomposeUpdate implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object composerInt) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch returns Unit after one recompose call; which screen function runs depends
         // only on classId.
         int classId = this.classId;
-        Composer composer1 = (Composer) composer;
-        ((Integer) composerInt).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (classId) {
             case 0:
                 {
                     // Setting bit 1 before updateChangedFlags makes the callee recompose instead
                     // of skipping; the same mask is used in every branch.
                     int changed = RecomposeKt.updateChangedFlags(flags | 1);
-                    a_2.canaisScreen(owner, composer1, changed);
+                    a_2.canaisScreen(owner, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = RecomposeKt.updateChangedFlags(flags | 1);
-                    l_2.catalogoScreen(owner, composer1, changed);
+                    l_2.catalogoScreen(owner, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = RecomposeKt.updateChangedFlags(flags | 1);
-                    p0_2.jogosScreen(owner, composer1, changed);
+                    p0_2.jogosScreen(owner, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = RecomposeKt.updateChangedFlags(flags | 1);
-                    MainScreen.topBar((navigation.NavController) owner, composer1, changed);
+                    MainScreen.topBar((navigation.NavController) owner, composer, changed);
                     return Unit.INSTANCE;
                 }
             // Any classId above 3 lands here and calls MainScreen.bottomBar.
             default:
                 {
                     int changed = RecomposeKt.updateChangedFlags(flags | 1);
-                    MainScreen.bottomBar((navigation.NavController) owner, composer1, changed);
+                    MainScreen.bottomBar((navigation.NavController) owner, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
