@@ -51,7 +51,7 @@ public final class OpenDetailAction implements j4.a_2 {
                 // When openStream returns false, a short toast says the stream opens near the
                 // start of the match.
                 if (!GameLauncher.openStream((Jogo) item, navController)) {
-                    Toast.makeText((Context) context, "A transmiss\u00e3o abre perto do in\u00edcio da partida.", 0).show();
+                    Toast.makeText((Context) context, "A transmiss\u00e3o abre perto do in\u00edcio da partida.", Toast.LENGTH_SHORT).show();
                     break;
                 }
                 break;

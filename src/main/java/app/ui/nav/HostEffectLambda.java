@@ -15,6 +15,7 @@ import session.SessionState;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.Window;
 
@@ -64,10 +65,10 @@ public final class HostEffectLambda implements Function1 {
             if (windowController != null) {
                 ((d2.b_2) windowController.k).q();
             }
-            // When flag is false, the activity is forced to orientation 6, a landscape mode;
+            // When flag is false, the activity is forced to sensor landscape;
             // OrientationReleaseAction receives flag and activity to undo it on dispose.
             if (!flag && activity != null) {
-                activity.setRequestedOrientation(6);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             }
             return new OrientationReleaseAction(windowController, flag, activity);
         }

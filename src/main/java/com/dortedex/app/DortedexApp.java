@@ -40,7 +40,7 @@ public final class DortedexApp extends Application {
             || !getPackageManager().hasSystemFeature("android.hardware.touchscreen");
 
         // Lê qual servidor está ativo (persistido) ANTES de montar a rede.
-        String saved = (ApiHosts.prefs = getApplicationContext().getSharedPreferences("dortedex_servidor", 0))
+        String saved = (ApiHosts.prefs = getApplicationContext().getSharedPreferences("dortedex_servidor", MODE_PRIVATE))
             .getString("atual", null);
         // A saved host is applied only if it is still in ApiHosts.hosts. A missing or unknown
         // value leaves currentHost unchanged.
