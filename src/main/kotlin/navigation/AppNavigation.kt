@@ -3,7 +3,7 @@ package navigation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.network.ApiClient
-import app.ui.nav.FetchResult
+import app.ui.nav.OuterNavigation
 import state.MainViewModel
 
 /** The root composable: the session's outer navigation, phone or TV as the app detected. */
@@ -12,6 +12,6 @@ object AppNavigation {
     @Composable
     fun show(viewModel: MainViewModel, repository: ApiClient) {
         val isTv = ui.Layout.LocalIsTv.current
-        FetchResult.loadSession(viewModel.session, isTv, M.p_2.of(currentComposer), 0)
+        OuterNavigation.loadSession(viewModel.session, isTv, M.p_2.of(currentComposer), 0)
     }
 }

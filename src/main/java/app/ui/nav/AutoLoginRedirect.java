@@ -23,7 +23,7 @@ import j4.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-// com a sessão deslogada numa rota fora de FetchResult.routes, navega para login (ou entrar_tv)
+// com a sessão deslogada numa rota fora de OuterNavigation.routes, navega para login (ou entrar_tv)
 public final class AutoLoginRedirect extends c4.i_2 implements Function2 {
     public final H navigator;
     public final boolean isTv;
@@ -58,13 +58,13 @@ public final class AutoLoginRedirect extends c4.i_2 implements Function2 {
         // marker is never returned.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l_2.H(result);
-        Set set = FetchResult.routes;
+        Set set = OuterNavigation.routes;
         k_2 navBackStackEntry = (k_2) this.backStackEntry.getValue();
         A_2 destination = navBackStackEntry != null ? navBackStackEntry.k : null;
         String route = destination != null ? destination.p : null;
         // Redirect fires only when a route is known, the user is DESLOGADO and the route is
-        // outside FetchResult.routes; a null entry or destination skips it.
-        if (route != null && ((AuthState) this.authState.getValue()) == AuthState.DESLOGADO && !FetchResult.routes.contains(route)) {
+        // outside OuterNavigation.routes; a null entry or destination skips it.
+        if (route != null && ((AuthState) this.authState.getValue()) == AuthState.DESLOGADO && !OuterNavigation.routes.contains(route)) {
             // TV devices sign in on "entrar_tv" rather than "login".
             String loginRoute = this.isTv ? "entrar_tv" : "login";
             H appNavigator = this.navigator;

@@ -40,7 +40,7 @@ public final class ComposeLambda implements Function2 {
             case 0:
                 // ORing 1 into changedBits forces recomposition of the restarted call, whatever
                 // the recorded changed state was.
-                FetchResult.loadSession((SessionState) this.target, this.flag, composer, M.d_2.a0(this.changedBits | 1));
+                OuterNavigation.loadSession((SessionState) this.target, this.flag, composer, M.d_2.a0(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 S4.d_2.statusMessage(this.flag, (String) this.target, composer, M.d_2.a0(this.changedBits | 1));

@@ -38,18 +38,18 @@ public final class NavActionCallback implements Function0 {
                 navigator.k("assinatura", new NavLambda(3));
                 return unit;
             case 1:
-                FetchResult.fetch(navigator);
+                OuterNavigation.back(navigator);
                 return unit;
             case 2:
-                FetchResult.fetch(navigator);
+                OuterNavigation.back(navigator);
                 return unit;
             case 3:
-                FetchResult.fetch(navigator);
+                OuterNavigation.back(navigator);
                 return unit;
             case 4:
-                // The read of FetchResult.routes is not used by this branch, but it does touch
-                // FetchResult before navigating to "shell".
-                Set set = FetchResult.routes;
+                // The read of OuterNavigation.routes is not used by this branch, but it does touch
+                // OuterNavigation before navigating to "shell".
+                Set set = OuterNavigation.routes;
                 navigator.k("shell", new NavLambda(4));
                 return unit;
             case 5:
@@ -59,24 +59,24 @@ public final class NavActionCallback implements Function0 {
                 H.l(navigator, "recuperar", null, 6);
                 return unit;
             case 7:
-                FetchResult.fetch(navigator);
+                OuterNavigation.back(navigator);
                 return unit;
             case 8:
-                Set set2 = FetchResult.routes;
+                Set set2 = OuterNavigation.routes;
                 navigator.k("shell", new NavLambda(4));
                 return unit;
             case 9:
-                FetchResult.fetch(navigator);
+                OuterNavigation.back(navigator);
                 return unit;
             case 10:
-                Set set3 = FetchResult.routes;
+                Set set3 = OuterNavigation.routes;
                 navigator.k("shell", new NavLambda(4));
                 return unit;
             case 11:
-                FetchResult.fetch(navigator);
+                OuterNavigation.back(navigator);
                 return unit;
             case 12:
-                Set set4 = FetchResult.routes;
+                Set set4 = OuterNavigation.routes;
                 navigator.k("shell", new NavLambda(4));
                 return unit;
             case 13:

@@ -92,7 +92,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 Function0 onSignUpBack = (Function0) rememberedValue3;
                 composer.q(false);
-                // Kinds 8 and 9 provide the two actions on this screen; kind 9 fetches instead of
+                // Kinds 8 and 9 provide the two actions on this screen; kind 9 goes back instead of
                 // navigating.
                 S4.d_2.signUpScreen((SessionState) this.payload, onSignUpDone, onSignUpBack, composer, 0);
                 return Unit.INSTANCE;

@@ -8,17 +8,17 @@ import session.SessionState;
 
 /**
  * The outer navigation: the routes a signed-out user may stay on ({@code routes}), going back
- * ({@code fetch}), and the composable that owns the outer NavHost and the login redirect
+ * ({@code back}), and the composable that owns the outer NavHost and the login redirect
  * ({@code loadSession}, restarted through ComposeLambda kind 0).
  */
-public final class FetchResult {
+public final class OuterNavigation {
     public static final Set<String> routes = Set.of("splash", "login", "registro", "recuperar", "entrar_tv");
 
-    private FetchResult() {
+    private OuterNavigation() {
     }
 
     /** Back to the previous screen. */
-    public static void fetch(H navigator) {
+    public static void back(H navigator) {
         navigator.m();
     }
 
