@@ -11,7 +11,7 @@ import com.dortedex.app.rede.Plano
 import app.session.PollController
 
 internal suspend fun PixCheckoutLoader(
-    repository: ApiClient,
+    api: ApiClient,
     plans: MutableState<List<Plano>>,
     selectedPlan: MutableState<Plano?>,
     errorMessage: MutableState<String?>,
@@ -19,7 +19,7 @@ internal suspend fun PixCheckoutLoader(
     pending: MutableState<Boolean?>,
     pixResult: MutableState<PixResposta?>
 ) {
-    when (val result = repository.fetchPlans()) {
+    when (val result = api.fetchPlans()) {
         is Success -> {
             plans.value = result.data.plans
             // When no default plan is given, the first plan is selected (none for an empty list).
@@ -28,7 +28,7 @@ internal suspend fun PixCheckoutLoader(
         is Failure -> errorMessage.value = result.message
     }
     // The pending-Pix check runs even when loading plans failed, and its failure is ignored.
-    when (val pendingResult = SuspendRepository.fetchPendingPix(repository)) {
+    when (val pendingResult = SuspendRepository.fetchPendingPix(api)) {
         is Success -> {
             val pendingData = pendingResult.data
             // A pending charge takes priority; a stored Pix result is shown only if its copy-paste

@@ -9,14 +9,14 @@ import com.dortedex.app.rede.PixResposta
 import com.dortedex.app.rede.Plano
 
 internal suspend fun PixGenerator(
-    repository: ApiClient,
+    api: ApiClient,
     plan: Plano,
     recurring: Boolean,
     pixResult: MutableState<PixResposta?>,
     pixError: MutableState<String?>,
     loading: MutableState<Boolean?>
 ) {
-    when (val result = SuspendRepository.generate(repository, plan.id, recurring)) {
+    when (val result = SuspendRepository.generate(api, plan.id, recurring)) {
         is Success -> if (result.data.success) {
             pixResult.value = result.data
         } else {

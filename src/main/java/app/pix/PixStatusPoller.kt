@@ -9,7 +9,7 @@ import app.session.PollController
 import kotlinx.coroutines.delay
 
 internal suspend fun PixStatusPoller(
-    repository: ApiClient,
+    api: ApiClient,
     pollController: PollController,
     pixResult: MutableState<PixResposta?>,
     paid: MutableState<Boolean>
@@ -21,7 +21,7 @@ internal suspend fun PixStatusPoller(
     // Failed checks keep polling; the loop returns only once paid is true, whether set here or
     // elsewhere.
     while (true) {
-        val result = SuspendRepository.checkStatus(repository, transactionId)
+        val result = SuspendRepository.checkStatus(api, transactionId)
         if (result is Success && result.data.isPremium) {
             paid.value = true
             pollController.refresh()

@@ -8,10 +8,10 @@ import app.network.Success
 import com.dortedex.app.rede.TransacaoBalanco
 import com.dortedex.app.rede.Usuario
 
-internal suspend fun TransactionsLoader(repository: ApiClient, user: MutableState<Usuario?>, transactions: MutableState<List<TransacaoBalanco>>) {
+internal suspend fun TransactionsLoader(api: ApiClient, user: MutableState<Usuario?>, transactions: MutableState<List<TransacaoBalanco>>) {
     // Without a user, transactions are left unchanged.
     if (user.value == null) return
-    when (val result = repository.fetchTransactions()) {
+    when (val result = api.fetchTransactions()) {
         is Success -> transactions.value = result.data.transactions.takeLast(8)
         is Failure -> Unit
     }

@@ -11,14 +11,14 @@ import app.network.Success
  * whichever branch ran.
  */
 internal class ApproveTvCoroutine(
-    private val scope: ApiClient,
-    private val tokenState: MutableState<String>,
+    private val api: ApiClient,
+    private val codeState: MutableState<String>,
     private val approvedState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
 ) {
     suspend fun run() {
-        when (val outcome = p0_2.tvAprovar(scope, tokenState.value)) {
+        when (val outcome = p0_2.tvAprovar(api, codeState.value)) {
             is Success -> {
                 val body = outcome.data
                 // A successful call can still carry a refusal, so the body flag decides between

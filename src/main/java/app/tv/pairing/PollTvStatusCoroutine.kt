@@ -10,21 +10,21 @@ import app.network.Failure
 import app.network.Success
 
 internal class PollTvStatusCoroutine(
-    private val scope: ApiClient,
+    private val api: ApiClient,
     private val navigator: Navigator,
     private val onApproved: () -> Unit,
     private val codeState: MutableState<String?>,
-    private val attemptsCounter: MutableIntState,
-    private val tokenState: MutableState<String>,
+    private val intervalState: MutableIntState,
+    private val secretState: MutableState<String>,
     private val retriesCounter: MutableIntState,
 ) {
     suspend fun run() {
         val code = codeState.value ?: return
         while (true) {
-            // The wait before each poll is attemptsCounter seconds; at 0 the loop polls with no
+            // The wait before each poll is intervalState seconds; at 0 the loop polls with no
             // pause.
-            delay(attemptsCounter.intValue * 1000L)
-            when (val result = p0_2.tvStatus(scope, code, tokenState.value)) {
+            delay(intervalState.intValue * 1000L)
+            when (val result = p0_2.tvStatus(api, code, secretState.value)) {
                 is Success -> when (result.data.status) {
                     "aprovado" -> {
                         navigator.goHome()

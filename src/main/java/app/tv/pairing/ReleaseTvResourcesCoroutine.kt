@@ -7,7 +7,7 @@ import ui.Releasable
 internal class ReleaseTvResourcesCoroutine(
     private val resource: Releasable,
 ) {
-    suspend fun run(data: CoroutineScope) {
+    suspend fun run(scope: CoroutineScope) {
         // Aguarda o proximo quadro antes de chamar o recurso.
         withFrameNanos { }
         // Any exception from release is discarded.
