@@ -3,12 +3,12 @@ package callbacks;
 import app.player.VideoPlayerScreen;
 
 /** Restart block of a scope (kind 2): calls VideoPlayerScreen.videoSurface again for the same URL. */
-public final class TextContentRestart implements j4.e_2 {
+public final class VideoSurfaceRestart implements j4.e_2 {
     public final int changed;
     public final int kind;
     public final String url;
 
-    public TextContentRestart(int changed, int kind, String url) {
+    public VideoSurfaceRestart(int changed, int kind, String url) {
         this.changed = changed;
         this.kind = kind;
         this.url = url;

@@ -28,7 +28,7 @@ import app.data.PlaybackPreferences;
 import buttons.ButtonVariant;
 
 import app.login.PlaybackAction;
-import callbacks.TextContentRestart;
+import callbacks.VideoSurfaceRestart;
 
 import com.google.crypto.tink.shaded.protobuf.p0_2;
 
@@ -116,7 +116,7 @@ public abstract class VideoPlayerScreen {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextContentRestart($changed, 2, url);
+            scope.d = new VideoSurfaceRestart($changed, 2, url);
         }
     }
 
