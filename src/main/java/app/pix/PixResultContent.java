@@ -8,7 +8,7 @@ import com.dortedex.app.rede.Plano;
 import java.util.List;
 
 /**
- * Holds the arguments of either I (kind 0, a plan list) or P (kind 1, a Pix response), chosen by
+ * Holds the arguments of either planList (kind 0, a plan list) or pixPayment (kind 1, a Pix response), chosen by
  * which constructor ran.
  */
 public final class PixResultContent implements j4.e_2 {

@@ -11,7 +11,7 @@ import navigation.NavController;
 import padding.ContentPadding;
 
 /**
- * Kind 0 renders a plan via F, and any other kind renders the shell's main content. The kind
+ * Kind 0 renders a plan via planCard, and any other kind renders the shell's main content. The kind
  * decides how content and extra are cast.
  */
 public final class PlanoContent implements j4.e_2 {

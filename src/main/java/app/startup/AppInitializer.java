@@ -59,7 +59,7 @@ public final class AppInitializer {
         try {
             // One in-progress set is shared by the whole pass, so a cycle is caught across
             // separate roots too.
-            HashSet componentNames = new HashSet();
+            HashSet inProgress = new HashSet();
             for (String key : bundle.keySet()) {
                 if (metadataValue.equals(bundle.getString(key, null))) {
                     Class clazz = Class.forName(key);
@@ -70,7 +70,7 @@ public final class AppInitializer {
             }
 
             for (Class clazz : (HashSet<Class>) this.discoveredClasses) {
-                initializeComponent(clazz, componentNames);
+                initializeComponent(clazz, inProgress);
             }
         } catch (ClassNotFoundException e) {
             throw new M_2(e);
