@@ -54,13 +54,12 @@ public final class CatalogCallback implements j4.c_2 {
 
     @Override // j4.c_2
     public final Object b(Object arg) {
-        int i = this.index;
         Object unit = y_2.a;
         W0_2 searchQuery = this.searchQuery;
         Object target = this.target;
         Object catalogState = this.catalogState;
         Object navHostController = this.navHostController;
-        switch (i) {
+        switch (this.index) {
             // Grid content is one item per list entry. When the Boolean held in searchQuery is
             // true, one extra interval of count 1 is appended, holding the shared loading content.
             case 0: {

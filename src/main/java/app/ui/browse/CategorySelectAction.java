@@ -19,12 +19,11 @@ public final class CategorySelectAction implements j4.a_2 {
 
     @Override // j4.a_2
     public final Object a() {
-        int i = this.index;
         c0_2 category = this.categoryState;
         c0_2 search = this.searchState;
         // Index 0 selects series and any other index selects films. Both clear the search text, so
         // the new category starts unfiltered.
-        switch (i) {
+        switch (this.index) {
             case 0:
                 category.setValue(ContentType.SERIES);
                 search.setValue("");

@@ -34,10 +34,9 @@ public final class FilterChipsItem implements j4.f_2 {
 
     @Override // j4.f_2
     public final Object i(Object arg, Object composerArg, Object changedArg) {
-        int i = this.index;
         Object unit = y_2.a;
         c0_2 state = this.state;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 w.d_2 itemScope = (w.d_2) arg;
                 p_2 composer = (p_2) composerArg;

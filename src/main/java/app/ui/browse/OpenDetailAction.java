@@ -35,12 +35,11 @@ public final class OpenDetailAction implements j4.a_2 {
 
     @Override // j4.a_2
     public final Object a() {
-        int i = this.index;
         Object unit = y_2.a;
         H navController = this.navController;
         Object item = this.item;
         Object context = this.context;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 // Only SERIES maps to "serie", and every other value maps to "filme". Example
                 // route: "detalhe/serie/42".

@@ -19,12 +19,11 @@ public final class SortSelectAction implements j4.a_2 {
     @Override // j4.a_2
     public final Object a() {
         Object unit = y_2.a;
-        int i = this.index;
         c0_2 state = this.sortState;
         // Only indexes 0 and 1 set named sort keys. Index 2 sets the empty string, which the
         // "Todas" chip treats as selected. Indexes 3 to 8 set null, and any other index sets
         // PlayerPanel.FONTES.
-        switch (i) {
+        switch (this.index) {
             case 0:
                 state.setValue("recentes");
                 return unit;

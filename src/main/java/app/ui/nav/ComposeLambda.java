@@ -33,10 +33,9 @@ public final class ComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.kind;
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // ORing 1 into changedBits forces recomposition of the restarted call, whatever
                 // the recorded changed state was.

@@ -47,9 +47,8 @@ public final class HostEffectLambda implements Function1 {
         boolean flag = this.flag;
         Object secondary = this.secondary;
         Object primary = this.primary;
-        int i = this.kind;
         S1.d_2 windowController = null;
-        if (i != 0) {
+        if (this.kind != 0) {
             Intrinsics.checkNotNullParameter((I_2) argument, "$this$DisposableEffect");
             Context context = (Context) primary;
             // A non-Activity context leaves both activity and window controller null, so every
