@@ -42,8 +42,8 @@ public final class DortedexApp extends Application {
         // Lê qual servidor está ativo (persistido) ANTES de montar a rede.
         String saved = (ApiHosts.prefs = getApplicationContext().getSharedPreferences("dortedex_servidor", MODE_PRIVATE))
             .getString("atual", null);
-        // A saved host is applied only if it is still in ApiHosts.hosts. A missing or unknown
-        // value leaves currentHost unchanged.
+        // A saved host is applied only if it is still in ApiHosts.baseUrls. A missing or unknown
+        // value leaves activeBaseUrl unchanged.
         if (saved != null && ApiHosts.baseUrls.contains(saved)) {
             ApiHosts.activeBaseUrl = saved;
         }
