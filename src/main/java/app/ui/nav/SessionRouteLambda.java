@@ -23,17 +23,17 @@ public final class SessionRouteLambda implements Function4 {
     }
 
     @Override
-    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        M.p_2 c = (M.p_2) composer;
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
         switch (kind) {
             case 0:
-                StartScreensKt.SplashScreen(session, isTv, navigator, c, 0);
+                StartScreensKt.SplashScreen(session, isTv, navigator, composer, 0);
                 break;
             case 1:
-                app.login.LoginScreenKt.LoginScreen(session, navigator, c, 0);
+                app.login.LoginScreenKt.LoginScreen(session, navigator, composer, 0);
                 break;
             default:
-                StartScreensKt.Shell(session, isTv, navigator, c, 0);
+                StartScreensKt.Shell(session, isTv, navigator, composer, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;
