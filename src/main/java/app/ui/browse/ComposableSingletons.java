@@ -7,7 +7,7 @@ public abstract class ComposableSingletons {
     public static final U.a_2 contentLambda;
 
     static {
-        EmptyStateItem emptyStateItem = EmptyStateItem.INSTANCE;
-        contentLambda = new U.a_2(61279955, emptyStateItem, false);
+        LoadingItem loadingItem = LoadingItem.INSTANCE;
+        contentLambda = new U.a_2(61279955, loadingItem, false);
     }
 }

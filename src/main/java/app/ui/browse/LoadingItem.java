@@ -20,10 +20,10 @@ import v.n_2;
 import x.k_2;
 
 /**
- * Grid item that draws accent-coloured content inside a box padded by 16 on every side.
+ * Grid item: an accent-coloured progress indicator inside a box padded by 16 on every side.
  */
-public final class EmptyStateItem implements j4.f_2 {
-    public static final EmptyStateItem INSTANCE = new EmptyStateItem();
+public final class LoadingItem implements j4.f_2 {
+    public static final LoadingItem INSTANCE = new LoadingItem();
 
     @Override // j4.f_2
     public final Object i(Object arg, Object composerArg, Object changedArg) {
