@@ -57,12 +57,12 @@ public final class CodeForm implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        ColumnScope MolduraAuth = (ColumnScope) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerObject;
-        int i = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(MolduraAuth, "$this$MolduraAuth");
+        int flags = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$MolduraAuth");
         // Nothing changed and the composer may skip: jump over this group
-        if ((i & 17) == 16 && composer.isSkipping()) {
+        if ((flags & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MutableState<String> email = this.email;
@@ -97,8 +97,8 @@ public final class CodeForm implements Function3 {
             }
             composer.endGroup(false);
             // Passing the done action lets the keyboard action send the code without the button.
-            p0_2.d(value, (Function1) onEmailChange, "E-mail", null, 6, false, false, true, (Function0) onEmailDone, composer, 12607872, 104);
-            p0_2.m(this.infoMessage.getValue(), composer, 0);
+            p0_2.textField(value, (Function1) onEmailChange, "E-mail", null, 6, false, false, true, (Function0) onEmailDone, composer, 12607872, 104);
+            p0_2.message(this.infoMessage.getValue(), composer, 0);
             SpacerKt.Spacer(composer, c_2.c(Modifier.INSTANCE, 16));
             // Reading the flag here ties the button's enabled look to sendEnabled, so it greys out
             // while a send is pending.
@@ -121,7 +121,7 @@ public final class CodeForm implements Function3 {
                 composer.updateRememberedValue(onSend);
             }
             composer.endGroup(false);
-            p0_2.a("Enviar código", (Function0) onSend, fillMaxWidth, null, null, false, enabled, composer, 390, 56);
+            p0_2.button("Enviar código", (Function0) onSend, fillMaxWidth, null, null, false, enabled, composer, 390, 56);
         }
         return Unit.INSTANCE;
     }

@@ -20,6 +20,6 @@ public final class FetchCallState extends c4.c_2 {
     // Setting the top bit tells the resumed function this state is being re-entered, not newly
     // created.
     this.label |= Integer.MIN_VALUE;
-    return m4.a_2.a0(null, this);
+    return m4.a_2.fetchPendingPix(null, this);
   }
 }

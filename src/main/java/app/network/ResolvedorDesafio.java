@@ -117,7 +117,7 @@ public final class ResolvedorDesafio extends c4.i_2 implements j4.e_2 {
                     Charset charset = Charsets.UTF_8;
                     cipher.updateAAD(aad.getBytes(charset));
                     byte[] encrypted = cipher.doFinal(plainUtf8.getBytes(charset));
-                    return new SolucaoDesafio(token, contador, o0.c_2.a0(iv), o0.c_2.a0(encrypted));
+                    return new SolucaoDesafio(token, contador, o0.c_2.base64Url(iv), o0.c_2.base64Url(encrypted));
                 }
                 counter++;
             }

@@ -35,7 +35,7 @@ public final class SessionCookieJar implements K4.l_2 {
             // Encrypted storage could not be opened: wipe it and try once more.
             try {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    B1.c_2.s(context);
+                    B1.c_2.deleteSessionPrefs(context);
                 } else {
                     context.getSharedPreferences("dortedex_sessao", Context.MODE_PRIVATE).edit().clear().commit();
                 }
@@ -136,7 +136,7 @@ public final class SessionCookieJar implements K4.l_2 {
     @Override
     public final void a(final K4.r_2 url, final List list) {
         // Cookies from hosts that fail the check are ignored completely.
-        if (!Z2.g_2.s(url.d)) {
+        if (!Z2.g_2.isTrustedHost(url.d)) {
             return;
         }
         Iterator iterator = list.iterator();
@@ -162,7 +162,7 @@ public final class SessionCookieJar implements K4.l_2 {
 
     @Override
     public final List b(final K4.r_2 url) {
-        final boolean known = Z2.g_2.s(url.d);
+        final boolean known = Z2.g_2.isTrustedHost(url.d);
         List noCookies = EmptyList.INSTANCE;
 
         // Unknown hosts, or the state with no token, get an empty cookie list.

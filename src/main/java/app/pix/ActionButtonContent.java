@@ -12,11 +12,11 @@ import app.account.AccountComposables;
  */
 public final class ActionButtonContent implements j4.e_2 {
     public final int kind;
-    public final F3.k_2 item;
+    public final F3.AccountLink item;
     public final H target;
     public final int changed;
 
-    public ActionButtonContent(F3.k_2 item, H target, int changed, int kind) {
+    public ActionButtonContent(F3.AccountLink item, H target, int changed, int kind) {
         this.kind = kind;
         this.item = item;
         this.target = target;
@@ -24,19 +24,17 @@ public final class ActionButtonContent implements j4.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
-        M.p_2 composer = (M.p_2) o;
-        ((Integer) o1).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0: {
                 // The flags are forwarded with bit 0 forced on.
-                int i = this.changed;
-                AccountComposables.ItemContent(this.item, this.target, composer, M.d_2.a0(i | 1));
+                AccountComposables.ItemContent(this.item, this.target, composer, M.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                int i = this.changed;
-                AccountComposables.ItemContent(this.item, this.target, composer, M.d_2.a0(i | 1));
+                AccountComposables.ItemContent(this.item, this.target, composer, M.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

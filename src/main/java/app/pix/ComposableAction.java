@@ -21,13 +21,13 @@ public final class ComposableAction implements j4.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
-        M.p_2 composer = (M.p_2) o;
-        ((Integer) o1).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 // The low bit is forced on in the forwarded flags, as in the other re-invokers.
-                o0.c_2.O(this.action, composer, M.d_2.a0(this.changed | 1));
+                o0.c_2.backHeader(this.action, composer, M.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 PlayerComposables.playerContent(this.action, composer, M.d_2.a0(this.changed | 1));

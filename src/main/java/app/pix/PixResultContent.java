@@ -8,7 +8,7 @@ import com.dortedex.app.rede.Plano;
 import java.util.List;
 
 /**
- * Holds the arguments of either I (kind 0, a plan list) or P (kind 1, a Pix response), chosen by
+ * Holds the arguments of either planList (kind 0, a plan list) or pixPayment (kind 1, a Pix response), chosen by
  * which constructor ran.
  */
 public final class PixResultContent implements j4.e_2 {
@@ -56,23 +56,21 @@ public final class PixResultContent implements j4.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                M.p_2 composer = (M.p_2) o;
-                ((Integer) o1).intValue();
-                int i = this.changed;
-                o0.c_2.I((List) this.content, this.plano, (j4.c_2) this.secondaryAction, this.loading, this.message,
-                        this.primaryAction, composer, M.d_2.a0(i | 1));
+                M.p_2 composer = (M.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                o0.c_2.planList((List) this.content, this.plano, (j4.c_2) this.secondaryAction, this.loading, this.message,
+                        this.primaryAction, composer, M.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 is treated as the Pix result form.
             default: {
-                M.p_2 composer = (M.p_2) o;
-                ((Integer) o1).intValue();
-                int i = this.changed;
-                o0.c_2.P((PixResposta) this.content, this.plano, this.loading, this.message, this.primaryAction,
-                        (j4.a_2) this.secondaryAction, composer, M.d_2.a0(i | 1));
+                M.p_2 composer = (M.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                o0.c_2.pixPayment((PixResposta) this.content, this.plano, this.loading, this.message, this.primaryAction,
+                        (j4.a_2) this.secondaryAction, composer, M.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

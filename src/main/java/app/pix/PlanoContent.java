@@ -11,7 +11,7 @@ import navigation.NavController;
 import padding.ContentPadding;
 
 /**
- * Kind 0 renders a plan via F, and any other kind renders the shell's main content. The kind
+ * Kind 0 renders a plan via planCard, and any other kind renders the shell's main content. The kind
  * decides how content and extra are cast.
  */
 public final class PlanoContent implements j4.e_2 {
@@ -30,19 +30,17 @@ public final class PlanoContent implements j4.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
-        M.p_2 composer = (M.p_2) o;
-        ((Integer) o1).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0: {
                 // The changed flags are read once and forwarded with bit 0 set.
-                int i = this.changed;
-                o0.c_2.F((Plano) this.content, this.flag, (j4.a_2) this.extra, composer, M.d_2.a0(i | 1));
+                o0.c_2.planCard((Plano) this.content, this.flag, (j4.a_2) this.extra, composer, M.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                int i = this.changed;
-                MainScreen.mainContent((ContentPadding) this.content, this.flag, (NavController) this.extra, (runtime.Composer) composer, M.d_2.a0(i | 1));
+                MainScreen.mainContent((ContentPadding) this.content, this.flag, (NavController) this.extra, (runtime.Composer) composer, M.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -59,15 +59,15 @@ fun AccountScreen(session: SessionState, navigator: H) {
         if (user != null) item { sectionRows("Seus dados", userRows(user), row) }
         item {
             Column(row) {
-                linkRow(F3.k_2("Planos e pagamento", "Assine ou renove com Pix", "assinatura"), toPlans)
-                linkRow(F3.k_2("Conectar uma TV", "Digite o código que aparece na TV", "aprovar_tv"), toTvApproval)
+                linkRow(F3.AccountLink("Planos e pagamento", "Assine ou renove com Pix", "assinatura"), toPlans)
+                linkRow(F3.AccountLink("Conectar uma TV", "Digite o código que aparece na TV", "aprovar_tv"), toTvApproval)
             }
         }
         item { sectionTitle("Últimas transações", Modifier.padding(top = 16.dp)) }
         val list = transactions.value
         if (list.isEmpty()) item { Text("Nenhuma transação ainda.", row, color = color(AppColors.inactive)) }
         w.LazyListScope(this).F(list.size, null, w.LazyListKt.CONTENT_TYPE, U.a_2(-1672695507, ItemContent(list, measures, 3), true))
-        item { Column(row.padding(top = 24.dp)) { linkRow(F3.k_2("Excluir minha conta", "Abre a página de privacidade", null), deleteAccount) } }
+        item { Column(row.padding(top = 24.dp)) { linkRow(F3.AccountLink("Excluir minha conta", "Abre a página de privacidade", null), deleteAccount) } }
     }
 }
 
@@ -84,7 +84,7 @@ internal fun date(iso: String?): String? = iso?.let {
     runCatching { DateTimeFormatter.ofPattern("dd/MM/yyyy").withZone(ZoneId.systemDefault()).format(Instant.parse(it)) }.getOrNull()
 }
 
-/** A section header (p0_2.v): the title in large type, with an optional line under it. */
+/** A section header (p0_2.sectionTitle): the title in large type, with an optional line under it. */
 @Composable
 fun sectionTitle(title: String, modifier: Modifier? = null, subtitle: String? = null) {
     Column((modifier ?: Modifier).padding(horizontal = 16.dp, vertical = 12.dp)) {
@@ -93,7 +93,7 @@ fun sectionTitle(title: String, modifier: Modifier? = null, subtitle: String? = 
     }
 }
 
-/** A titled block of label/value lines (p0_2.t). */
+/** A titled block of label/value lines (p0_2.sectionRows). */
 @Composable
 fun sectionRows(title: String, rows: List<Pair<String, String>>, modifier: Modifier = Modifier) {
     Column(modifier.padding(vertical = 8.dp)) {
@@ -103,7 +103,7 @@ fun sectionRows(title: String, rows: List<Pair<String, String>>, modifier: Modif
     }
 }
 
-/** One label/value line (p0_2.p). */
+/** One label/value line (p0_2.labelValue). */
 @Composable
 fun labelValue(label: String, value: String) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
@@ -112,9 +112,9 @@ fun labelValue(label: String, value: String) {
     }
 }
 
-/** A link of the account tab (o0.c_2.C): its title and line, the whole row opening it. */
+/** A link of the account tab (o0.c_2.linkRow): its title and line, the whole row opening it. */
 @Composable
-fun linkRow(item: F3.k_2, onClick: () -> Any?) {
+fun linkRow(item: F3.AccountLink, onClick: () -> Any?) {
     Row(
         Modifier.fillMaxWidth().padding(vertical = 4.dp).clip(RoundedCornerShape(12.dp)).background(color(AppColors.selectedBackground))
             .clickable { onClick() }.padding(16.dp),
@@ -128,10 +128,10 @@ fun linkRow(item: F3.k_2, onClick: () -> Any?) {
     }
 }
 
-/** A link handing itself to [onOpen] (p0_2.s). */
+/** A link handing itself to [onOpen] (p0_2.linkFor). */
 @Composable
-fun linkFor(item: F3.k_2, onOpen: (Any?) -> Any?) = linkRow(item) { onOpen(item) }
+fun linkFor(item: F3.AccountLink, onOpen: (Any?) -> Any?) = linkRow(item) { onOpen(item) }
 
-/** Links handing the chosen one to [onOpen] (o0.c_2.R). */
+/** Links handing the chosen one to [onOpen] (o0.c_2.links). */
 @Composable
-fun links(items: List<F3.k_2>, onOpen: (Any?) -> Any?) = Column { items.forEach { linkFor(it, onOpen) } }
+fun links(items: List<F3.AccountLink>, onOpen: (Any?) -> Any?) = Column { items.forEach { linkFor(it, onOpen) } }

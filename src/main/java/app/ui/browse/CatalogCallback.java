@@ -53,18 +53,17 @@ public final class CatalogCallback implements j4.c_2 {
     }
 
     @Override // j4.c_2
-    public final Object b(Object obj) {
-        int i = this.index;
+    public final Object b(Object arg) {
         Object unit = Unit.INSTANCE;
         W0_2 searchQuery = this.searchQuery;
         Object target = this.target;
         Object catalogState = this.catalogState;
         Object navHostController = this.navHostController;
-        switch (i) {
+        switch (this.index) {
             // Grid content is one item per list entry. When the Boolean held in searchQuery is
             // true, one extra interval of count 1 is appended, holding the shared loading content.
             case 0: {
-                x.i_2 gridScope = (x.i_2) obj;
+                x.i_2 gridScope = (x.i_2) arg;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = (List) ((c0_2) target).getValue();
                 IndexedLambda keyLambda = new IndexedLambda(15);
@@ -92,19 +91,19 @@ public final class CatalogCallback implements j4.c_2 {
             }
             // Navigation uses the episode together with its season and series.
             case 1: {
-                Episodio episodio = (Episodio) obj;
+                Episodio episodio = (Episodio) arg;
                 Intrinsics.checkNotNullParameter(episodio, "it");
                 Temporada temporada = (Temporada) target;
                 H navController = (H) navHostController;
                 TituloSerie serie = (TituloSerie) catalogState;
-                p0_2.i(navController, (g0_2) searchQuery, episodio, temporada, serie);
+                p0_2.abrirEpisodio(navController, (g0_2) searchQuery, episodio, temporada, serie);
                 return unit;
             }
             case 2: {
                 // The first state's action runs before the seek. The tapped x divided by the
                 // width, times the duration, is clamped to 0..duration. Example: x 300 of 1200
                 // with duration 80000 ms gives 20000 ms.
-                e0.e_2 position = (e0.e_2) obj;
+                e0.e_2 position = (e0.e_2) arg;
                 int flags = PickerComponents.noFlags;
                 ((j4.a_2) ((c0_2) target).getValue()).a();
                 // Maps the horizontal tap position onto the duration
@@ -115,7 +114,7 @@ public final class CatalogCallback implements j4.c_2 {
             }
             // Seeks by the given amount and then increments the counter in navHostController.
             default: {
-                long positionMs = (Long) obj;
+                long positionMs = (Long) arg;
                 VideoPlayerScreen.seekBy((ExoPlayer) catalogState, (c0_2) target, (h0_2) searchQuery, positionMs);
                 VideoPlayerScreen.incrementIndex((g0_2) navHostController);
                 return unit;

@@ -19,7 +19,6 @@ import app.main.MultiLambda;
 
 import com.google.crypto.tink.shaded.protobuf.p0_2;
 
-
 import o.t;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,15 +32,14 @@ public final class FilterChipsItem implements j4.f_2 {
     }
 
     @Override // j4.f_2
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        int i = this.index;
+    public final Object i(Object arg, Object composerArg, Object changedArg) {
         Object unit = Unit.INSTANCE;
         c0_2 state = this.state;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                w.d_2 itemScope = (w.d_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.d_2 itemScope = (w.d_2) arg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the change bits show nothing changed and the composer can skip, the body is
                 // skipped via Q.
@@ -60,32 +58,32 @@ public final class FilterChipsItem implements j4.f_2 {
                     }
                     j4.a_2 clickAction = (j4.a_2) onClick;
                     composer.q(false);
-                    p0_2.e("Todas", selected, clickAction, null, composer, 6);
+                    p0_2.filterChip("Todas", selected, clickAction, null, composer, 6);
                     break;
                 } else {
                     composer.Q();
                     break;
                 }
             case 1:
-                t visibilityScope = (t) obj;
-                p_2 composer2 = (p_2) obj2;
-                ((Number) obj3).intValue();
+                t visibilityScope = (t) arg;
+                p_2 composer2 = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                String str = (String) state.getValue();
+                String notice = (String) state.getValue();
                 // A null value shows as empty text.
-                if (str == null) {
-                    str = "";
+                if (notice == null) {
+                    notice = "";
                 }
                 long color = f0.t.c;
                 K_2 textStyle = ((V_2) composer2.l(W_2.a)).m;
-                U_2.b(str, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(p0_2.F(m_2.b,
+                U_2.b(notice, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(p0_2.F(m_2.b,
                         A.e_2.a()), f0.K_2.d(3860865060L)), 18, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composer2, 384, 0, 65528);
                 break;
             default:
-                w.d_2 itemScope2 = (w.d_2) obj;
-                p_2 composer3 = (p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                w.d_2 itemScope2 = (w.d_2) arg;
+                p_2 composer3 = (p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer3.C()) {
                     h0_2 longState = (h0_2) state;
@@ -101,7 +99,7 @@ public final class FilterChipsItem implements j4.f_2 {
                     }
                     j4.a_2 clickAction2 = (j4.a_2) onClick2;
                     composer3.q(false);
-                    p0_2.e("Todos", selected2, clickAction2, null, composer3, 390);
+                    p0_2.filterChip("Todos", selected2, clickAction2, null, composer3, 390);
                     break;
                 } else {
                     composer3.Q();

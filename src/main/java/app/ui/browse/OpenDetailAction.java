@@ -35,23 +35,22 @@ public final class OpenDetailAction implements j4.a_2 {
 
     @Override // j4.a_2
     public final Object a() {
-        int i = this.index;
         Object unit = Unit.INSTANCE;
         H navController = this.navController;
         Object item = this.item;
         Object context = this.context;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 // Only SERIES maps to "serie", and every other value maps to "filme". Example
                 // route: "detalhe/serie/42".
-                String str = ((ContentType) ((c0_2) context).getValue()) == ContentType.SERIES ? "serie" : "filme";
-                H.l(navController, "detalhe/" + str + "/" + ((ItemCatalogo) item).id, null, 6);
+                String tipo = ((ContentType) ((c0_2) context).getValue()) == ContentType.SERIES ? "serie" : "filme";
+                H.l(navController, "detalhe/" + tipo + "/" + ((ItemCatalogo) item).id, null, 6);
                 break;
             default:
                 // When openStream returns false, a short toast says the stream opens near the
                 // start of the match.
                 if (!GameLauncher.openStream((Jogo) item, navController)) {
-                    Toast.makeText((Context) context, "A transmiss\u00e3o abre perto do in\u00edcio da partida.", 0).show();
+                    Toast.makeText((Context) context, "A transmiss\u00e3o abre perto do in\u00edcio da partida.", Toast.LENGTH_SHORT).show();
                     break;
                 }
                 break;

@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 
-// com a sessão deslogada numa rota fora de FetchResult.routes, navega para login (ou entrar_tv)
+// com a sessão deslogada numa rota fora de OuterNavigation.routes, navega para login (ou entrar_tv)
 public final class AutoLoginRedirect extends c4.i_2 implements Function2 {
     public final H navigator;
     public final boolean isTv;
@@ -58,15 +58,15 @@ public final class AutoLoginRedirect extends c4.i_2 implements Function2 {
         // marker is never returned.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l_2.H(result);
-        Set set = FetchResult.routes;
+        Set set = OuterNavigation.routes;
         k_2 navBackStackEntry = (k_2) this.backStackEntry.getValue();
         A_2 destination = navBackStackEntry != null ? navBackStackEntry.k : null;
         String route = destination != null ? destination.p : null;
         // Redirect fires only when a route is known, the user is DESLOGADO and the route is
-        // outside FetchResult.routes; a null entry or destination skips it.
-        if (route != null && ((AuthState) this.authState.getValue()) == AuthState.DESLOGADO && !FetchResult.routes.contains(route)) {
+        // outside OuterNavigation.routes; a null entry or destination skips it.
+        if (route != null && ((AuthState) this.authState.getValue()) == AuthState.DESLOGADO && !OuterNavigation.routes.contains(route)) {
             // TV devices sign in on "entrar_tv" rather than "login".
-            String str = this.isTv ? "entrar_tv" : "login";
+            String loginRoute = this.isTv ? "entrar_tv" : "login";
             H appNavigator = this.navigator;
             appNavigator.getClass();
             L_2 navOptionsScope = new L_2();
@@ -79,7 +79,7 @@ public final class AutoLoginRedirect extends c4.i_2 implements Function2 {
             builder.c = navOptionsScope.d;
             builder.d = navOptionsScope.e;
             builder.e = navOptionsScope.f;
-            H.l(appNavigator, str, builder.a(), 4);
+            H.l(appNavigator, loginRoute, builder.a(), 4);
         }
         return Unit.INSTANCE;
     }

@@ -17,33 +17,32 @@ public final class ComposeLambda implements Function2 {
     public final boolean flag;
     public final int changedBits;
 
-    public ComposeLambda(SessionState sessionState, boolean flag, int i) {
+    public ComposeLambda(SessionState sessionState, boolean flag, int changedBits) {
         this.kind = 0;
         this.target = sessionState;
         this.flag = flag;
-        this.changedBits = i;
+        this.changedBits = changedBits;
     }
 
-    public ComposeLambda(boolean flag, String str, int i) {
+    public ComposeLambda(boolean flag, String message, int changedBits) {
         this.kind = 1;
         this.flag = flag;
-        this.target = str;
-        this.changedBits = i;
+        this.target = message;
+        this.changedBits = changedBits;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.kind;
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // ORing 1 into changedBits forces recomposition of the restarted call, whatever
                 // the recorded changed state was.
-                FetchResult.loadSession((SessionState) this.target, this.flag, composer, M.d_2.a0(this.changedBits | 1));
+                OuterNavigation.loadSession((SessionState) this.target, this.flag, composer, M.d_2.a0(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                S4.d_2.o(this.flag, (String) this.target, composer, M.d_2.a0(this.changedBits | 1));
+                S4.d_2.statusMessage(this.flag, (String) this.target, composer, M.d_2.a0(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -14,6 +14,7 @@ import session.SessionState;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.Window;
 
@@ -34,8 +35,8 @@ public final class HostEffectLambda implements Function1 {
     public final boolean flag;
     public final Object secondary;
 
-    public HostEffectLambda(int i, Object primary, Object secondary, boolean flag) {
-        this.kind = i;
+    public HostEffectLambda(int kind, Object primary, Object secondary, boolean flag) {
+        this.kind = kind;
         this.primary = primary;
         this.flag = flag;
         this.secondary = secondary;
@@ -46,9 +47,8 @@ public final class HostEffectLambda implements Function1 {
         boolean flag = this.flag;
         Object secondary = this.secondary;
         Object primary = this.primary;
-        int i = this.kind;
         S1.d_2 windowController = null;
-        if (i != 0) {
+        if (this.kind != 0) {
             Intrinsics.checkNotNullParameter((I_2) argument, "$this$DisposableEffect");
             Context context = (Context) primary;
             // A non-Activity context leaves both activity and window controller null, so every
@@ -64,10 +64,10 @@ public final class HostEffectLambda implements Function1 {
             if (windowController != null) {
                 ((d2.b_2) windowController.k).q();
             }
-            // When flag is false, the activity is forced to orientation 6, a landscape mode;
+            // When flag is false, the activity is forced to sensor landscape;
             // OrientationReleaseAction receives flag and activity to undo it on dispose.
             if (!flag && activity != null) {
-                activity.setRequestedOrientation(6);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             }
             return new OrientationReleaseAction(windowController, flag, activity);
         }

@@ -9,7 +9,6 @@ import kotlin.Unit;
 
 import Y.l_2;
 
-
 import theme.AppColors;
 
 import u0.I_2;
@@ -20,16 +19,16 @@ import x.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Grid item that draws accent-coloured content inside a box padded by 16 on every side.
+ * Grid item: an accent-coloured progress indicator inside a box padded by 16 on every side.
  */
-public final class EmptyStateItem implements j4.f_2 {
-    public static final EmptyStateItem INSTANCE = new EmptyStateItem();
+public final class LoadingItem implements j4.f_2 {
+    public static final LoadingItem INSTANCE = new LoadingItem();
 
     @Override // j4.f_2
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        k_2 item = (k_2) obj;
-        p_2 composer = (p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object i(Object arg, Object composerArg, Object changedArg) {
+        k_2 item = (k_2) arg;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
