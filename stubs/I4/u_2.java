@@ -22,7 +22,7 @@ public class u_2 {
         return e.shouldEncodeElementDefault(desc, index);
     }
 
-    public final boolean shouldEncodeDefaults(SerialDescriptor desc, int index) {
+    public final boolean shouldEncodeElementDefault(SerialDescriptor desc, int index) {
         return e.shouldEncodeElementDefault(desc, index);
     }
 

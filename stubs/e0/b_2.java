@@ -3,9 +3,8 @@ package e0;
 import kotlin.ranges.RangesKt;
 
 /**
- * Holder of library functions under minified names: {@code F} kotlin.ranges until, {@code l}/{@code n}
- * coerceIn, {@code i} coerceAtLeast(0); {@code c} compose's CornerRadius(x, y); {@code o}
- * collectIsPressedAsState.
+ * Holder of library functions under minified names: {@code F} kotlin.ranges until, {@code i}
+ * coerceAtLeast(0); {@code o} collectIsPressedAsState.
  */
 public final class b_2 {
     private b_2() {
@@ -15,24 +14,9 @@ public final class b_2 {
         return new n4.b_2(RangesKt.until(from, to));
     }
 
-    /** coerceIn(value, min, max) */
-    public static float l(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn(value, min, max) */
-    public static long n(long value, long min, long max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
     /** coerceAtLeast(value, 0) */
     public static long i(long value) {
         return RangesKt.coerceAtLeast(value, 0L);
-    }
-
-    /** CornerRadius(x, y), packed */
-    public static long c(float x, float y) {
-        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
     }
 
     /** collectIsPressedAsState */

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder as the material icons make it
@@ -31,7 +32,7 @@ public class d_2 {
         for (Object node : nodes) {
             realNodes.add(adapters.Wrapped.unwrap(node));
         }
-        Mangled.callOn(ADD_PATH, builder.real, realNodes, y_2.a, "", (Brush) fill.real, 1f, null, 1f, 1f, BUTT, BEVEL, 1f, 0f, 1f, 0f);
+        Mangled.callOn(ADD_PATH, builder.real, realNodes, VectorKt.getDefaultFillType(), "", (Brush) fill.real, 1f, null, 1f, 1f, BUTT, BEVEL, 1f, 0f, 1f, 0f);
     }
 
     /** build */

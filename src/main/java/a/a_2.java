@@ -2,6 +2,7 @@ package a;
 
 import androidx.tracing.Trace;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** One holder that R8 filled with library functions and the app's own; each member says what it is. */
 public final class a_2 {
@@ -13,7 +14,7 @@ public final class a_2 {
 
     /** kotlinx getNullable */
     public static KSerializer y(KSerializer serializer) {
-        return app.dortedex.util.a_2.y(serializer);
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     /** androidx.tracing Trace.isEnabled */

@@ -79,9 +79,6 @@ import request.SizeKeys;
 
 import results.ResultReader;
 
-import serializers.DescriptorHashing;
-import serializers.SingletonSerializer;
-
 import sizing.Precision;
 import sizing.Scale;
 import sizing.TargetSize;
@@ -95,6 +92,8 @@ import weakrefs.WeakCache;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import androidx.compose.runtime.MutableLongState;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Runs one of several unrelated actions chosen by index. Each index casts target to its own type,
@@ -125,13 +124,13 @@ public final class MultiLambda implements Function0 {
                     throw null;
                 case 1:
                     ClassSerialDescriptor classSerialDescriptor = (ClassSerialDescriptor) target;
-                    return DescriptorHashing.hashCodeOf(classSerialDescriptor, classSerialDescriptor.typeParameterDescriptors);
+                    return PluginGeneratedSerialDescriptorKt.hashCodeImpl(classSerialDescriptor, classSerialDescriptor.typeParameterDescriptors);
                 case 2:
                     // Describes kotlin.Unit as a descriptor with no elements. The serializer is
                     // passed on through a DispatchFunction.
                     PolymorphicKinds polymorphicKinds = PolymorphicKinds.abstractKind;
                     SerialDescriptor[] serialDescriptors = new SerialDescriptor[0];
-                    SingletonSerializer serializer = (SingletonSerializer) target;
+                    ObjectSerializer serializer = (ObjectSerializer) target;
                     return Extensions.buildDescriptor("kotlin.Unit", polymorphicKinds, serialDescriptors, new DispatchFunction(1, serializer));
                 case 3:
                     ((MutableLongState) target).setValue(0L);

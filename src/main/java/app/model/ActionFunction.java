@@ -12,8 +12,6 @@ import com.dortedex.app.rede.ItemCatalogo;
 import com.dortedex.app.rede.Jogo;
 import com.dortedex.app.rede.Temporada;
 
-import coroutines.ContextElement;
-
 import factories.DescriptorFactory;
 
 import grid.GridItemSpan;
@@ -40,6 +38,7 @@ import ranges.ReceiverScope;
 import state.StateValue;
 
 import tasks.TaskElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stateless lambdas chosen by switchId. The argument's type depends on the case, and a mismatch
@@ -207,7 +206,7 @@ public class ActionFunction implements Function1 {
                 return v == null;
             }
             default: {
-                ContextElement it = (ContextElement) v;
+                CoroutineContext.Element it = (CoroutineContext.Element) v;
                 // Returns the element only when it is a TaskElement, otherwise null.
                 return !(it instanceof TaskElement) ? null : (TaskElement)it;
             }

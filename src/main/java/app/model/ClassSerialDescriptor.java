@@ -27,12 +27,11 @@ import app.main.MultiLambda;
 
 import ranges.Ranges;
 
-import serialization.CachedNames;
-import serialization.DescriptorArrays;
-
 import strings.ThrowablesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
+import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.CachedNames;
 
 /**
  * Fixed copy of a DescriptorBuilder, held as parallel arrays indexed by element position plus a
@@ -64,7 +63,7 @@ public final class ClassSerialDescriptor implements SerialDescriptor, CachedName
       CollectionExtensions.toCollection(builderNames, nameSet);
       this.elementNameSet = nameSet;
       this.elementNames = (String[])builderNames.toArray(new String[0]);
-      this.elementDescriptors = DescriptorArrays.compact(builder.elementDescriptors);
+      this.elementDescriptors = Platform_commonKt.compactArray(builder.elementDescriptors);
       this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
       Collection builderOptionals = builder.elementOptionals;
       Intrinsics.checkNotNullParameter(builderOptionals, "<this>");
@@ -93,7 +92,7 @@ public final class ClassSerialDescriptor implements SerialDescriptor, CachedName
       }
       // Names are unique, so no key is overwritten. For example, names [a, b] give {a=0, b=1}.
       this.elementIndices = MapExtensions.toMap(namePairs);
-      this.typeParameterDescriptors = DescriptorArrays.compact(typeParameters);
+      this.typeParameterDescriptors = Platform_commonKt.compactArray(typeParameters);
       // The hash code is computed once, on the first hashCode call, and reused after that.
       this.hashCodeValue = LazyKt.lazy(new MultiLambda(1, this));
    }

@@ -22,8 +22,8 @@ import loading.LoadOperation;
 
 import playerui.PlayerView;
 
-import serialization.GeneratedDescriptor;
-import serialization.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * One Function1 class stands in for several lambdas. switchId picks the body, and captured is cast
@@ -62,8 +62,8 @@ public final class DispatchFunction implements Function1 {
          }
          case 2: {
             int index = ((Integer)it).intValue();
-            String elementName = ((GeneratedDescriptor)this.captured).getElementName(index);
-            String descriptorName = ((GeneratedDescriptor)this.captured).getElementDescriptor(index).getSerialName();
+            String elementName = ((PluginGeneratedSerialDescriptor)this.captured).getElementName(index);
+            String descriptorName = ((PluginGeneratedSerialDescriptor)this.captured).getElementDescriptor(index).getSerialName();
             StringBuilder sb = new StringBuilder();
             sb.append(elementName);
             sb.append(": ");

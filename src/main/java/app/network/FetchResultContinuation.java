@@ -69,7 +69,7 @@ public final class FetchResultContinuation extends SuspendLambda implements Func
             if (!successful) {
                Object parsed;
                try {
-                  parsed = json.decode(text, RespostaSimples.Companion.serializer());
+                  parsed = json.decodeFromString(text, RespostaSimples.Companion.serializer());
                } catch (Throwable error) {
                   parsed = ResultKt.createFailure(error);
                }
@@ -84,13 +84,13 @@ public final class FetchResultContinuation extends SuspendLambda implements Func
                outcome = new Failure("O servidor não respondeu nada.", null, code, 2);
             } else {
                try {
-                  Object session = json.decode(text, RespostaSessao.Companion.serializer());
+                  Object session = json.decodeFromString(text, RespostaSessao.Companion.serializer());
                   outcome = new Success(session);
                } catch (Exception decodeError) {
                   // Not a session payload: read the body as a plain error response instead.
                   Object fallback;
                   try {
-                     fallback = json.decode(text, RespostaSimples.Companion.serializer());
+                     fallback = json.decodeFromString(text, RespostaSimples.Companion.serializer());
                   } catch (Throwable error) {
                      fallback = ResultKt.createFailure(error);
                   }

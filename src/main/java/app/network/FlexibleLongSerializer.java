@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Reads a JSON primitive into a long without failing on odd content. Anything unreadable becomes
@@ -14,7 +15,7 @@ import kotlin.text.StringsKt;
  */
 public final class FlexibleLongSerializer implements KSerializer {
     public static final FlexibleLongSerializer INSTANCE = new FlexibleLongSerializer();
-    public static final SerialDescriptor descriptor = Utils.primitiveDescriptor("LongFlex", E4.d_2.n);
+    public static final SerialDescriptor descriptor = Utils.primitiveDescriptor("LongFlex", PrimitiveKind.LONG.INSTANCE);
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {

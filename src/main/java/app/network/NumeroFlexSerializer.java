@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Reads a number that may arrive as a string using a comma decimal separator, so "3,5" becomes
@@ -12,7 +13,7 @@ import kotlin.text.StringsKt;
  */
 public final class NumeroFlexSerializer implements KSerializer {
     public static final NumeroFlexSerializer INSTANCE = new NumeroFlexSerializer();
-    public static final SerialDescriptor descriptor = S4.d_2.k("NumeroFlex", E4.d_2.k);
+    public static final SerialDescriptor descriptor = S4.d_2.k("NumeroFlex", PrimitiveKind.DOUBLE.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

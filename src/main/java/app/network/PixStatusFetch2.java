@@ -11,13 +11,13 @@ import http.HttpBody;
 import http.HttpResponse;
 import java.io.IOException;
 import json.JsonCodec;
-import text.TextJoin;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import functions.Function2;
 import kotlin.coroutines.Continuation;
 import jvm.SuspendLambda;
+import text.StringUtils;
 
 /**
  * Runs one blocking HTTP call for the Pix status request and maps every outcome, including
@@ -125,7 +125,7 @@ public final class PixStatusFetch2 extends SuspendLambda implements Function2 {
             String message = e.getMessage();
             // Other exceptions use their message, or a description of the exception when the
             // message is null.
-            String description = TextJoin.concat("Erro inesperado: ", message == null ? ErrorText.describe(e) : message);
+            String description = StringUtils.concat("Erro inesperado: ", message == null ? ErrorText.describe(e) : message);
             return new FetchResult.Erro(description, null, null, 6);
         }
     }

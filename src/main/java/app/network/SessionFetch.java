@@ -11,13 +11,13 @@ import http.HttpBody;
 import http.HttpResponse;
 import java.io.IOException;
 import json.JsonCodec;
-import text.TextJoin;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import functions.Function2;
 import kotlin.coroutines.Continuation;
 import jvm.SuspendLambda;
+import text.StringUtils;
 
 /**
  * Performs the session request synchronously and always returns a FetchResult: Sucesso with a
@@ -122,7 +122,7 @@ public final class SessionFetch extends SuspendLambda implements Function2 {
                 return new FetchResult.Erro("Sem conex\u00e3o com a internet. Verifique e tente de novo.", "SEM_REDE", null, 4);
             }
             String message = e.getMessage();
-            String description = TextJoin.concat("Erro inesperado: ", message == null ? ErrorText.describe(e) : message);
+            String description = StringUtils.concat("Erro inesperado: ", message == null ? ErrorText.describe(e) : message);
             return new FetchResult.Erro(description, null, null, 6);
         }
     }

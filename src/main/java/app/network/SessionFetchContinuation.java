@@ -68,7 +68,7 @@ public final class SessionFetchContinuation extends SuspendLambda implements Fun
             if (!successful) {
                Object parsed;
                try {
-                  parsed = json.decode(text, RespostaSimples.Companion.serializer());
+                  parsed = json.decodeFromString(text, RespostaSimples.Companion.serializer());
                } catch (Throwable error) {
                   parsed = ResultKt.createFailure(error);
                }
@@ -83,13 +83,13 @@ public final class SessionFetchContinuation extends SuspendLambda implements Fun
                outcome = new Failure("O servidor não respondeu nada.", null, code, 2);
             } else {
                try {
-                  Object reply = json.decode(text, RespostaSimples.Companion.serializer());
+                  Object reply = json.decodeFromString(text, RespostaSimples.Companion.serializer());
                   outcome = new Success(reply);
                } catch (Exception decodeError) {
                   // The body could not be decoded: retry it as a plain error response.
                   Object fallback;
                   try {
-                     fallback = json.decode(text, RespostaSimples.Companion.serializer());
+                     fallback = json.decodeFromString(text, RespostaSimples.Companion.serializer());
                   } catch (Throwable error) {
                      fallback = ResultKt.createFailure(error);
                   }

@@ -5,10 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public final class TextoFlexSerializer implements KSerializer {
     public static final TextoFlexSerializer INSTANCE = new TextoFlexSerializer();
-    public static final SerialDescriptor descriptor = S4.d_2.k("TextoFlex", E4.d_2.p);
+    public static final SerialDescriptor descriptor = S4.d_2.k("TextoFlex", PrimitiveKind.STRING.INSTANCE);
 
     
     @Override

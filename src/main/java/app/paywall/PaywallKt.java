@@ -18,13 +18,12 @@ import com.google.crypto.tink.shaded.protobuf.p0_2;
 
 import f0.S_2;
 
-import l0.y_2;
-
 import v.I_2;
 import v.J_2;
 import v.t;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Compose UI for the paywall status card and the progress banner, plus the composition local that
@@ -110,7 +109,7 @@ public abstract class PaywallKt {
                 icon = o0.c_2.c;
                 if (icon == null) {
                     l0.d_2 builder = new l0.d_2("Filled.Lock", false);
-                    int fillType = y_2.a;
+                    int fillType = VectorKt.getDefaultFillType();
                     // One solid fill is shared by all subpaths, including the inner keyhole
                     // subpath.
                     S_2 fill = new S_2(f0.t.b);
@@ -152,7 +151,7 @@ public abstract class PaywallKt {
                 icon = m4.a_2.a_3;
                 if (icon == null) {
                     l0.d_2 builder = new l0.d_2("Filled.CloudOff", false);
-                    int fillType = y_2.a;
+                    int fillType = VectorKt.getDefaultFillType();
                     S_2 fill = new S_2(f0.t.b);
                     K4.o_2 path = new K4.o_2(3);
                     path.p(19.35F, 10.04F);

@@ -23,8 +23,6 @@ import com.dortedex.app.rede.Plano;
 import f0.S_2;
 import f0.t;
 
-import l0.y_2;
-
 import v.I_2;
 import v.J_2;
 
@@ -32,6 +30,7 @@ import x0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Renders the waiting-for-payment screen: title, amount and plan, instructions, status row,
@@ -159,7 +158,7 @@ public final class PixPaymentScreen implements j4.e_2 {
                     if (icon == null) {
                         // Builds the ContentCopy vector once and caches it
                         l0.d_2 builder = new l0.d_2("Filled.ContentCopy", false);
-                        int defaultFill = y_2.a;
+                        int defaultFill = VectorKt.getDefaultFillType();
                         S_2 fill = new S_2(t.b);
                         K4.o_2 path = new K4.o_2(3);
                         path.p(16.0f, 1.0f);

@@ -10,11 +10,11 @@ import android.graphics.Bitmap;
 
 import com.google.crypto.tink.shaded.protobuf.p0_2;
 
-import f0.K_2;
 import f0.t;
 
 import u0.I_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Draws the Pix QR code inside a rounded, padded box. When no bitmap exists, it shows a copy-paste
@@ -70,7 +70,7 @@ public final class PixQrCodeContent implements j4.e_2 {
                 composer.q(false);
             } else {
                 composer.V(419798302);
-                U_2.b("Use o c\u00f3digo copia e cola", null, K_2.d(4279374356L), 0L, null, null, null, 0L, null,
+                U_2.b("Use o c\u00f3digo copia e cola", null, ColorKt.Color(4279374356L), 0L, null, null, null, 0L, null,
                         new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 130554);
                 composer.q(false);
             }

@@ -29,6 +29,10 @@ import java.util.List;
 
 import w0.T_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class PickerComponents {
     public static final int noFlags;
@@ -36,7 +40,7 @@ public abstract class PickerComponents {
 
     static {
         noFlags = 0;
-        PRESSED_CONTENT_COLOR = f0.K_2.d(4279374356L);
+        PRESSED_CONTENT_COLOR = ColorKt.Color(4279374356L);
     }
 
     /**
@@ -112,7 +116,7 @@ public abstract class PickerComponents {
             if (dragged != null) {
                 playedFraction = dragged;
             } else if (duration > 0L) {
-                playedFraction = e0.b_2.l((float) position / duration, 0.0F, 1.0F);
+                playedFraction = RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F);
             } else {
                 playedFraction = 0.0F;
             }
@@ -120,7 +124,7 @@ public abstract class PickerComponents {
             // The buffered fraction uses the same guard and clamp. A duration of zero or less
             // draws nothing buffered.
             if (duration > 0L) {
-                bufferedFraction = e0.b_2.l((float) buffered / duration, 0.0F, 1.0F);
+                bufferedFraction = RangesKt.coerceIn((float) buffered / duration, 0.0F, 1.0F);
             } else {
                 bufferedFraction = 0.0F;
             }
@@ -302,7 +306,7 @@ public abstract class PickerComponents {
             // Background priority is pressed first, then selected (accent), then a 16% tint. The
             // order of the checks decides which one wins.
             Y.p_2 clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(p0_2.F(androidx.compose.ui.graphics.a_2.a(sized,
-                    layerBlock), A.e_2.a),
+                    layerBlock), RoundedCornerShapeKt.getCircleShape()),
                     ((Boolean) pressed.getValue()).booleanValue() ? f0.t.c : selected ? AppColors.ACCENT : f0.t.b(f0.t.c, 0.16F)), interactionSource,
                     false, onClick, 28);
             u0.I_2 boxPolicy = v.n_2.e(Y.b_2.n, false);
@@ -372,7 +376,7 @@ public abstract class PickerComponents {
             // The button is 44 dp tall with 16 dp horizontal padding. The background is solid
             // white when pressed and a 14% tint otherwise.
             Y.p_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(p0_2.F(androidx.compose.foundation.layout.c_2.c(companion,
-                    44), A.e_2.a()), ((Boolean) pressed.getValue()).booleanValue() ? f0.t.c : f0.t.b(f0.t.c, 0.14F)), interactionSource,
+                    44), RoundedCornerShapeKt.getCircleShape()), ((Boolean) pressed.getValue()).booleanValue() ? f0.t.c : f0.t.b(f0.t.c, 0.14F)), interactionSource,
                     false, onClick, 28), 16, 0.0F, 2);
             Y.f_2 centerVertically = Y.b_2.t;
             v.J_2 rowPolicy = v.I_2.a(v.i_2.a, centerVertically, composer, 48);
@@ -487,7 +491,7 @@ public abstract class PickerComponents {
                 // it.
                 if (check == null) {
                     l0.d_2 builder = new l0.d_2("Filled.Check", false);
-                    int defaultFillType = l0.y_2.a;
+                    int defaultFillType = VectorKt.getDefaultFillType();
                     S_2 fill = new S_2(f0.t.b);
                     ArrayList path = new ArrayList<>(32);
                     path.add(new l0.l_2(9.0F, 16.17F));
@@ -610,7 +614,7 @@ public abstract class PickerComponents {
             FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
             // The panel is end-aligned, fills the height and is 360 dp wide.
             Y.p_2 panel = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(((T_2) aligned).j(fillMaxHeight),
-                    360), f0.K_2.d(4061270548L));
+                    360), ColorKt.Color(4061270548L));
             composer.V(-23594263);
             Object consumeValue = composer.L();
             if (consumeValue == empty) {

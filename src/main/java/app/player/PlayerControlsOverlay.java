@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import node.ModifierChain;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Content lambda for an AnimatedVisibility block: draws the player overlay as one full-size box
@@ -292,7 +293,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
             // result is equivalent.
             if(replayIcon == null) {
                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Replay10", false);
-               int fillType = vector.ImageVectorDefaults.fillType;
+               int fillType = VectorKt.getDefaultFillType();
                long iconColor;
                SolidColor arrowFill = new SolidColor(iconColor = graphics.Color.black);
                path.PathBuilder arrowPath = new path.PathBuilder(3);
@@ -394,7 +395,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
                playPauseIcon = icons.ResultsKt.pause;
                if(playPauseIcon == null) {
                   vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Pause", false);
-                  int fillType = vector.ImageVectorDefaults.fillType;
+                  int fillType = VectorKt.getDefaultFillType();
                   SolidColor pauseFill = new SolidColor(graphics.Color.black);
                   path.PathBuilder pausePath = new path.PathBuilder(3);
                   pausePath.moveTo(6.0F, 19.0F);
@@ -438,7 +439,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
             vector.ImageVector forwardIcon = icons.PlayerIcons.forward10;
             if(forwardIcon == null) {
                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Forward10", false);
-               int fillType = vector.ImageVectorDefaults.fillType;
+               int fillType = VectorKt.getDefaultFillType();
                long iconColor;
                SolidColor arrowFill = new SolidColor(iconColor = graphics.Color.black);
                path.PathBuilder arrowPath = new path.PathBuilder(3);
@@ -616,7 +617,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
             vector.ImageVector qualityIcon = icons.ResultsKt.highQuality;
             if(qualityIcon == null) {
                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.HighQuality", false);
-               int fillType = vector.ImageVectorDefaults.fillType;
+               int fillType = VectorKt.getDefaultFillType();
                SolidColor qualityFill = new SolidColor(graphics.Color.black);
                path.PathBuilder qualityPath = new path.PathBuilder(3);
                qualityPath.moveTo(19.0F, 4.0F);
@@ -687,7 +688,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
             vector.ImageVector audioIcon = vectors.IconCache.translate;
             if(audioIcon == null) {
                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Translate", false);
-               int fillType = vector.ImageVectorDefaults.fillType;
+               int fillType = VectorKt.getDefaultFillType();
                SolidColor audioFill = new SolidColor(graphics.Color.black);
                path.PathBuilder audioPath = new path.PathBuilder(3);
                audioPath.moveTo(12.87F, 15.07F);

@@ -3,6 +3,7 @@ package app.player;
 import M.c0_2;
 import M.g0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Tipo 0: toque na barra de progresso; tipo 1: escolha de uma opcao do painel.
@@ -43,7 +44,7 @@ public final class PlayerSliderHandler implements j4.c_2 {
                 ((j4.a_2) callback.getValue()).a();
                 // The tap's x offset is divided by the stored width and clamped to 0..1. The width
                 // is at least 1, as ResizeModeHandler stores it.
-                state.setValue(e0.b_2.l((e0.e_2.d(offset.a) / duration.j()), 0.0f, 1.0f));
+                state.setValue(RangesKt.coerceIn((e0.e_2.d(offset.a) / duration.j()), 0.0f, 1.0f));
                 return done;
             default:
                 PlayerOption option = (PlayerOption) value;

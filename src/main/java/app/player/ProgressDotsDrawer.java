@@ -2,6 +2,7 @@ package app.player;
 
 import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 
 /**
  * Desenha a barra de progresso: trilho, buffer, parte reproduzida e marcador.
@@ -32,7 +33,7 @@ public final class ProgressDotsDrawer implements j4.c_2 {
         // = 17.5.
         float top = (e0.i_2.b(scope.f()) - height) / 2;
         float radius = height / 2;
-        long cornerRadius = e0.b_2.c(radius, radius);
+        long cornerRadius = CornerRadiusKt.CornerRadius(radius, radius);
         long baseColor = f0.t.c;
         Y.l_2.z(scope, f0.t.b(baseColor, 0.22f), e0.f_2.a(0, top), d2.b_2.d(e0.i_2.d(scope.f()), height), cornerRadius);
         // The buffer bar uses bufferedFraction and the played bar uses playedFraction, both as fractions of the full

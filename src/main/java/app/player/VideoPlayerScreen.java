@@ -74,6 +74,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class VideoPlayerScreen {
     /**
@@ -493,7 +494,7 @@ public abstract class VideoPlayerScreen {
             Y.m_2 baseModifier = Y.m_2.b;
             Y.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(baseModifier);
             Y.p_2 rootModifier = androidx.compose.foundation.d_2.b(androidx.compose.ui.focus.a_2.a(
-                    androidx.compose.foundation.a_2.b(fillModifier, f0.K_2.s()), focusSurface), null, 3);
+                    androidx.compose.foundation.a_2.b(fillModifier, f0.t.b), focusSurface), null, 3);
             composer.V(177833449);
             boolean keyHandlerChanged = composer.i(player) | composer.h(hasNext) | composer.i(items) | composer.i(prefs)
                     | composer.g(requested);
@@ -727,7 +728,7 @@ public abstract class VideoPlayerScreen {
             composer.V(299713711);
             if (getErrorMessage(errorMessage) != null) {
                 Y.p_2 errorModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.b(baseModifier), f0.t.b(f0.K_2.s(), 0.88f)), 32);
+                        androidx.compose.foundation.layout.c_2.b(baseModifier), f0.t.b(f0.t.b, 0.88f)), 32);
                 Y.e_2 alignment = Y.b_2.w;
                 v.t columnPolicy = v.r_2.a(v.i_2.a(), alignment, composer, 54);
                 int columnHash = M.d_2.I(composer);
@@ -752,7 +753,7 @@ public abstract class VideoPlayerScreen {
                 J.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(baseModifier, 56), secondaryColor, composer,
                         3504, 0);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 16));
-                long titleColor = f0.K_2.t();
+                long titleColor = f0.t.c;
                 X0_2 typography = J.W_2.a;
                 F0.K_2 titleStyle = ((V_2) composer.l(typography)).e;
                 U_2.b("Transmiss\u00e3o indispon\u00edvel", null, titleColor, 0L, null, K0.k_2.o, null, 0L, null, null,
@@ -1047,7 +1048,7 @@ public abstract class VideoPlayerScreen {
         if (!isLive(isLive) && ((C1.G) exoPlayer).J() > 0) {
             // For example, a position of 5000 and a delta of -10000 give -5000 before being passed
             // to n together with 0 and J().
-            long target = e0.b_2.n(((C1.G) exoPlayer).E() + delta, 0L, ((C1.G) exoPlayer).J());
+            long target = RangesKt.coerceIn(((C1.G) exoPlayer).E() + delta, 0L, ((C1.G) exoPlayer).J());
             ((C1.G) exoPlayer).m(target, 5);
             position.k(((C1.G) exoPlayer).E());
         }

@@ -21,6 +21,8 @@ import com.google.crypto.tink.shaded.protobuf.p0_2;
 
 import o.t;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class FilterChipsItem implements j4.f_2 {
     public final int index;
@@ -77,7 +79,7 @@ public final class FilterChipsItem implements j4.f_2 {
                 long color = f0.t.c;
                 K_2 textStyle = ((V_2) composer2.l(W_2.a)).m;
                 U_2.b(notice, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(p0_2.F(m_2.b,
-                        A.e_2.a()), f0.K_2.d(3860865060L)), 18, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(3860865060L)), 18, 10), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textStyle, composer2, 384, 0, 65528);
                 break;
             default:

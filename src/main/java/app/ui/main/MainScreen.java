@@ -13,7 +13,6 @@ import functions.Function1;
 
 import graph.HomeGraphBuilder;
 
-import graphics.ColorFactory;
 import graphics.Colors;
 import graphics.SolidColor;
 
@@ -82,7 +81,6 @@ import ui.VerticalAlignment;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import widgets.Widgets;
 
@@ -95,6 +93,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class MainScreen {
 
@@ -109,7 +109,7 @@ public abstract class MainScreen {
         ImageVector homeIcon = ApiClient.homeIcon;
         if (homeIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", false);
-            int fillType = VectorDefaults.defaultFillType;
+            int fillType = VectorKt.getDefaultFillType();
             long black = Colors.black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(3);
@@ -133,7 +133,7 @@ public abstract class MainScreen {
         ImageVector soccerIcon = SuspendRepository.soccerIcon;
         if (soccerIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SportsSoccer", false);
-            int fillType = VectorDefaults.defaultFillType;
+            int fillType = VectorKt.getDefaultFillType();
             long black = Colors.black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(3);
@@ -205,7 +205,7 @@ public abstract class MainScreen {
         ImageVector accountIcon = AccountCircle.cached;
         if (accountIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountCircle", false);
-            int fillType = VectorDefaults.defaultFillType;
+            int fillType = VectorKt.getDefaultFillType();
             long black = Colors.black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(3);
@@ -650,7 +650,7 @@ public abstract class MainScreen {
                 // Hover takes precedence over selection. A hovered item gets a white background,
                 // so its content uses the dark hover colour for contrast.
                 if ((Boolean) collectIsHoveredAsState.getValue()) {
-                    contentColor = ColorFactory.fromArgb(4279374356L);
+                    contentColor = ColorKt.Color(4279374356L);
                 } else if (selecionado) {
                     contentColor = Colors.white;
                 } else {

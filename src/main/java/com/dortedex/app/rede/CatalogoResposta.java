@@ -1,7 +1,5 @@
 package com.dortedex.app.rede;
 
-import G4.M_2;
-
 import I4.u_2;
 
 import W3.c_2;
@@ -24,6 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Response body for the catalog listing. Every field is optional on the wire. A missing field
@@ -242,7 +241,7 @@ public final class CatalogoResposta {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,7 +1,5 @@
 package com.dortedex.app.rede;
 
-import G4.M_2;
-
 import I4.u_2;
 
 import W3.c_2;
@@ -19,6 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.network.FlexibleLongSerializer;
 import app.network.TextoFlexSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Category with a numeric id and a name. Both fields are optional when decoding.
@@ -131,7 +130,7 @@ public final class CategoriaCanal {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

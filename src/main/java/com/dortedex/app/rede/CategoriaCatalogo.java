@@ -1,7 +1,5 @@
 package com.dortedex.app.rede;
 
-import G4.M_2;
-
 import I4.u_2;
 
 import W3.c_2;
@@ -18,6 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.network.TextoFlexSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Category in which both id and nome are strings. An absent field becomes "" rather than null.
@@ -134,7 +133,7 @@ public final class CategoriaCatalogo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,7 +1,5 @@
 package com.dortedex.app.rede;
 
-import G4.M_2;
-
 import I4.u_2;
 
 import W3.c_2;
@@ -23,6 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import util.ThrowablesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Response carrying success, token, key, bits, expira and error. Every field is optional and falls
@@ -214,7 +213,7 @@ public final class DesafioResposta {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,12 +2,7 @@ package com.dortedex.app.rede;
 
 import hashing.ThrowablesKt;
 
-import serialerrors.UnknownFieldException;
-
-import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedSerializer;
-import serialinternal.StringSerializer;
-import serialinternal.TypeParamSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.network.FlexibleLongSerializer;
 import app.network.NumeroFlexSerializer;
@@ -26,6 +21,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Immutable value whose eight fields are all optional in the input. Each field has a default, so a
@@ -157,7 +156,7 @@ public final class Destaque {
             // The order of these calls fixes the element indices used in deserialize and serialize
             // and the bit positions in seen. Inserting a field in the middle shifts all of them. 8
             // is the element count.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dortedex.app.rede.Destaque", instance, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.Destaque", instance, 8);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("tipo", true);
             generatedDescriptor.addElement("nome", true);
@@ -169,12 +168,12 @@ public final class Destaque {
             descriptor = generatedDescriptor;
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return TypeParamSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullable = SuspendRepository.nonNullSerializer(stringSerializer);
@@ -263,30 +262,30 @@ public final class Destaque {
             // A field is written only when it differs from its constructor default, unless the
             // format asks for defaults. Decoding restores that same default, so the value survives
             // the round trip.
-            if (output.shouldEncodeDefaults(serialDescriptor, 0) || id != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0) {
                 output.encodeSerializableElement(serialDescriptor, 0, FlexibleLongSerializer.INSTANCE, Long.valueOf(id));
             }
-            if (output.shouldEncodeDefaults(serialDescriptor, 1) || !Intrinsics.areEqual(value.tipo, "filme")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.tipo, "filme")) {
                 output.encodeStringElement(serialDescriptor, 1, value.tipo);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor, 2) || !Intrinsics.areEqual(nome, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(nome, "")) {
                 output.encodeSerializableElement(serialDescriptor, 2, textoFlexSerializer, nome);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor, 3) || value.capa != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.capa != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.capa);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor, 4) || !Intrinsics.areEqual(sinopse, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(sinopse, "")) {
                 output.encodeSerializableElement(serialDescriptor, 4, textoFlexSerializer, sinopse);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor, 5) || !Intrinsics.areEqual(value.ano, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.ano, "")) {
                 output.encodeSerializableElement(serialDescriptor, 5, textoFlexSerializer, value.ano);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor, 6) || !Intrinsics.areEqual(value.genero, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.genero, "")) {
                 output.encodeSerializableElement(serialDescriptor, 6, textoFlexSerializer, value.genero);
             }
             // With Double.compare, -0.0 and NaN count as non-default. Both are written and survive
             // the round trip.
-            if (output.shouldEncodeDefaults(serialDescriptor, 7) || Double.compare(nota, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(nota, 0.0d) != 0) {
                 output.encodeSerializableElement(serialDescriptor, 7, numeroFlexSerializer, Double.valueOf(nota));
             }
             output.endStructure(serialDescriptor);

@@ -2,13 +2,7 @@ package com.dortedex.app.rede;
 
 import hashing.ThrowablesKt;
 
-import serialerrors.UnknownFieldException;
-
-import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedSerializer;
-import serialinternal.ListSerializer;
-import serialinternal.StringSerializer;
-import serialinternal.TypeParamSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.network.FlexibleIntSerializer;
 import app.network.FlexibleLongSerializer;
@@ -20,9 +14,7 @@ import markers.SerializableClass;
 
 import decoders.StructureDecoder;
 
-
 import app.dortedex.util.SuspendRepository;
-
 
 import java.util.List;
 
@@ -32,6 +24,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Immutable value with six optional fields. Each missing field falls back to a default in the
@@ -44,7 +41,7 @@ public final class Episodio {
      * childSerializers, deserialize and serialize all read this one array, so they share the same
      * instance.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, new ListSerializer(Fonte.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(Fonte.$serializer.INSTANCE)};
     public final long id;
     public final int numero;
     public final String titulo;
@@ -141,7 +138,7 @@ public final class Episodio {
             INSTANCE = new $serializer();
             // Call order fixes the indices 0..5 used by deserialize, serialize and the bits of
             // seen. 6 is the element count.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dortedex.app.rede.Episodio", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.Episodio", INSTANCE, 6);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("numero", true);
             generatedDescriptor.addElement("titulo", true);
@@ -154,12 +151,12 @@ public final class Episodio {
         private $serializer() {
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return TypeParamSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = Episodio.serializers;
             // Position 3 wraps StringSerializer because capa is nullable. Position 5 reuses the
@@ -223,24 +220,24 @@ public final class Episodio {
             StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Each field is skipped when it equals its constructor default, unless the format asks
             // for defaults. The decoder then rebuilds the same default.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 0) || value.id != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0L) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, FlexibleLongSerializer.INSTANCE, Long.valueOf(value.id));
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 1) || value.numero != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.numero != 0) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, FlexibleIntSerializer.INSTANCE, Integer.valueOf(value.numero));
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 2) || !Intrinsics.areEqual(value.titulo, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.titulo, "")) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, TextoFlexSerializer.INSTANCE, value.titulo);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 3) || value.capa != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.capa != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.capa);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 4) || !Intrinsics.areEqual(value.duracao, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.duracao, "")) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, TextoFlexSerializer.INSTANCE, value.duracao);
             }
             // fontes is omitted when it equals the shared empty list. Decoding then supplies that
             // list again through the constructor.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 5) || !Intrinsics.areEqual(value.fontes, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.fontes, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, Episodio.serializers[5], value.fontes);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,13 +1,7 @@
 package com.dortedex.app.rede;
 
-import serialerrors.UnknownFieldException;
-
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedSerializer;
-import serialinternal.ListSerializer;
-import serialinternal.StringSerializer;
-import serialinternal.TypeParamSerializers;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.StructureEncoder;
 
@@ -15,11 +9,9 @@ import markers.SerializableClass;
 
 import decoders.StructureDecoder;
 
-
 import strings.StringBuilderHelper;
 
 import app.dortedex.util.SuspendRepository;
-
 
 import java.util.List;
 
@@ -29,6 +21,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Response holding a flag, a list of Jogo and an optional error text. All three fields are
@@ -40,7 +37,7 @@ public final class EventosResposta {
      * Indexed by element. Only events (index 1) needs a prebuilt serializer, the list of Jogo
      * shared by all serializer methods.
      */
-    public static final KSerializer[] serializers = {null, new ListSerializer(Jogo.$serializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(Jogo.$serializer.INSTANCE), null};
     public final boolean assinante;
     public final List events;
     public final String error;
@@ -110,7 +107,7 @@ public final class EventosResposta {
             INSTANCE = new $serializer();
             // Call order fixes indices 0 assinante, 1 events, 2 error for the decode branches and
             // the mask bits.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dortedex.app.rede.EventosResposta", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.EventosResposta", INSTANCE, 3);
             generatedDescriptor.addElement("assinante", true);
             generatedDescriptor.addElement("events", true);
             generatedDescriptor.addElement("error", true);
@@ -120,12 +117,12 @@ public final class EventosResposta {
         private $serializer() {
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return TypeParamSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        @Override // serialinternal.GeneratedSerializer
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = EventosResposta.serializers;
             return new KSerializer[]{BooleanSerializer.INSTANCE, fieldSerializers[1], SuspendRepository.nonNullSerializer(StringSerializer.INSTANCE)};
@@ -174,16 +171,16 @@ public final class EventosResposta {
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // false is the default, so only true is written unless the format asks for defaults.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 0) || value.assinante) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.assinante) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.assinante);
             }
             // events is skipped when it equals the shared empty list, which is also what the
             // constructor substitutes on decode.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 1) || !Intrinsics.areEqual(value.events, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.events, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, EventosResposta.serializers[1], value.events);
             }
             // A null error is omitted, and decoding a missing error yields null again.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor, 2) || value.error != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.error != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.error);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,16 +1,5 @@
 package com.dortedex.app.rede;
 
-import C4.d_2;
-
-import G4.M_2;
-import G4.O_2;
-import G4.Z_2;
-import G4.c_2;
-import G4.f_2;
-import G4.w_2;
-
-import app.dortedex.util.a_2;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -19,6 +8,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Resposta com os metadados de um título e suas fontes de reprodução.
@@ -111,24 +108,24 @@ public final class FilmeDetalheResposta {
     public static final Companion Companion = new Companion();
     /**
      * Only slot 2 (fontes) holds a serializer. childSerializers, deserialize and serialize all
-     * read fontes from this slot, so the list always goes through the same c_2 wrapper of
+     * read fontes from this slot, so the list always goes through the same ArrayListSerializer of
      * Fonte.$serializer.
      */
-    public static final KSerializer[] serializers = new KSerializer[] {null, null, new c_2(Fonte.$serializer.INSTANCE), null};
+    public static final KSerializer[] serializers = new KSerializer[] {null, null, new ArrayListSerializer(Fonte.$serializer.INSTANCE), null};
 
     @W3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable;
 
         static {
-            O_2 builder = new O_2("com.dortedex.app.rede.FilmeDetalheResposta", $serializer.INSTANCE, 4);
-            builder.m("success", true);
-            builder.m("titulo", true);
-            builder.m("fontes", true);
-            builder.m("error", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.FilmeDetalheResposta", $serializer.INSTANCE, 4);
+            builder.addElement("success", true);
+            builder.addElement("titulo", true);
+            builder.addElement("fontes", true);
+            builder.addElement("error", true);
             descriptor = builder;
         }
 
@@ -137,7 +134,7 @@ public final class FilmeDetalheResposta {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[] {f_2.a, a_2.y(TituloFilme.$serializer.INSTANCE), FilmeDetalheResposta.serializers[2], a_2.y(Z_2.a)};
+            return new KSerializer[] {BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TituloFilme.$serializer.INSTANCE), FilmeDetalheResposta.serializers[2], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -158,7 +155,7 @@ public final class FilmeDetalheResposta {
             boolean success = false;
             while(true) {
                 // Reading ends at index -1, and fields may arrive in any order. Any index other
-                // than 0 to 3 throws d_2 with that index.
+                // than 0 to 3 throws UnknownFieldException with that index.
                 int index = input.u(descriptor);
                 if(index == -1) {
                     break;
@@ -177,9 +174,9 @@ public final class FilmeDetalheResposta {
                 }
                 else {
                     if(index != 3) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    error = (String)input.d(descriptor, 3, Z_2.a, error);
+                    error = (String)input.d(descriptor, 3, StringSerializer.INSTANCE, error);
                     mask |= 8;
                 }
             }
@@ -205,7 +202,7 @@ public final class FilmeDetalheResposta {
                 output.u(descriptor, 2, FilmeDetalheResposta.serializers[2], value.fontes);
             }
             if(output.x(descriptor, 3) || value.error != null) {
-                output.t(descriptor, 3, Z_2.a, value.error);
+                output.t(descriptor, 3, StringSerializer.INSTANCE, value.error);
             }
             output.w(descriptor);
         }
@@ -217,7 +214,7 @@ public final class FilmeDetalheResposta {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -2,13 +2,7 @@ package com.dortedex.app.rede;
 
 import B.Z_2;
 
-import C4.d_2;
-
 import F4.a_2;
-
-import G4.M_2;
-import G4.O_2;
-import G4.w_2;
 
 import app.network.TextoFlexSerializer;
 
@@ -18,12 +12,15 @@ import W3.c_2;
 
 import Y.l_2;
 
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Entrada da lista `fontes` de {@link FilmeDetalheResposta}.
@@ -97,7 +94,7 @@ public final class Fonte {
     public static final Companion Companion = new Companion();
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -106,10 +103,10 @@ public final class Fonte {
         public static final int $stable;
 
         static {
-            O_2 builder = new O_2("com.dortedex.app.rede.Fonte", $serializer.INSTANCE, 3);
-            builder.m("nome", true);
-            builder.m("formato", true);
-            builder.m("url", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.Fonte", $serializer.INSTANCE, 3);
+            builder.addElement("nome", true);
+            builder.addElement("formato", true);
+            builder.addElement("url", true);
             descriptor = builder;
         }
 
@@ -138,7 +135,7 @@ public final class Fonte {
             String url = null;
             int mask = 0;
             while(true) {
-                // Reading ends at index -1. Any index other than 0 to 2 throws d_2 with that
+                // Reading ends at index -1. Any index other than 0 to 2 throws UnknownFieldException with that
                 // index, and a repeated key overwrites the variable read before.
                 int index = input.u(descriptor);
                 if(index == -1) {
@@ -154,7 +151,7 @@ public final class Fonte {
                 }
                 else {
                     if(index != 2) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     url = (String)input.k(descriptor, 2, TextoFlexSerializer.INSTANCE, url);
                     mask |= 4;
@@ -193,7 +190,7 @@ public final class Fonte {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -2,12 +2,6 @@ package com.dortedex.app.rede;
 
 import B.Z_2;
 
-import C4.d_2;
-
-import G4.M_2;
-import G4.O_2;
-import G4.w_2;
-
 import app.network.FlexibleLongSerializer;
 import app.network.NumeroFlexSerializer;
 import app.network.TextoFlexSerializer;
@@ -16,13 +10,17 @@ import I4.u_2;
 
 import W3.c_2;
 
-import app.dortedex.util.a_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Um filme em um resultado de catálogo.
@@ -115,19 +113,19 @@ public final class ItemCatalogo {
     public static final Companion Companion = new Companion();
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable;
 
         static {
-            O_2 builder = new O_2("com.dortedex.app.rede.ItemCatalogo", $serializer.INSTANCE, 5);
-            builder.m("id", true);
-            builder.m("nome", true);
-            builder.m("capa", true);
-            builder.m("ano", true);
-            builder.m("nota", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.ItemCatalogo", $serializer.INSTANCE, 5);
+            builder.addElement("id", true);
+            builder.addElement("nome", true);
+            builder.addElement("capa", true);
+            builder.addElement("ano", true);
+            builder.addElement("nota", true);
             descriptor = builder;
         }
 
@@ -136,10 +134,10 @@ public final class ItemCatalogo {
 
         @Override
         public KSerializer[] childSerializers() {
-            // capa is the only field wrapped with a_2.y and read with input.d, the same pairing
+            // capa is the only field wrapped with BuiltinSerializersKt.getNullable and read with input.d, the same pairing
             // used for the fields of FilmeDetalheResposta that may be null. The others go through
             // the flexible serializers.
-            return new KSerializer[] {FlexibleLongSerializer.INSTANCE, TextoFlexSerializer.INSTANCE, a_2.y(G4.Z_2.a), TextoFlexSerializer.INSTANCE, NumeroFlexSerializer.INSTANCE};
+            return new KSerializer[] {FlexibleLongSerializer.INSTANCE, TextoFlexSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), TextoFlexSerializer.INSTANCE, NumeroFlexSerializer.INSTANCE};
         }
 
         @Override
@@ -175,7 +173,7 @@ public final class ItemCatalogo {
                     mask |= 2;
                 }
                 else if(index == 2) {
-                    capa = (String)input.d(descriptor, 2, G4.Z_2.a, capa);
+                    capa = (String)input.d(descriptor, 2, StringSerializer.INSTANCE, capa);
                     mask |= 4;
                 }
                 else if(index == 3) {
@@ -184,7 +182,7 @@ public final class ItemCatalogo {
                 }
                 else {
                     if(index != 4) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // As with id, the result is taken as a Number and narrowed, here with
                     // doubleValue.
@@ -210,7 +208,7 @@ public final class ItemCatalogo {
                 output.u(descriptor, 1, TextoFlexSerializer.INSTANCE, value.nome);
             }
             if(output.x(descriptor, 2) || value.capa != null) {
-                output.t(descriptor, 2, G4.Z_2.a, value.capa);
+                output.t(descriptor, 2, StringSerializer.INSTANCE, value.capa);
             }
             if(output.x(descriptor, 3) || !Intrinsics.areEqual(value.ano, "")) {
                 output.u(descriptor, 3, TextoFlexSerializer.INSTANCE, value.ano);
@@ -230,7 +228,7 @@ public final class ItemCatalogo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

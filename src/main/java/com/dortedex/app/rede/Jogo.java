@@ -6,6 +6,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /** One of today's games: its title, label and detail line, and its stream options. */
 public final class Jogo {
@@ -33,17 +38,17 @@ public final class Jogo {
     }
 
     @W3.c_2
-    public static final class $serializer implements G4.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            G4.O_2 generatedDescriptor = new G4.O_2("com.dortedex.app.rede.Jogo", INSTANCE, 5);
-            generatedDescriptor.m("id", true);
-            generatedDescriptor.m("title", true);
-            generatedDescriptor.m("label", true);
-            generatedDescriptor.m("detail", true);
-            generatedDescriptor.m("streams", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.Jogo", INSTANCE, 5);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("label", true);
+            generatedDescriptor.addElement("detail", true);
+            generatedDescriptor.addElement("streams", true);
             descriptor = generatedDescriptor;
         }
 
@@ -52,7 +57,7 @@ public final class Jogo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{app.network.TextoFlexSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, new G4.c_2(StreamJogo.$serializer.INSTANCE)};
+            return new KSerializer[]{app.network.TextoFlexSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, new ArrayListSerializer(StreamJogo.$serializer.INSTANCE)};
         }
 
         @Override
@@ -89,11 +94,11 @@ public final class Jogo {
                         seen |= 8;
                         break;
                     case 4:
-                        streams = (java.util.List) input.k(desc, 4, new G4.c_2(StreamJogo.$serializer.INSTANCE), streams);
+                        streams = (java.util.List) input.k(desc, 4, new ArrayListSerializer(StreamJogo.$serializer.INSTANCE), streams);
                         seen |= 16;
                         break;
                     default:
-                        throw new C4.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.z(desc);
@@ -102,7 +107,7 @@ public final class Jogo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return G4.M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -126,7 +131,7 @@ public final class Jogo {
                 output.u(desc, 3, app.network.TextoFlexSerializer.INSTANCE, value.detail);
             }
             if (output.x(desc, 4) || !Intrinsics.areEqual(value.streams, EmptyList.INSTANCE)) {
-                output.u(desc, 4, new G4.c_2(StreamJogo.$serializer.INSTANCE), value.streams);
+                output.u(desc, 4, new ArrayListSerializer(StreamJogo.$serializer.INSTANCE), value.streams);
             }
             output.w(desc);
         }

@@ -2,13 +2,6 @@ package com.dortedex.app.rede;
 
 import B.Z_2;
 
-import C4.d_2;
-
-import G4.M_2;
-import G4.O_2;
-import G4.f_2;
-import G4.w_2;
-
 import app.network.NumeroFlexSerializer;
 import app.network.TextoFlexSerializer;
 
@@ -20,12 +13,17 @@ import Y.l_2;
 
 import a.a_2;
 
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Holds the reply to a PIX payment request, as decoded from a serialized payload. Every field is
@@ -137,7 +135,7 @@ public final class PixResposta {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -147,13 +145,13 @@ public final class PixResposta {
             // The descriptor indices 0 to 5 must stay in this order. They are the field indices
             // used in deserialize, in childSerializers and in the seen bits 1, 2, 4 to 32. The
             // second argument of m is true, marking each field optional.
-            O_2 generatedDescriptor = new O_2("com.dortedex.app.rede.PixResposta", INSTANCE, 6);
-            generatedDescriptor.m("success", true);
-            generatedDescriptor.m("transactionId", true);
-            generatedDescriptor.m("amount", true);
-            generatedDescriptor.m("qrCodeBase64", true);
-            generatedDescriptor.m("copyPaste", true);
-            generatedDescriptor.m("error", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.PixResposta", INSTANCE, 6);
+            generatedDescriptor.addElement("success", true);
+            generatedDescriptor.addElement("transactionId", true);
+            generatedDescriptor.addElement("amount", true);
+            generatedDescriptor.addElement("qrCodeBase64", true);
+            generatedDescriptor.addElement("copyPaste", true);
+            generatedDescriptor.addElement("error", true);
             descriptor = generatedDescriptor;
         }
 
@@ -162,14 +160,14 @@ public final class PixResposta {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = G4.Z_2.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableQrCode = a_2.y(stringSerializer);
             KSerializer nullableCopyPaste = a_2.y(stringSerializer);
             KSerializer nullableError = a_2.y(stringSerializer);
             // transactionId and amount go through the flex serializers rather than the plain
             // String and double ones. The same serializers must be used in deserialize and
             // serialize, or round-trips will not match.
-            return new KSerializer[]{f_2.a, TextoFlexSerializer.INSTANCE, NumeroFlexSerializer.INSTANCE, nullableQrCode, nullableCopyPaste, nullableError};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, TextoFlexSerializer.INSTANCE, NumeroFlexSerializer.INSTANCE, nullableQrCode, nullableCopyPaste, nullableError};
         }
 
         @Override
@@ -208,19 +206,19 @@ public final class PixResposta {
                         seen |= 4;
                         break;
                     case 3:
-                        qrCodeBase64 = (String) input.d(desc, 3, G4.Z_2.a, qrCodeBase64);
+                        qrCodeBase64 = (String) input.d(desc, 3, StringSerializer.INSTANCE, qrCodeBase64);
                         seen |= 8;
                         break;
                     case 4:
-                        copyPaste = (String) input.d(desc, 4, G4.Z_2.a, copyPaste);
+                        copyPaste = (String) input.d(desc, 4, StringSerializer.INSTANCE, copyPaste);
                         seen |= 16;
                         break;
                     case 5:
-                        error = (String) input.d(desc, 5, G4.Z_2.a, error);
+                        error = (String) input.d(desc, 5, StringSerializer.INSTANCE, error);
                         seen |= 32;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.z(desc);
@@ -231,7 +229,7 @@ public final class PixResposta {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -255,13 +253,13 @@ public final class PixResposta {
                 output.u(desc, 2, NumeroFlexSerializer.INSTANCE, Double.valueOf(value.amount));
             }
             if (output.x(desc, 3) || value.qrCodeBase64 != null) {
-                output.t(desc, 3, G4.Z_2.a, value.qrCodeBase64);
+                output.t(desc, 3, StringSerializer.INSTANCE, value.qrCodeBase64);
             }
             if (output.x(desc, 4) || value.copyPaste != null) {
-                output.t(desc, 4, G4.Z_2.a, value.copyPaste);
+                output.t(desc, 4, StringSerializer.INSTANCE, value.copyPaste);
             }
             if (output.x(desc, 5) || value.error != null) {
-                output.t(desc, 5, G4.Z_2.a, value.error);
+                output.t(desc, 5, StringSerializer.INSTANCE, value.error);
             }
             output.w(desc);
         }

@@ -2,25 +2,23 @@ package com.dortedex.app.rede;
 
 import B.Z_2;
 
-import C4.d_2;
-
-import G4.M_2;
-import G4.O_2;
-import G4.f_2;
-import G4.w_2;
-
 import I4.u_2;
 
 import W3.c_2;
 
 import a.a_2;
 
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Holds the reply to a PIX status query. All four keys are optional. A missing status becomes
@@ -106,7 +104,7 @@ public final class PixStatusResposta {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -115,11 +113,11 @@ public final class PixStatusResposta {
             $stable = 8;
             // There are four fields, all marked optional, at indices 0 to 3. These indices match
             // the seen bits 1, 2, 4 and 8 used by the constructor.
-            O_2 generatedDescriptor = new O_2("com.dortedex.app.rede.PixStatusResposta", INSTANCE, 4);
-            generatedDescriptor.m("success", true);
-            generatedDescriptor.m("status", true);
-            generatedDescriptor.m("isPremium", true);
-            generatedDescriptor.m("error", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.PixStatusResposta", INSTANCE, 4);
+            generatedDescriptor.addElement("success", true);
+            generatedDescriptor.addElement("status", true);
+            generatedDescriptor.addElement("isPremium", true);
+            generatedDescriptor.addElement("error", true);
             descriptor = generatedDescriptor;
         }
 
@@ -128,8 +126,8 @@ public final class PixStatusResposta {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = G4.Z_2.a;
-            return new KSerializer[]{f_2.a, stringSerializer, f_2.a, a_2.y(stringSerializer)};
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, a_2.y(stringSerializer)};
         }
 
         @Override
@@ -161,9 +159,9 @@ public final class PixStatusResposta {
                     // An unknown field index, anything other than -1 to 3, makes decoding fail
                     // instead of being skipped.
                     if (index != 3) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    error = (String) input.d(desc, 3, G4.Z_2.a, error);
+                    error = (String) input.d(desc, 3, StringSerializer.INSTANCE, error);
                     seen |= 8;
                 }
             }
@@ -173,7 +171,7 @@ public final class PixStatusResposta {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -196,7 +194,7 @@ public final class PixStatusResposta {
                 output.p(desc, 2, value.isPremium);
             }
             if (output.x(desc, 3) || value.error != null) {
-                output.t(desc, 3, G4.Z_2.a, value.error);
+                output.t(desc, 3, StringSerializer.INSTANCE, value.error);
             }
             output.w(desc);
         }

@@ -2,26 +2,24 @@ package com.dortedex.app.rede;
 
 import B.Z_2;
 
-import C4.d_2;
-
-import G4.B_2;
-import G4.M_2;
-import G4.O_2;
-import G4.q_2;
-import G4.w_2;
-
 import I4.u_2;
 
 import W3.c_2;
 
 import a.a_2;
 
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Describes a plan offered for purchase. Every key is optional. days defaults to 30, and the other
@@ -134,21 +132,21 @@ public final class Plano {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
         static {
             INSTANCE = new $serializer();
             $stable = 8;
-            O_2 generatedDescriptor = new O_2("com.dortedex.app.rede.Plano", INSTANCE, 7);
-            generatedDescriptor.m("id", true);
-            generatedDescriptor.m("name", true);
-            generatedDescriptor.m("days", true);
-            generatedDescriptor.m("price", true);
-            generatedDescriptor.m("tag", true);
-            generatedDescriptor.m("porMes", true);
-            generatedDescriptor.m("desconto", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.Plano", INSTANCE, 7);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("days", true);
+            generatedDescriptor.addElement("price", true);
+            generatedDescriptor.addElement("tag", true);
+            generatedDescriptor.addElement("porMes", true);
+            generatedDescriptor.addElement("desconto", true);
             descriptor = generatedDescriptor;
         }
 
@@ -157,12 +155,12 @@ public final class Plano {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = G4.Z_2.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableTag = a_2.y(stringSerializer);
             // Index order: id, name, days (int), price (double), tag (nullable string), porMes
             // (double), desconto (int). These must line up with the descriptor names and the
             // decode switch.
-            return new KSerializer[]{stringSerializer, stringSerializer, B_2.a, q_2.a, nullableTag, q_2.a, B_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, nullableTag, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -203,7 +201,7 @@ public final class Plano {
                         seen |= 8;
                         break;
                     case 4:
-                        tag = (String) input.d(desc, 4, G4.Z_2.a, tag);
+                        tag = (String) input.d(desc, 4, StringSerializer.INSTANCE, tag);
                         seen |= 16;
                         break;
                     case 5:
@@ -215,7 +213,7 @@ public final class Plano {
                         seen |= 64;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.z(desc);
@@ -224,7 +222,7 @@ public final class Plano {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -251,7 +249,7 @@ public final class Plano {
                 output.i(value.price);
             }
             if (output.x(desc, 4) || value.tag != null) {
-                output.t(desc, 4, G4.Z_2.a, value.tag);
+                output.t(desc, 4, StringSerializer.INSTANCE, value.tag);
             }
             if (output.x(desc, 5) || Double.compare(value.porMes, 0.0d) != 0) {
                 output.q(desc, 5);

@@ -1,14 +1,5 @@
 package com.dortedex.app.rede;
 
-import errors.UnknownIndexException;
-
-import serializers.SerializerDefaults;
-import serializers.GeneratedDescriptor;
-import serializers.ListTypeSerializer;
-import serializers.BooleanTypeSerializer;
-import serializers.GeneratedTypeSerializer;
-
-
 import decoding.StructureDecoder;
 
 import encoding.StructureEncoder;
@@ -19,13 +10,18 @@ import support.SuspendRepository;
 
 import java.util.List;
 
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Response holding the plan list, the plan marked as default and two flags; every property is
@@ -37,7 +33,7 @@ public final class PlanoResposta {
      * Only slot 1 needs a shared serializer here; the null slots are filled by childSerializers
      * and deserialize, which reference their serializers directly.
      */
-    public static final KSerializer[] $childSerializers = {null, new ListTypeSerializer(Plano.$serializer.INSTANCE), null, null};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(Plano.$serializer.INSTANCE), null, null};
     public final boolean success;
     public final List<Plano> plans;
     public final Plano defaultPlan;
@@ -100,7 +96,7 @@ public final class PlanoResposta {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements GeneratedTypeSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -110,7 +106,7 @@ public final class PlanoResposta {
             INSTANCE = instance;
             // Element order fixes the index of each property: 0 success, 1 plans, 2 default, 3
             // paymentsEnabled, matching bits 1, 2, 4 and 8 of seenMask.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dortedex.app.rede.PlanoResposta", instance, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.PlanoResposta", instance, 4);
             generatedDescriptor.addElement("success", true);
             generatedDescriptor.addElement("plans", true);
             // The serial name is "default" while the field is defaultPlan, so input keyed by
@@ -124,11 +120,11 @@ public final class PlanoResposta {
         }
 
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanTypeSerializer.INSTANCE, PlanoResposta.$childSerializers[1], SuspendRepository.nullable(Plano.$serializer.INSTANCE), BooleanTypeSerializer.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, PlanoResposta.$childSerializers[1], SuspendRepository.nullable(Plano.$serializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -155,7 +151,7 @@ public final class PlanoResposta {
                                 if (index != 3) {
                                     // Any index outside 0 to 3 aborts decoding instead of being
                                     // skipped.
-                                    throw new UnknownIndexException(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 paymentsEnabled = input.decodeBooleanElement(serialDescriptor, 3);
                                 updated = seenMask | 8;
@@ -197,18 +193,18 @@ public final class PlanoResposta {
             KSerializer[] childSerializers = PlanoResposta.$childSerializers;
             // Properties equal to their default are omitted unless the format asks for defaults,
             // so output for an all-default value can be an empty object.
-            if (output.shouldEncodeDefaults(serialDescriptor, 0) || value.success) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.success) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.success);
             }
             // Comparison is by list equality, so any empty list is treated as the default and
             // omitted, not only the shared instance.
-            if (output.shouldEncodeDefaults(serialDescriptor, 1) || !Intrinsics.areEqual(value.plans, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.plans, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 1, childSerializers[1], value.plans);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor, 2) || value.defaultPlan != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.defaultPlan != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, Plano.$serializer.INSTANCE, value.defaultPlan);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor, 3) || value.paymentsEnabled) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.paymentsEnabled) {
                 output.encodeBooleanElement(serialDescriptor, 3, value.paymentsEnabled);
             }
             output.endStructure(serialDescriptor);

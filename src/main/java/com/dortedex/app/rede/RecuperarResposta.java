@@ -1,14 +1,5 @@
 package com.dortedex.app.rede;
 
-import errors.UnknownIndexException;
-
-import serializers.IntTypeSerializer;
-import serializers.SerializerDefaults;
-import serializers.GeneratedDescriptor;
-import serializers.StringTypeSerializer;
-import serializers.BooleanTypeSerializer;
-import serializers.GeneratedTypeSerializer;
-
 import decoding.StructureDecoder;
 
 import encoding.StructureEncoder;
@@ -17,12 +8,18 @@ import markers.SynthesizedDeclaration;
 
 import support.SuspendRepository;
 
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Response carrying a destination, a validity number and an error text; all properties are
@@ -92,7 +89,7 @@ public final class RecuperarResposta {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements GeneratedTypeSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -100,7 +97,7 @@ public final class RecuperarResposta {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dortedex.app.rede.RecuperarResposta", instance, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.RecuperarResposta", instance, 4);
             generatedDescriptor.addElement("success", true);
             // Wire names for indexes 1 and 2 are destino and validade; renaming the fields does
             // not change them, but editing these strings breaks compatibility with existing
@@ -115,12 +112,12 @@ public final class RecuperarResposta {
         }
 
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = StringTypeSerializer.INSTANCE;
-            return new KSerializer[]{BooleanTypeSerializer.INSTANCE, SuspendRepository.nullable(stringSerializer), IntTypeSerializer.INSTANCE, SuspendRepository.nullable(stringSerializer)};
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, SuspendRepository.nullable(stringSerializer), IntSerializer.INSTANCE, SuspendRepository.nullable(stringSerializer)};
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -147,14 +144,14 @@ public final class RecuperarResposta {
                                 updated = seenMask | 4;
                             } else {
                                 if (index != 3) {
-                                    throw new UnknownIndexException(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                error = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringTypeSerializer.INSTANCE, error);
+                                error = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, error);
                                 updated = seenMask | 8;
                             }
                             seenMask = updated;
                         } else {
-                            destination = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringTypeSerializer.INSTANCE, destination);
+                            destination = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, destination);
                             seenMask |= 2;
                         }
                     } else {
@@ -180,18 +177,18 @@ public final class RecuperarResposta {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
-            if (output.shouldEncodeDefaults(serialDescriptor, 0) || value.success) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.success) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.success);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor, 1) || value.destination != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, StringTypeSerializer.INSTANCE, value.destination);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.destination != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.destination);
             }
             // Zero validity is treated as the default and skipped unless defaults are forced.
-            if (output.shouldEncodeDefaults(serialDescriptor, 2) || value.validity != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.validity != 0) {
                 output.encodeIntElement(serialDescriptor, 2, value.validity);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor, 3) || value.error != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 3, StringTypeSerializer.INSTANCE, value.error);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.error != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.error);
             }
             output.endStructure(serialDescriptor);
         }

@@ -1,13 +1,5 @@
 package com.dortedex.app.rede;
 
-import errors.UnknownIndexException;
-
-import serializers.SerializerDefaults;
-import serializers.GeneratedDescriptor;
-import serializers.StringTypeSerializer;
-import serializers.BooleanTypeSerializer;
-import serializers.GeneratedTypeSerializer;
-
 import decoding.StructureDecoder;
 
 import encoding.StructureEncoder;
@@ -16,12 +8,17 @@ import markers.SynthesizedDeclaration;
 
 import support.SuspendRepository;
 
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Session response with a success flag, optional error and code strings and an optional user;
@@ -90,7 +87,7 @@ public final class RespostaSessao {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements GeneratedTypeSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -98,7 +95,7 @@ public final class RespostaSessao {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dortedex.app.rede.RespostaSessao", instance, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.RespostaSessao", instance, 4);
             generatedDescriptor.addElement("success", true);
             generatedDescriptor.addElement("error", true);
             generatedDescriptor.addElement("code", true);
@@ -110,14 +107,14 @@ public final class RespostaSessao {
         }
 
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Every property except success is nullable, so explicit JSON nulls are accepted for
             // error, code and user.
-            return new KSerializer[]{BooleanTypeSerializer.INSTANCE, SuspendRepository.nullable(stringSerializer), SuspendRepository.nullable(stringSerializer), SuspendRepository.nullable(Usuario.$serializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, SuspendRepository.nullable(stringSerializer), SuspendRepository.nullable(stringSerializer), SuspendRepository.nullable(Usuario.$serializer.INSTANCE)};
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -139,18 +136,18 @@ public final class RespostaSessao {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new UnknownIndexException(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 // A null user in the input still sets bit 8; the result is the
                                 // same null the default would give.
                                 usuario = (Usuario) input.decodeNullableSerializableElement(serialDescriptor, 3, Usuario.$serializer.INSTANCE, usuario);
                                 updated = seenMask | 8;
                             } else {
-                                code = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringTypeSerializer.INSTANCE, code);
+                                code = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, code);
                                 updated = seenMask | 4;
                             }
                         } else {
-                            error = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringTypeSerializer.INSTANCE, error);
+                            error = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, error);
                             updated = seenMask | 2;
                         }
                         seenMask = updated;
@@ -177,18 +174,18 @@ public final class RespostaSessao {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
-            if (output.shouldEncodeDefaults(serialDescriptor, 0) || value.success) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.success) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.success);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor, 1) || value.error != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, StringTypeSerializer.INSTANCE, value.error);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.error != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.error);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor, 2) || value.code != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 2, StringTypeSerializer.INSTANCE, value.code);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.code != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.code);
             }
             // A null user is left out unless defaults are forced, so decoding it back gives the
             // same value.
-            if (output.shouldEncodeDefaults(serialDescriptor, 3) || value.user != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.user != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, Usuario.$serializer.INSTANCE, value.user);
             }
             output.endStructure(serialDescriptor);

@@ -1,29 +1,25 @@
 package com.dortedex.app.rede;
 
-import errors.UnknownIndexException;
-
-import serializers.SerializerDefaults;
-import serializers.GeneratedDescriptor;
-import serializers.StringTypeSerializer;
-import serializers.BooleanTypeSerializer;
-import serializers.GeneratedTypeSerializer;
-
 import decoding.StructureDecoder;
 
 import encoding.StructureEncoder;
 
 import markers.SynthesizedDeclaration;
 
-import text.StringBuilders;
-
 import support.SuspendRepository;
-
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import text.ToStringHelper;
 
 /**
  * Minimal response with a success flag and optional error and code strings; absent properties
@@ -85,11 +81,11 @@ public final class RespostaSimples {
         sb.append(this.error);
         sb.append(", code=");
         // Appends the code and the closing parenthesis to finish the text.
-        return StringBuilders.finish(sb, this.code, ")");
+        return ToStringHelper.finish(sb, this.code, ")");
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements GeneratedTypeSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -99,7 +95,7 @@ public final class RespostaSimples {
             INSTANCE = instance;
             // Three elements, so valid indexes are 0 to 2 and seenMask uses only its low three
             // bits.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.dortedex.app.rede.RespostaSimples", instance, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.RespostaSimples", instance, 3);
             generatedDescriptor.addElement("success", true);
             generatedDescriptor.addElement("error", true);
             generatedDescriptor.addElement("code", true);
@@ -110,12 +106,12 @@ public final class RespostaSimples {
         }
 
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = StringTypeSerializer.INSTANCE;
-            return new KSerializer[]{BooleanTypeSerializer.INSTANCE, SuspendRepository.nullable(stringSerializer), SuspendRepository.nullable(stringSerializer)};
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, SuspendRepository.nullable(stringSerializer), SuspendRepository.nullable(stringSerializer)};
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -137,12 +133,12 @@ public final class RespostaSimples {
                             if (index != 2) {
                                 // Index 3 or higher is rejected; this class has no fourth
                                 // property.
-                                throw new UnknownIndexException(index);
+                                throw new UnknownFieldException(index);
                             }
-                            code = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringTypeSerializer.INSTANCE, code);
+                            code = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, code);
                             updated = seenMask | 4;
                         } else {
-                            error = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringTypeSerializer.INSTANCE, error);
+                            error = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, error);
                             updated = seenMask | 2;
                         }
                         seenMask = updated;
@@ -170,14 +166,14 @@ public final class RespostaSimples {
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A false success is written only when defaults are forced; readers must treat a
             // missing success as false.
-            if (output.shouldEncodeDefaults(serialDescriptor, 0) || value.success) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.success) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.success);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor, 1) || value.error != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, StringTypeSerializer.INSTANCE, value.error);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.error != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.error);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor, 2) || value.code != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 2, StringTypeSerializer.INSTANCE, value.code);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.code != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.code);
             }
             output.endStructure(serialDescriptor);
         }

@@ -1,14 +1,5 @@
 package com.dortedex.app.rede;
 
-import C4.d_2;
-
-import G4.M_2;
-import G4.O_2;
-import G4.Z_2;
-import G4.c_2;
-import G4.f_2;
-import G4.w_2;
-
 import a.a_2;
 
 import java.util.List;
@@ -19,6 +10,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Response for one series' details. Every field is optional on the wire and falls back to the
@@ -31,14 +29,14 @@ public final class SerieDetalheResposta {
      * other slots stay null and are built in childSerializers. Both serialize and deserialize read
      * slot 2 from this array, so a reorder must keep the index in step with the descriptor.
      */
-    public static final KSerializer[] serializers = {null, null, new c_2(Temporada.$serializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(Temporada.$serializer.INSTANCE), null};
     public final String error;
     public final List temporadas;
     public final TituloSerie titulo;
     public final boolean success;
 
     @W3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -48,24 +46,24 @@ public final class SerieDetalheResposta {
             // The element count 4 and the order of the m calls fix each field's index: success 0,
             // titulo 1, temporadas 2, error 3. The index numbers in serialize and deserialize must
             // follow this order.
-            O_2 generatedDescriptor = new O_2("com.dortedex.app.rede.SerieDetalheResposta", INSTANCE, 4);
-            generatedDescriptor.m("success", true);
-            generatedDescriptor.m("titulo", true);
-            generatedDescriptor.m("temporadas", true);
-            generatedDescriptor.m("error", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.SerieDetalheResposta", INSTANCE, 4);
+            generatedDescriptor.addElement("success", true);
+            generatedDescriptor.addElement("titulo", true);
+            generatedDescriptor.addElement("temporadas", true);
+            generatedDescriptor.addElement("error", true);
             descriptor = generatedDescriptor;
         }
 
         private $serializer() {
         }
 
-        @Override // G4.w_2
+        @Override // GeneratedSerializer
         public KSerializer[] childSerializers() {
             KSerializer tituloSerializer = a_2.y(TituloSerie.$serializer.INSTANCE);
             KSerializer[] elementSerializers = SerieDetalheResposta.serializers;
             // The array order must match the descriptor indices. titulo and error are wrapped with
             // a_2.y, matching the nullable t/d calls used for them in serialize and deserialize.
-            return new KSerializer[]{f_2.a, tituloSerializer, elementSerializers[2], a_2.y(Z_2.a)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, tituloSerializer, elementSerializers[2], a_2.y(StringSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -73,9 +71,9 @@ public final class SerieDetalheResposta {
             return descriptor;
         }
 
-        @Override // G4.w_2
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, SerieDetalheResposta value) {
@@ -98,7 +96,7 @@ public final class SerieDetalheResposta {
                 output.u(serialDescriptor, 2, SerieDetalheResposta.serializers[2], value.temporadas);
             }
             if (output.x(serialDescriptor, 3) || value.error != null) {
-                output.t(serialDescriptor, 3, Z_2.a, value.error);
+                output.t(serialDescriptor, 3, StringSerializer.INSTANCE, value.error);
             }
             output.w(serialDescriptor);
         }
@@ -140,9 +138,9 @@ public final class SerieDetalheResposta {
                     if (index != 3) {
                         // Any index other than -1 or 0 to 3 is rejected by throwing instead of
                         // being skipped.
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    error = (String) input.d(serialDescriptor, 3, Z_2.a, error);
+                    error = (String) input.d(serialDescriptor, 3, StringSerializer.INSTANCE, error);
                     seen |= 8;
                 }
             }

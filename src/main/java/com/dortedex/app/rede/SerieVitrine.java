@@ -2,12 +2,6 @@ package com.dortedex.app.rede;
 
 import B.Z_2;
 
-import C4.d_2;
-
-import G4.M_2;
-import G4.O_2;
-import G4.w_2;
-
 import app.network.TextoFlexSerializer;
 import app.network.InteiroFlexSerializer;
 import app.network.NumeroFlexSerializer;
@@ -18,12 +12,16 @@ import W3.c_2;
 
 import a.a_2;
 
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Summary card for a series. Every field is optional, and id, nome, ano and nota are read through
@@ -38,7 +36,7 @@ public final class SerieVitrine {
     public final double nota;
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -47,23 +45,23 @@ public final class SerieVitrine {
             $stable = 8;
             // Indices follow this order: id 0, nome 1, capa 2, ano 3, nota 4. Bits 1, 2, 4, 8 and
             // 16 in the mask match them.
-            O_2 generatedDescriptor = new O_2("com.dortedex.app.rede.SerieVitrine", INSTANCE, 5);
-            generatedDescriptor.m("id", true);
-            generatedDescriptor.m("nome", true);
-            generatedDescriptor.m("capa", true);
-            generatedDescriptor.m("ano", true);
-            generatedDescriptor.m("nota", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.SerieVitrine", INSTANCE, 5);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("nome", true);
+            generatedDescriptor.addElement("capa", true);
+            generatedDescriptor.addElement("ano", true);
+            generatedDescriptor.addElement("nota", true);
             descriptor = generatedDescriptor;
         }
 
         private $serializer() {
         }
 
-        @Override // G4.w_2
+        @Override // GeneratedSerializer
         public KSerializer[] childSerializers() {
             // Only capa is wrapped with a_2.y. nome and ano go through TextoFlexSerializer and are
             // handled as non-null, with "" as the missing value.
-            return new KSerializer[]{InteiroFlexSerializer.INSTANCE, TextoFlexSerializer.INSTANCE, a_2.y(G4.Z_2.a), TextoFlexSerializer.INSTANCE, NumeroFlexSerializer.INSTANCE};
+            return new KSerializer[]{InteiroFlexSerializer.INSTANCE, TextoFlexSerializer.INSTANCE, a_2.y(StringSerializer.INSTANCE), TextoFlexSerializer.INSTANCE, NumeroFlexSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -71,9 +69,9 @@ public final class SerieVitrine {
             return descriptor;
         }
 
-        @Override // G4.w_2
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, SerieVitrine value) {
@@ -90,7 +88,7 @@ public final class SerieVitrine {
                 output.u(serialDescriptor, 1, TextoFlexSerializer.INSTANCE, value.nome);
             }
             if (output.x(serialDescriptor, 2) || value.capa != null) {
-                output.t(serialDescriptor, 2, G4.Z_2.a, value.capa);
+                output.t(serialDescriptor, 2, StringSerializer.INSTANCE, value.capa);
             }
             if (output.x(serialDescriptor, 3) || !Intrinsics.areEqual(value.ano, "")) {
                 output.u(serialDescriptor, 3, TextoFlexSerializer.INSTANCE, value.ano);
@@ -134,14 +132,14 @@ public final class SerieVitrine {
                     nome = (String) input.k(serialDescriptor, 1, TextoFlexSerializer.INSTANCE, nome);
                     seen |= 2;
                 } else if (index == 2) {
-                    capa = (String) input.d(serialDescriptor, 2, G4.Z_2.a, capa);
+                    capa = (String) input.d(serialDescriptor, 2, StringSerializer.INSTANCE, capa);
                     seen |= 4;
                 } else if (index == 3) {
                     ano = (String) input.k(serialDescriptor, 3, TextoFlexSerializer.INSTANCE, ano);
                     seen |= 8;
                 } else {
                     if (index != 4) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // As with id, nota is read as a Number and converted with doubleValue.
                     nota = ((Number) input.k(serialDescriptor, 4, NumeroFlexSerializer.INSTANCE, Double.valueOf(nota))).doubleValue();

@@ -1,13 +1,5 @@
 package com.dortedex.app.rede;
 
-import C4.d_2;
-
-import G4.M_2;
-import G4.O_2;
-import G4.Z_2;
-import G4.f_2;
-import G4.w_2;
-
 import app.network.TextoFlexSerializer;
 
 import I4.u_2;
@@ -16,12 +8,17 @@ import W3.c_2;
 
 import a.a_2;
 
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * One stream option for a game. name defaults to "", the four URL fields default to null, and
@@ -37,7 +34,7 @@ public final class StreamJogo {
     public final String streamUrl;
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -46,25 +43,25 @@ public final class StreamJogo {
             $stable = 8;
             // Six elements with indices name 0, nativeStreamUrl 1, streamUrl 2, proxyStreamUrl 3,
             // embedUrl 4 and isEmbed 5. Mask bits run from 1 up to 32 in the same order.
-            O_2 generatedDescriptor = new O_2("com.dortedex.app.rede.StreamJogo", INSTANCE, 6);
-            generatedDescriptor.m("name", true);
-            generatedDescriptor.m("nativeStreamUrl", true);
-            generatedDescriptor.m("streamUrl", true);
-            generatedDescriptor.m("proxyStreamUrl", true);
-            generatedDescriptor.m("embedUrl", true);
-            generatedDescriptor.m("isEmbed", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.StreamJogo", INSTANCE, 6);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("nativeStreamUrl", true);
+            generatedDescriptor.addElement("streamUrl", true);
+            generatedDescriptor.addElement("proxyStreamUrl", true);
+            generatedDescriptor.addElement("embedUrl", true);
+            generatedDescriptor.addElement("isEmbed", true);
             descriptor = generatedDescriptor;
         }
 
         private $serializer() {
         }
 
-        @Override // G4.w_2
+        @Override // GeneratedSerializer
         public KSerializer[] childSerializers() {
-            KSerializer stringSerializer = Z_2.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only name uses TextoFlexSerializer. The four URLs share one string serializer
             // wrapped with a_2.y, matching the t/d calls used for them below.
-            return new KSerializer[]{TextoFlexSerializer.INSTANCE, a_2.y(stringSerializer), a_2.y(stringSerializer), a_2.y(stringSerializer), a_2.y(stringSerializer), f_2.a};
+            return new KSerializer[]{TextoFlexSerializer.INSTANCE, a_2.y(stringSerializer), a_2.y(stringSerializer), a_2.y(stringSerializer), a_2.y(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -72,9 +69,9 @@ public final class StreamJogo {
             return descriptor;
         }
 
-        @Override // G4.w_2
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, StreamJogo value) {
@@ -88,16 +85,16 @@ public final class StreamJogo {
                 output.u(serialDescriptor, 0, TextoFlexSerializer.INSTANCE, value.name);
             }
             if (output.x(serialDescriptor, 1) || value.nativeStreamUrl != null) {
-                output.t(serialDescriptor, 1, Z_2.a, value.nativeStreamUrl);
+                output.t(serialDescriptor, 1, StringSerializer.INSTANCE, value.nativeStreamUrl);
             }
             if (output.x(serialDescriptor, 2) || value.streamUrl != null) {
-                output.t(serialDescriptor, 2, Z_2.a, value.streamUrl);
+                output.t(serialDescriptor, 2, StringSerializer.INSTANCE, value.streamUrl);
             }
             if (output.x(serialDescriptor, 3) || value.proxyStreamUrl != null) {
-                output.t(serialDescriptor, 3, Z_2.a, value.proxyStreamUrl);
+                output.t(serialDescriptor, 3, StringSerializer.INSTANCE, value.proxyStreamUrl);
             }
             if (output.x(serialDescriptor, 4) || value.embedUrl != null) {
-                output.t(serialDescriptor, 4, Z_2.a, value.embedUrl);
+                output.t(serialDescriptor, 4, StringSerializer.INSTANCE, value.embedUrl);
             }
             // isEmbed is written only when true, unless output.x returns true, because false is
             // already the constructor default.
@@ -138,19 +135,19 @@ public final class StreamJogo {
                         seen |= 1;
                         break;
                     case 1:
-                        nativeStreamUrl = (String) input.d(serialDescriptor, 1, Z_2.a, nativeStreamUrl);
+                        nativeStreamUrl = (String) input.d(serialDescriptor, 1, StringSerializer.INSTANCE, nativeStreamUrl);
                         seen |= 2;
                         break;
                     case 2:
-                        streamUrl = (String) input.d(serialDescriptor, 2, Z_2.a, streamUrl);
+                        streamUrl = (String) input.d(serialDescriptor, 2, StringSerializer.INSTANCE, streamUrl);
                         seen |= 4;
                         break;
                     case 3:
-                        proxyStreamUrl = (String) input.d(serialDescriptor, 3, Z_2.a, proxyStreamUrl);
+                        proxyStreamUrl = (String) input.d(serialDescriptor, 3, StringSerializer.INSTANCE, proxyStreamUrl);
                         seen |= 8;
                         break;
                     case 4:
-                        embedUrl = (String) input.d(serialDescriptor, 4, Z_2.a, embedUrl);
+                        embedUrl = (String) input.d(serialDescriptor, 4, StringSerializer.INSTANCE, embedUrl);
                         seen |= 16;
                         break;
                     case 5:
@@ -159,7 +156,7 @@ public final class StreamJogo {
                         break;
                     default:
                         // An unknown index throws instead of being ignored.
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.z(serialDescriptor);

@@ -1,12 +1,5 @@
 package com.dortedex.app.rede;
 
-import C4.d_2;
-
-import G4.M_2;
-import G4.O_2;
-import G4.Z_2;
-import G4.w_2;
-
 import app.network.TextoFlexSerializer;
 
 import I4.u_2;
@@ -15,12 +8,16 @@ import W3.c_2;
 
 import a.a_2;
 
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * A named stream option. name defaults to "" and streamUrl defaults to null.
@@ -31,7 +28,7 @@ public final class StreamOpcao {
     public final String streamUrl;
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -40,20 +37,20 @@ public final class StreamOpcao {
             $stable = 8;
             // Two elements: name at index 0 and streamUrl at index 1. They match mask bits 1 and
             // 2.
-            O_2 generatedDescriptor = new O_2("com.dortedex.app.rede.StreamOpcao", INSTANCE, 2);
-            generatedDescriptor.m("name", true);
-            generatedDescriptor.m("streamUrl", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.StreamOpcao", INSTANCE, 2);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("streamUrl", true);
             descriptor = generatedDescriptor;
         }
 
         private $serializer() {
         }
 
-        @Override // G4.w_2
+        @Override // GeneratedSerializer
         public KSerializer[] childSerializers() {
             // name goes through TextoFlexSerializer without a nullable wrapper. Only streamUrl is
             // wrapped with a_2.y.
-            return new KSerializer[]{TextoFlexSerializer.INSTANCE, a_2.y(Z_2.a)};
+            return new KSerializer[]{TextoFlexSerializer.INSTANCE, a_2.y(StringSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -61,9 +58,9 @@ public final class StreamOpcao {
             return descriptor;
         }
 
-        @Override // G4.w_2
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, StreamOpcao value) {
@@ -77,7 +74,7 @@ public final class StreamOpcao {
                 output.u(serialDescriptor, 0, TextoFlexSerializer.INSTANCE, value.name);
             }
             if (output.x(serialDescriptor, 1) || value.streamUrl != null) {
-                output.t(serialDescriptor, 1, Z_2.a, value.streamUrl);
+                output.t(serialDescriptor, 1, StringSerializer.INSTANCE, value.streamUrl);
             }
             output.w(serialDescriptor);
         }
@@ -102,9 +99,9 @@ public final class StreamOpcao {
                     reading = false;
                 } else if (index != 0) {
                     if (index != 1) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    streamUrl = (String) input.d(serialDescriptor, 1, Z_2.a, streamUrl);
+                    streamUrl = (String) input.d(serialDescriptor, 1, StringSerializer.INSTANCE, streamUrl);
                     seen |= 2;
                 } else {
                     name = (String) input.k(serialDescriptor, 0, TextoFlexSerializer.INSTANCE, name);

@@ -6,6 +6,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /** One season of a series: its number (id), name and episodes. */
 public final class Temporada {
@@ -29,15 +34,15 @@ public final class Temporada {
     }
 
     @W3.c_2
-    public static final class $serializer implements G4.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            G4.O_2 generatedDescriptor = new G4.O_2("com.dortedex.app.rede.Temporada", INSTANCE, 3);
-            generatedDescriptor.m("id", true);
-            generatedDescriptor.m("name", true);
-            generatedDescriptor.m("episodios", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.Temporada", INSTANCE, 3);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("episodios", true);
             descriptor = generatedDescriptor;
         }
 
@@ -46,7 +51,7 @@ public final class Temporada {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{app.network.FlexibleIntSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, new G4.c_2(Episodio.$serializer.INSTANCE)};
+            return new KSerializer[]{app.network.FlexibleIntSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, new ArrayListSerializer(Episodio.$serializer.INSTANCE)};
         }
 
         @Override
@@ -73,11 +78,11 @@ public final class Temporada {
                         seen |= 2;
                         break;
                     case 2:
-                        episodios = (java.util.List) input.k(desc, 2, new G4.c_2(Episodio.$serializer.INSTANCE), episodios);
+                        episodios = (java.util.List) input.k(desc, 2, new ArrayListSerializer(Episodio.$serializer.INSTANCE), episodios);
                         seen |= 4;
                         break;
                     default:
-                        throw new C4.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.z(desc);
@@ -86,7 +91,7 @@ public final class Temporada {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return G4.M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -104,7 +109,7 @@ public final class Temporada {
                 output.u(desc, 1, app.network.TextoFlexSerializer.INSTANCE, value.name);
             }
             if (output.x(desc, 2) || !Intrinsics.areEqual(value.episodios, EmptyList.INSTANCE)) {
-                output.u(desc, 2, new G4.c_2(Episodio.$serializer.INSTANCE), value.episodios);
+                output.u(desc, 2, new ArrayListSerializer(Episodio.$serializer.INSTANCE), value.episodios);
             }
             output.w(desc);
         }

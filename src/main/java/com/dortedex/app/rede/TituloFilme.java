@@ -5,6 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** A film's title card in its detail answer: the same fields as TituloSerie. */
 public final class TituloFilme {
@@ -38,20 +43,20 @@ public final class TituloFilme {
     }
 
     @W3.c_2
-    public static final class $serializer implements G4.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            G4.O_2 generatedDescriptor = new G4.O_2("com.dortedex.app.rede.TituloFilme", INSTANCE, 8);
-            generatedDescriptor.m("id", true);
-            generatedDescriptor.m("title", true);
-            generatedDescriptor.m("cover", true);
-            generatedDescriptor.m("synopsis", true);
-            generatedDescriptor.m("cast", true);
-            generatedDescriptor.m("genre", true);
-            generatedDescriptor.m("year", true);
-            generatedDescriptor.m("rating", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.dortedex.app.rede.TituloFilme", INSTANCE, 8);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("cover", true);
+            generatedDescriptor.addElement("synopsis", true);
+            generatedDescriptor.addElement("cast", true);
+            generatedDescriptor.addElement("genre", true);
+            generatedDescriptor.addElement("year", true);
+            generatedDescriptor.addElement("rating", true);
             descriptor = generatedDescriptor;
         }
 
@@ -60,7 +65,7 @@ public final class TituloFilme {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{app.network.FlexibleLongSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, a.a_2.y(G4.Z_2.a), app.network.TextoFlexSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, app.network.NumeroFlexSerializer.INSTANCE};
+            return new KSerializer[]{app.network.FlexibleLongSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, a.a_2.y(StringSerializer.INSTANCE), app.network.TextoFlexSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, app.network.NumeroFlexSerializer.INSTANCE};
         }
 
         @Override
@@ -92,7 +97,7 @@ public final class TituloFilme {
                         seen |= 2;
                         break;
                     case 2:
-                        cover = (String) input.d(desc, 2, G4.Z_2.a, cover);
+                        cover = (String) input.d(desc, 2, StringSerializer.INSTANCE, cover);
                         seen |= 4;
                         break;
                     case 3:
@@ -116,7 +121,7 @@ public final class TituloFilme {
                         seen |= 128;
                         break;
                     default:
-                        throw new C4.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.z(desc);
@@ -125,7 +130,7 @@ public final class TituloFilme {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return G4.M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -143,7 +148,7 @@ public final class TituloFilme {
                 output.u(desc, 1, app.network.TextoFlexSerializer.INSTANCE, value.title);
             }
             if (output.x(desc, 2) || value.cover != null) {
-                output.t(desc, 2, G4.Z_2.a, value.cover);
+                output.t(desc, 2, StringSerializer.INSTANCE, value.cover);
             }
             if (output.x(desc, 3) || !Intrinsics.areEqual(value.synopsis, "")) {
                 output.u(desc, 3, app.network.TextoFlexSerializer.INSTANCE, value.synopsis);

@@ -2,13 +2,8 @@ package com.dortedex.app.rede;
 
 import B.Z_2;
 
-import C4.UnknownFieldException;
-
-import G4.BooleanSerializer;
-import G4.GeneratedSerializer;
-import G4.M_2;
-import G4.PluginGeneratedSerialDescriptor;
-import G4.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import I4.u_2;
 
@@ -18,12 +13,15 @@ import a.a_2;
 
 import F4.CompositeDecoder;
 
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * User record nested in status responses. All ten fields are optional: strings default to "",
@@ -191,7 +189,7 @@ public final class Usuario {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
