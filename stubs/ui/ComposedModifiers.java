@@ -3,7 +3,7 @@ package ui;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
 
-/** Stands for androidx.compose.ui.ComposedModifierKt (same thing as {@link Y.a_2}; also ui.ComposedModifier): materialize and composed. */
+/** Stands for androidx.compose.ui.ComposedModifierKt: materialize and composed. */
 public class ComposedModifiers {
     private static final kotlin.jvm.functions.Function1 NO_INSPECTOR = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
 
@@ -11,7 +11,7 @@ public class ComposedModifiers {
     }
 
     public static Y.p_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return Y.a_2.d(composer, modifier);
+        return Y.p_2.of(ComposedModifierKt.materializeModifier(composer, Y.p_2.real(modifier)));
     }
 
     /** composed(factory), no inspector info */

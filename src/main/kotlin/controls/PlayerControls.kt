@@ -15,7 +15,7 @@ import app.player.PlayerUiState
 object PlayerControls {
     @JvmStatic
     @Composable
-    fun render(visible: Boolean, state: PlayerUiState, actions: PlayerActions, focus: d0.o_2) {
+    fun render(visible: Boolean, state: PlayerUiState, actions: PlayerActions, focus: focus.FocusRequester) {
         // Wide screens and TVs get the expanded layout (larger title, wider margins).
         val expanded = ui.Layout.wide()
         val overlay = PlayerControlsOverlay(state, if (expanded) 48f else 16f, expanded, actions, focus)

@@ -71,8 +71,6 @@ import app.network.ApiHosts;
 
 import numbers.Rounding;
 
-import platform.UriOpener;
-
 import request.DecodeKeys;
 import request.DecodeOptions;
 import request.SizeKeys;
@@ -94,6 +92,7 @@ import kotlin.jvm.internal.ArrayIteratorKt;
 import androidx.compose.runtime.MutableLongState;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlinx.serialization.internal.ObjectSerializer;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Runs one of several unrelated actions chosen by index. Each index casts target to its own type,
@@ -137,7 +136,7 @@ public final class MultiLambda implements Function0 {
                     return Unit.INSTANCE;
                 case 4:
                     // Opens the account-deletion anchor of the privacy page on the API host.
-                    UriOpener uriOpener = (UriOpener) target;
+                    UriHandler uriOpener = (UriHandler) target;
                     try {
                         // A failure to open the link goes to wrapException, and Unit is returned
                         // either way, so the caller never sees the error.

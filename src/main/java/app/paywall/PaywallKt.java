@@ -24,6 +24,7 @@ import v.t;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import ui.ComposedModifiers;
 
 /**
  * Compose UI for the paywall status card and the progress banner, plus the composition local that
@@ -81,7 +82,7 @@ public abstract class PaywallKt {
             t columnPolicy = v.r_2.a(v.i_2.c, horizontalAlignment, composer, 54);
             int compoundKey = composer.P;
             n0_2 localMap = composer.n();
-            Y.p_2 materialized = Y.a_2.d(composer, paddedFill);
+            Y.p_2 materialized = ComposedModifiers.materialize(composer, paddedFill);
             w0.n_2 constructor = w0.i_2.b;
             composer.Z();
             // While inserting, a new layout node is created; otherwise the existing node is reused
@@ -215,7 +216,7 @@ public abstract class PaywallKt {
             J_2 rowPolicy = I_2.a(v.i_2.h(12), Y.b_2.s, composer, 6);
             int rowCompoundKey = composer.P;
             n0_2 rowLocalMap = composer.n();
-            Y.p_2 rowMaterialized = Y.a_2.d(composer, base);
+            Y.p_2 rowMaterialized = ComposedModifiers.materialize(composer, base);
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
@@ -273,7 +274,7 @@ public abstract class PaywallKt {
             t columnPolicy = v.r_2.a(v.i_2.c, horizontalAlignment, composer, 54);
             int compoundKey = composer.P;
             n0_2 localMap = composer.n();
-            Y.p_2 materialized = Y.a_2.d(composer, fill);
+            Y.p_2 materialized = ComposedModifiers.materialize(composer, fill);
             w0.n_2 constructor = w0.i_2.b;
             composer.Z();
             if (composer.O) {

@@ -31,6 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import ui.ComposedModifiers;
 
 /**
  * Renders the waiting-for-payment screen: title, amount and plan, instructions, status row,
@@ -96,8 +98,8 @@ public final class PixPaymentScreen implements j4.e_2 {
             J_2 rowPolicy = I_2.a(v.i_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             n0_2 locals = composer.n();
-            Y.p_2 rowModifier = Y.a_2.d(composer, modifier);
-            w0.j_2.i.getClass();
+            Y.p_2 rowModifier = ComposedModifiers.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             w0.n_2 constructor = w0.i_2.b;
             // Opens the status row node. The constructor and setters are reused later for the
             // button row, so they must stay in this order.
@@ -222,7 +224,7 @@ public final class PixPaymentScreen implements j4.e_2 {
             J_2 buttonRowPolicy = I_2.a(v.i_2.h(smallGap), Y.b_2.s, composer, 6);
             int buttonKeyHash = composer.P;
             n0_2 buttonLocals = composer.n();
-            Y.p_2 buttonRowModifier = Y.a_2.d(composer, modifier);
+            Y.p_2 buttonRowModifier = ComposedModifiers.materialize(composer, modifier);
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);

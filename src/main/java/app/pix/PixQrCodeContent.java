@@ -15,6 +15,8 @@ import f0.t;
 import u0.I_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import ui.ComposedModifiers;
 
 /**
  * Draws the Pix QR code inside a rounded, padded box. When no bitmap exists, it shows a copy-paste
@@ -41,8 +43,8 @@ public final class PixQrCodeContent implements j4.e_2 {
             I_2 boxPolicy = v.n_2.e(Y.b_2.n, false);
             int keyHash = composer.P;
             n0_2 locals = composer.n();
-            Y.p_2 modifier = Y.a_2.d(composer, boxModifier);
-            w0.j_2.i.getClass();
+            Y.p_2 modifier = ComposedModifiers.materialize(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
             w0.n_2 constructor = w0.i_2.b;
             // Node setup order matters: create or reuse the node, then set policy, locals and key
             // hash, then the modifier.

@@ -11,14 +11,14 @@ import playlist.VideoSource;
 /** The player's focus LaunchedEffect: {@link PlayerFocuser} focuses retry, play/pause or the surface. */
 public final class FocusEffect implements j4.e_2 {
     public final MutableState activeSheet;
-    public final d0.o_2 retryFocus;
+    public final focus.FocusRequester retryFocus;
     public final VideoSource source;
-    public final d0.o_2 controlsFocus;
-    public final d0.o_2 surfaceFocus;
+    public final focus.FocusRequester controlsFocus;
+    public final focus.FocusRequester surfaceFocus;
     public final MutableState errorMessage;
     public final MutableState controlsVisible;
 
-    public FocusEffect(MutableState activeSheet, d0.o_2 retryFocus, VideoSource source, d0.o_2 controlsFocus, d0.o_2 surfaceFocus, MutableState errorMessage, MutableState controlsVisible, Continuation continuation) {
+    public FocusEffect(MutableState activeSheet, focus.FocusRequester retryFocus, VideoSource source, focus.FocusRequester controlsFocus, focus.FocusRequester surfaceFocus, MutableState errorMessage, MutableState controlsVisible, Continuation continuation) {
         this.activeSheet = activeSheet;
         this.retryFocus = retryFocus;
         this.source = source;

@@ -10,10 +10,10 @@ import java.util.List;
 public final class OptionItemContent extends k4.k_2 implements j4.g_2 {
     public final Object items;
     public final int selectedIndex;
-    public final d0.o_2 focusRequester;
+    public final focus.FocusRequester focusRequester;
     public final j4.c_2 onSelect;
 
-    public OptionItemContent(List options, int selectedIndex, d0.o_2 focusRequester, j4.c_2 onSelect) {
+    public OptionItemContent(List options, int selectedIndex, focus.FocusRequester focusRequester, j4.c_2 onSelect) {
         super(4);
         this.items = options;
         this.selectedIndex = selectedIndex;

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OptionsListContent implements j4.c_2 {
     public final Object options;
     public final int selectedIndex;
-    public final d0.o_2 focusRequester;
+    public final focus.FocusRequester focusRequester;
     public final j4.c_2 onSelect;
 
     /**
      * options must be a List of PlayerOption; it is kept as Object and cast back to a List where
      * used.
      */
-    public OptionsListContent(List options, int selectedIndex, d0.o_2 focusRequester, j4.c_2 onSelect) {
+    public OptionsListContent(List options, int selectedIndex, focus.FocusRequester focusRequester, j4.c_2 onSelect) {
         this.options = options;
         this.selectedIndex = selectedIndex;
         this.focusRequester = focusRequester;

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** A choice panel's LaunchedEffect: {@link PanelFocuser} focuses its selected row. */
 public final class PanelFocusEffect implements j4.e_2 {
-    public final d0.o_2 focusRequester;
+    public final focus.FocusRequester focusRequester;
 
-    public PanelFocusEffect(d0.o_2 focusRequester, Continuation continuation) {
+    public PanelFocusEffect(focus.FocusRequester focusRequester, Continuation continuation) {
         this.focusRequester = focusRequester;
     }
 

@@ -33,6 +33,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.ranges.RangesKt;
+import ui.ComposedModifiers;
 
 public abstract class PickerComponents {
     public static final int noFlags;
@@ -184,7 +185,7 @@ public abstract class PickerComponents {
             u0.I_2 boxPolicy = v.n_2.e(Y.b_2.n, false);
             int hash = composer.P;
             n0_2 locals = composer.n();
-            Y.p_2 boxModifier = Y.a_2.d(composer, draggable);
+            Y.p_2 boxModifier = ComposedModifiers.materialize(composer, draggable);
             w0.n_2 factory = w0.i_2.b;
             composer.Z();
             if (composer.O) {
@@ -312,7 +313,7 @@ public abstract class PickerComponents {
             u0.I_2 boxPolicy = v.n_2.e(Y.b_2.n, false);
             int hash = composer.P;
             n0_2 locals = composer.n();
-            Y.p_2 boxModifier = Y.a_2.d(composer, clickable);
+            Y.p_2 boxModifier = ComposedModifiers.materialize(composer, clickable);
             w0.n_2 factory = w0.i_2.b;
             composer.Z();
             if (composer.O) {
@@ -382,7 +383,7 @@ public abstract class PickerComponents {
             v.J_2 rowPolicy = v.I_2.a(v.i_2.a, centerVertically, composer, 48);
             int hash = composer.P;
             n0_2 locals = composer.n();
-            Y.p_2 rowModifier = Y.a_2.d(composer, padded);
+            Y.p_2 rowModifier = ComposedModifiers.materialize(composer, padded);
             w0.n_2 factory = w0.i_2.b;
             composer.Z();
             if (composer.O) {
@@ -456,7 +457,7 @@ public abstract class PickerComponents {
             v.J_2 rowPolicy = v.I_2.a(v.i_2.a, centerVertically, composer, 48);
             int hash = composer.P;
             n0_2 locals = composer.n();
-            Y.p_2 rowModifier = Y.a_2.d(composer, padded);
+            Y.p_2 rowModifier = ComposedModifiers.materialize(composer, padded);
             w0.n_2 factory = w0.i_2.b;
             composer.Z();
             if (composer.O) {
@@ -540,10 +541,10 @@ public abstract class PickerComponents {
             Object focusValue = composer.L();
             Object empty = M.l_2.a;
             if (focusValue == empty) {
-                focusValue = new d0.o_2();
+                focusValue = new focus.FocusRequester();
                 composer.f0(focusValue);
             }
-            d0.o_2 focusRequester = (d0.o_2) focusValue;
+            focus.FocusRequester focusRequester = (focus.FocusRequester) focusValue;
             composer.q(false);
             // Index of the selected option, or 0 when none is selected.
             Iterator iterator = options.iterator();
@@ -592,7 +593,7 @@ public abstract class PickerComponents {
             u0.I_2 boxPolicy = v.n_2.e(Y.b_2.j, false);
             int hash = composer.P;
             n0_2 locals = composer.n();
-            Y.p_2 boxModifier = Y.a_2.d(composer, dismissable);
+            Y.p_2 boxModifier = ComposedModifiers.materialize(composer, dismissable);
             w0.n_2 factory = w0.i_2.b;
             composer.Z();
             if (composer.O) {
@@ -633,7 +634,7 @@ public abstract class PickerComponents {
             v.t columnPolicy = v.r_2.a(v.i_2.b, Y.b_2.v, composer, 0);
             int columnHash = composer.P;
             n0_2 columnLocals = composer.n();
-            Y.p_2 columnModifier = Y.a_2.d(composer, panelPadded);
+            Y.p_2 columnModifier = ComposedModifiers.materialize(composer, panelPadded);
             composer.Z();
             if (composer.O) {
                 composer.m(factory);

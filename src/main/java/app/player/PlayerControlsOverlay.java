@@ -19,6 +19,8 @@ import node.ModifierChain;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import ui.ComposedModifiers;
 
 /**
  * Content lambda for an AnimatedVisibility block: draws the player overlay as one full-size box
@@ -56,8 +58,8 @@ public final class PlayerControlsOverlay implements functions.Function3 {
       // position instead.
       int rootKeyHash = composer.compoundKeyHash;
       CompositionLocalMap rootLocals = composer.currentLocalMap();
-      ui.Modifier rootModifier = ui.ComposedModifier.materialize(composer, fillAll);
-      node.ComposeUiNode.companion.getClass();
+      ui.Modifier rootModifier = ComposedModifiers.materialize(composer, fillAll);
+      ComposeUiNode.Companion.getClass();
       node.NodeConstructor nodeConstructor = node.NodeKind.constructor;
       // Every node follows the same order: startNode, create or reuse, then set measure policy,
       // locals, key hash and modifier. A later end(true) closes it, and the count of startNode and
@@ -131,7 +133,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
       layout.RowPolicy topRowPolicy = layout.RowKt.rowPolicy(startArrangement, centerVertically, composer, 48);
       int topRowKeyHash = composer.compoundKeyHash;
       CompositionLocalMap topRowLocals = composer.currentLocalMap();
-      ui.Modifier topRowModifier = ui.ComposedModifier.materialize(composer, topBarPadded);
+      ui.Modifier topRowModifier = ComposedModifiers.materialize(composer, topBarPadded);
       composer.startNode();
       if(composer.inserting) {
          composer.createNode(nodeConstructor);
@@ -162,7 +164,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
       layout.ColumnPolicy titlePolicy = layout.ColumnKt.columnPolicy(topArrangement, startAlignment, composer, 0);
       int titleKeyHash = composer.compoundKeyHash;
       CompositionLocalMap titleLocals = composer.currentLocalMap();
-      ui.Modifier titleModifier = ui.ComposedModifier.materialize(composer, titleColumnModifier);
+      ui.Modifier titleModifier = ComposedModifiers.materialize(composer, titleColumnModifier);
       composer.startNode();
       if(composer.inserting) {
          composer.createNode(nodeConstructor);
@@ -270,7 +272,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
          layout.RowPolicy centerPolicy = layout.RowKt.rowPolicy(layout.Arrangements.spacedBy(controlSize), centerVertically, composer, 48);
          int centerKeyHash = composer.compoundKeyHash;
          CompositionLocalMap centerLocals = composer.currentLocalMap();
-         ui.Modifier centerRowModifier = ui.ComposedModifier.materialize(composer, centerModifier);
+         ui.Modifier centerRowModifier = ComposedModifiers.materialize(composer, centerModifier);
          composer.startNode();
          if(composer.inserting) {
             composer.createNode(nodeConstructor);
@@ -511,7 +513,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
          layout.ColumnPolicy bottomPolicy = layout.ColumnKt.columnPolicy(topArrangement, startAlignment, composer, 0);
          int bottomKeyHash = composer.compoundKeyHash;
          CompositionLocalMap bottomLocals = composer.currentLocalMap();
-         ui.Modifier bottomColumnModifier = ui.ComposedModifier.materialize(composer, bottomModifier);
+         ui.Modifier bottomColumnModifier = ComposedModifiers.materialize(composer, bottomModifier);
          composer.startNode();
          if(composer.inserting) {
             composer.createNode(nodeConstructor);
@@ -531,7 +533,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
             layout.RowPolicy timelinePolicy = layout.RowKt.rowPolicy(startArrangement, centerVertically, composer, 48);
             int timelineKeyHash = composer.compoundKeyHash;
             CompositionLocalMap timelineLocals = composer.currentLocalMap();
-            ui.Modifier timelineModifier = ui.ComposedModifier.materialize(composer, baseModifier);
+            ui.Modifier timelineModifier = ComposedModifiers.materialize(composer, baseModifier);
             composer.startNode();
             if(composer.inserting) {
                composer.createNode(nodeConstructor);
@@ -571,7 +573,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
          layout.RowPolicy actionsPolicy = layout.RowKt.rowPolicy(layout.Arrangements.spacedBy(10), centerVertically, composer, 54);
          int actionsKeyHash = composer.compoundKeyHash;
          CompositionLocalMap actionsLocals = composer.currentLocalMap();
-         ui.Modifier actionsRowModifier = ui.ComposedModifier.materialize(composer, actionsModifier);
+         ui.Modifier actionsRowModifier = ComposedModifiers.materialize(composer, actionsModifier);
          composer.startNode();
          if(composer.inserting) {
             composer.createNode(nodeConstructor);

@@ -75,6 +75,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import ui.ComposedModifiers;
 
 public abstract class VideoPlayerScreen {
     /**
@@ -304,22 +305,22 @@ public abstract class VideoPlayerScreen {
             composer.V(177554563);
             Object cachedFocusSurface = composer.L();
             if (cachedFocusSurface == empty) {
-                cachedFocusSurface = new d0.o_2();
+                cachedFocusSurface = new focus.FocusRequester();
                 composer.f0(cachedFocusSurface);
             }
-            d0.o_2 focusSurface = (d0.o_2) cachedFocusSurface;
+            focus.FocusRequester focusSurface = (focus.FocusRequester) cachedFocusSurface;
             Object cachedFocusContent = Z_2.n(composer, 177556131);
             if (cachedFocusContent == empty) {
-                cachedFocusContent = new d0.o_2();
+                cachedFocusContent = new focus.FocusRequester();
                 composer.f0(cachedFocusContent);
             }
-            d0.o_2 focusContent = (d0.o_2) cachedFocusContent;
+            focus.FocusRequester focusContent = (focus.FocusRequester) cachedFocusContent;
             Object cachedFocusError = Z_2.n(composer, 177557699);
             if (cachedFocusError == empty) {
-                cachedFocusError = new d0.o_2();
+                cachedFocusError = new focus.FocusRequester();
                 composer.f0(cachedFocusError);
             }
-            d0.o_2 focusError = (d0.o_2) cachedFocusError;
+            focus.FocusRequester focusError = (focus.FocusRequester) cachedFocusError;
             Object cachedPlayer = Z_2.n(composer, 177559996);
             if (cachedPlayer == empty) {
                 f2.b_2 dataSourceFactory = new f2.b_2(context, new D.v_2(apiClient.client));
@@ -511,7 +512,7 @@ public abstract class VideoPlayerScreen {
             u0.I_2 boxPolicy = v.n_2.e(Y.b_2.j, false);
             int keyHash = M.d_2.I(composer);
             n0_2 localMap = composer.y();
-            Y.p_2 boxModifier = Y.a_2.d(composer, keyModifier);
+            Y.p_2 boxModifier = ComposedModifiers.materialize(composer, keyModifier);
             w0.n_2 nodeFactory = w0.i_2.a();
             composer.Z();
             if (composer.B()) {
@@ -733,7 +734,7 @@ public abstract class VideoPlayerScreen {
                 v.t columnPolicy = v.r_2.a(v.i_2.a(), alignment, composer, 54);
                 int columnHash = M.d_2.I(composer);
                 n0_2 columnLocals = composer.y();
-                Y.p_2 columnModifier = Y.a_2.d(composer, errorModifier);
+                Y.p_2 columnModifier = ComposedModifiers.materialize(composer, errorModifier);
                 w0.n_2 columnFactory = w0.i_2.a();
                 composer.Z();
                 if (composer.B()) {
@@ -770,7 +771,7 @@ public abstract class VideoPlayerScreen {
                 v.J_2 rowPolicy = v.I_2.a(v.i_2.h(12), Y.b_2.s, composer, 6);
                 int rowHash = M.d_2.I(composer);
                 n0_2 rowLocals = composer.y();
-                Y.p_2 rowModifier = Y.a_2.d(composer, baseModifier);
+                Y.p_2 rowModifier = ComposedModifiers.materialize(composer, baseModifier);
                 w0.n_2 rowFactory = w0.i_2.a();
                 composer.Z();
                 if (composer.B()) {

@@ -53,7 +53,7 @@ fun AccountScreen(session: SessionState, navigator: H) {
     val toPlans = remember(navigator) { NavActionCallback(navigator, 14) }
     val toTvApproval = remember(navigator) { NavActionCallback(navigator, 15) }
     val uriHandler = LocalUriHandler.current
-    val deleteAccount = remember(uriHandler) { MultiLambda(4, object : platform.UriOpener, UriHandler by uriHandler {}) }
+    val deleteAccount = remember(uriHandler) { MultiLambda(4, object : UriHandler by uriHandler {}) }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 16.dp)) {
         Y.l_2.A(w.LazyListScope(this), PixComposables.contaHeader)
         if (user != null) item { sectionRows("Seus dados", userRows(user), row) }

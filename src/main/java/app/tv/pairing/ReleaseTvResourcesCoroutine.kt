@@ -2,17 +2,16 @@ package app.tv.pairing
 
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
-import ui.Releasable
 
 internal class ReleaseTvResourcesCoroutine(
-    private val resource: Releasable,
+    private val resource: focus.FocusRequester,
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Aguarda o proximo quadro antes de chamar o recurso.
         withFrameNanos { }
-        // Any exception from release is discarded.
+        // Any exception from requestFocus is discarded.
         runCatching {
-            resource.release()
+            resource.requestFocus()
         }
     }
 }

@@ -17,6 +17,8 @@ import v.n_2;
 
 import x.k_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import ui.ComposedModifiers;
 
 /**
  * Grid item: an accent-coloured progress indicator inside a box padded by 16 on every side.
@@ -37,8 +39,8 @@ public final class LoadingItem implements j4.f_2 {
             I_2 measurePolicy = n_2.e(Y.b_2.n, false);
             int hash = composer.P;
             n0_2 localMap = composer.n();
-            Y.p_2 materialized = Y.a_2.d(composer, modifier);
-            w0.j_2.i.getClass();
+            Y.p_2 materialized = ComposedModifiers.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             w0.n_2 nodeFactory = w0.i_2.b;
             composer.Z();
             // A new node is created from nodeFactory only when composer.O is set. Otherwise i0 is

@@ -44,7 +44,7 @@ fun TvSignInScreen(navigator: Navigator, onDone: () -> Any?, onBack: () -> Any?)
     val secret = remember { M.c0_2.of<String?>(null) }
     val interval = remember { M.g0_2.of(3) }
     val retries = remember { M.g0_2.of(0) }
-    val focus = remember { ui.Releasable() }
+    val focus = remember { focus.FocusRequester() }
     LaunchedEffect(retries.intValue) {
         GenerateTvCodeCoroutine(api, code, error, secret, interval).run()
     }
