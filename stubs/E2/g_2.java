@@ -1,9 +1,6 @@
 package E2;
 
-import androidx.navigation.NavOptions;
-import kotlin.jvm.functions.Function1;
-
-/** Stands for androidx.navigation.NavOptionsBuilderKt / NavGraph.Companion helpers. */
+/** Stands for androidx.navigation.NavGraph.Companion's helpers. */
 public final class g_2 {
     private g_2() {
     }
@@ -11,10 +8,5 @@ public final class g_2 {
     /** NavGraph.findStartDestination() */
     public static navigation.NavDestination a(androidx.navigation.NavGraph graph) {
         return A_2.of(androidx.navigation.NavGraph.Companion.findStartDestination(graph));
-    }
-
-    /** navOptions { block } */
-    public static NavOptions g(Function1 block) {
-        return L_2.build(block);
     }
 }

@@ -1,12 +1,11 @@
 package M;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function2;
 
-/** Stands for the holder of androidx.compose.runtime helpers (Updater, updateChangedFlags ...). */
+/** Stands for the holder of androidx.compose.runtime helpers (Updater, state factories, effects ...). */
 public final class d_2 {
     private static final Method UPDATER_SET = adapters.Mangled.find(Updater.class, "set-impl", Composer.class, Object.class, Function2.class);
 
@@ -16,21 +15,6 @@ public final class d_2 {
     /** Updater.set: sets a node property through its setter when the value is new. */
     public static void X(Composer composer, w0.h_2 setter, Object value) {
         adapters.Mangled.call(UPDATER_SET, composer, adapters.Wrapped.unwrap(value), setter.real);
-    }
-
-    /** mutableIntStateOf */
-    public static g0_2 N(int value) {
-        return g0_2.of(value);
-    }
-
-    /** mutableLongStateOf */
-    public static h0_2 O(long value) {
-        return h0_2.of(value);
-    }
-
-    /** mutableStateOf(value) */
-    public static c0_2 Q(Object value) {
-        return c0_2.of(value);
     }
 
     /** mutableStateOf(value, policy) */
@@ -68,10 +52,5 @@ public final class d_2 {
     /** currentCompositeKeyHash */
     public static int I(Composer composer) {
         return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-    }
-
-    /** updateChangedFlags */
-    public static int a0(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -3,9 +3,7 @@ package M;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Stands for androidx.compose.runtime.MutableIntState ({@code j} getIntValue, {@code k}
- * setIntValue):
- * wraps a real one.
+ * Stands for androidx.compose.runtime.MutableIntState: wraps a real one.
  */
 public class g0_2 extends c0_2<Integer> implements MutableIntState {
     public g0_2(MutableIntState real) {
@@ -25,15 +23,5 @@ public class g0_2 extends c0_2<Integer> implements MutableIntState {
     @Override
     public void setIntValue(int value) {
         ((MutableIntState) real).setIntValue(value);
-    }
-
-    /** getIntValue */
-    public final int j() {
-        return getIntValue();
-    }
-
-    /** setIntValue */
-    public final void k(int value) {
-        setIntValue(value);
     }
 }

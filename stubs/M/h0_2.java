@@ -3,8 +3,7 @@ package M;
 import androidx.compose.runtime.MutableLongState;
 
 /**
- * Stands for androidx.compose.runtime.MutableLongState ({@code j} getLongValue, {@code k}
- * setLongValue): wraps a real one.
+ * Stands for androidx.compose.runtime.MutableLongState: wraps a real one.
  */
 public class h0_2 extends c0_2<Long> implements MutableLongState {
     public h0_2(MutableLongState real) {
@@ -24,15 +23,5 @@ public class h0_2 extends c0_2<Long> implements MutableLongState {
     @Override
     public void setLongValue(long value) {
         ((MutableLongState) real).setLongValue(value);
-    }
-
-    /** getLongValue */
-    public final long j() {
-        return getLongValue();
-    }
-
-    /** setLongValue */
-    public final void k(long value) {
-        setLongValue(value);
     }
 }

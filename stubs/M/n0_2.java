@@ -3,8 +3,8 @@ package M;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** Stands for androidx.compose.runtime.CompositionLocalMap (also runtime.CompositionLocalMap): wraps the real map. */
-public final class n0_2 extends adapters.Wrapped implements CompositionLocalMap, runtime.CompositionLocalMap {
+/** Stands for androidx.compose.runtime.CompositionLocalMap: wraps the real map. */
+public final class n0_2 extends adapters.Wrapped implements CompositionLocalMap {
     public n0_2(CompositionLocalMap real) {
         super(real);
     }

@@ -37,7 +37,7 @@ public final class BoundAction implements j4.a_2 {
             }
             case 8: {
                 g0_2 scaleModeIndex = (g0_2) target;
-                scaleModeIndex.k((scaleModeIndex.j() + 1) % VideoPlayerScreen.scaleModes.size());
+                scaleModeIndex.setIntValue((scaleModeIndex.getIntValue() + 1) % VideoPlayerScreen.scaleModes.size());
                 VideoPlayerScreen.incrementIndex((g0_2) state);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package callbacks;
 
 import app.player.VideoPlayerScreen;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of a scope (kind 2): calls VideoPlayerScreen.videoSurface again for the same URL. */
 public final class VideoSurfaceRestart implements j4.e_2 {
@@ -16,7 +17,7 @@ public final class VideoSurfaceRestart implements j4.e_2 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        VideoPlayerScreen.videoSurface(url, (M.p_2) composer, M.d_2.a0(changed | 1));
+        VideoPlayerScreen.videoSurface(url, (M.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import cards.VitrineCards;
 import com.dortedex.app.rede.ItemCatalogo;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * The catalogue grid's item content: the poster of the item at the index, which opens that item's
@@ -35,7 +36,7 @@ public final class CatalogItemContent implements kotlin.jvm.functions.Function4<
         // The click is remembered per item, so the poster can skip when nothing changed.
         boolean itemChanged = composer.g(item) | composer.i(navController);
         Object onClick = composer.L();
-        if (itemChanged || onClick == M.l_2.a) {
+        if (itemChanged || onClick == Composer.Companion.getEmpty()) {
             onClick = new OpenDetailAction(navController, item, contentType);
             composer.f0(onClick);
         }

@@ -20,7 +20,7 @@ public final class SeekAction implements j4.c_2 {
     public Object b(Object positionMs) {
         long target = ((Number) positionMs).longValue();
         player.seekTo(target);
-        position.k(target);
+        position.setLongValue(target);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.controls;
 import app.player.PickerComponents;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block of a scope: kind 2 calls PickerComponents.renderChoiceDialog again, any other kind
@@ -31,7 +32,7 @@ public final class ControlRestart implements j4.e_2 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        int flags = M.d_2.a0(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 2) {
             PickerComponents.renderChoiceDialog((String) first, (List) second, (j4.c_2) third, (j4.a_2) fourth,
                     (M.p_2) composer, flags);

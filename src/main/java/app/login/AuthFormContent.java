@@ -4,8 +4,6 @@ import app.network.ApiClient;
 import app.paywall.ButtonStyle;
 
 import runtime.Composer;
-import runtime.Marker;
-import runtime.Markers;
 
 import navigation.NavigationCallbacks;
 
@@ -106,9 +104,9 @@ public final class AuthFormContent implements Function3 {
                     composer.startReplaceableGroup(332331196);
                     boolean firstChanged = composer.changed(firstInput);
                     Object firstHandler = composer.rememberedValue();
-                    Object marker = Markers.Empty;
+                    Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     MutableState fifthInput = this.fifthInputState;
-                    // Markers.Empty marks a slot never written, so the handler is built on first
+                    // Composer.Empty marks a slot never written, so the handler is built on first
                     // composition and rebuilt only when firstInput's identity changes; otherwise
                     // the remembered instance is reused across recompositions.
                     if (firstChanged || firstHandler == marker) {
@@ -209,7 +207,7 @@ public final class AuthFormContent implements Function3 {
                     composer.startReplaceableGroup(-437649814);
                     boolean firstChanged = composer.changed(firstInput);
                     Object firstHandler = composer.rememberedValue();
-                    Object marker = Markers.Empty;
+                    Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     MutableState enabledState = this.enabledState;
                     // In this form enabledState is the message state that each field handler
                     // receives, alongside the field it edits.

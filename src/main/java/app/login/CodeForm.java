@@ -1,8 +1,6 @@
 package app.login;
 
 import runtime.Composer;
-import runtime.EmptyValue;
-import runtime.Sentinels;
 
 import kotlin.Unit;
 
@@ -70,7 +68,7 @@ public final class CodeForm implements Function3 {
             composer.startReplaceGroup(332313309);
             boolean emailChanged = composer.changed(email);
             Object onEmailChange = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (emailChanged || onEmailChange == empty) {
                 // Edits clear the info message through mode 2 of the shared text handler, so a
                 // stale result is not shown against a new address.

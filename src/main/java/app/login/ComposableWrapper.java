@@ -1,7 +1,6 @@
 package app.login;
 
 import runtime.Composer;
-import runtime.ComposerUtils;
 
 import kotlin.Unit;
 
@@ -14,6 +13,7 @@ import navigation.Navigator;
 import screens.AuthScreens;
 import functions.Function0;
 import functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes one of three screens with the same arguments when its scope is
@@ -46,14 +46,14 @@ public final class ComposableWrapper implements Function2 {
             case 0:
                 // OR-ing 1 forces the recomposed call to treat its inputs as possibly changed
                 // instead of skipping.
-                AuthForms.screen(this.navigator, this.onFirst, this.onSecond, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                AuthForms.screen(this.navigator, this.onFirst, this.onSecond, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                AuthScreens.screen(this.navigator, this.onFirst, this.onSecond, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                AuthScreens.screen(this.navigator, this.onFirst, this.onSecond, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 falls here.
-                p0_2.tvSignInScreen(this.navigator, this.onFirst, this.onSecond, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                p0_2.tvSignInScreen(this.navigator, this.onFirst, this.onSecond, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,6 @@
 package app.login;
 
 import runtime.Composer;
-import runtime.EmptyValue;
-import runtime.Sentinels;
 
 import kotlin.Unit;
 
@@ -78,7 +76,7 @@ public final class LoginForm implements Function3 {
             // (a value change) keeps the same handler instance.
             boolean emailChanged = composer.changed(email);
             Object onEmailChange = composer.rememberedValue();
-            Object empty = Sentinels.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // EMPTY marks a slot never written, so the first composition always stores a handler.
             if (emailChanged || onEmailChange == empty) {
                 onEmailChange = new TextChangeHandler(email, this.errorMessage, 0);

@@ -1,5 +1,7 @@
 package app.paywall;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** PaywallKt.ProgressBanner's restart block (kind 1): composes the banner again. */
 public final class ComposableRestarter implements j4.e_2 {
     public final int changed;
@@ -14,7 +16,7 @@ public final class ComposableRestarter implements j4.e_2 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        PaywallKt.ProgressBanner(modifier, (M.p_2) composer, M.d_2.a0(changed | 1));
+        PaywallKt.ProgressBanner(modifier, (M.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.paywall;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** PaywallKt.PlanStatusCard's restart block: composes the card again with the same arguments. */
 public final class PlanStatusCardRestarter implements j4.e_2 {
     public final String status;
@@ -18,7 +20,7 @@ public final class PlanStatusCardRestarter implements j4.e_2 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        PaywallKt.PlanStatusCard(status, onRetry, modifier, (M.p_2) composer, M.d_2.a0(changed | 1), defaults);
+        PaywallKt.PlanStatusCard(status, onRetry, modifier, (M.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import E2.H;
 import kotlin.Unit;
 
 import app.account.AccountComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both kinds run the same ItemContent call with identical arguments, so kind has no effect on
@@ -30,11 +31,11 @@ public final class ActionButtonContent implements j4.e_2 {
         switch (this.kind) {
             case 0: {
                 // The flags are forwarded with bit 0 forced on.
-                AccountComposables.ItemContent(this.item, this.target, composer, M.d_2.a0(this.changed | 1));
+                AccountComposables.ItemContent(this.item, this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                AccountComposables.ItemContent(this.item, this.target, composer, M.d_2.a0(this.changed | 1));
+                AccountComposables.ItemContent(this.item, this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import app.player.PlayerComposables;
 import app.repository.SuspendRepository;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one of three single-action composables. Kinds 1 and 2 run the same call, and kind 3
@@ -27,16 +28,16 @@ public final class ComposableAction implements j4.e_2 {
         switch (this.kind) {
             case 0:
                 // The low bit is forced on in the forwarded flags, as in the other re-invokers.
-                o0.c_2.backHeader(this.action, composer, M.d_2.a0(this.changed | 1));
+                o0.c_2.backHeader(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                PlayerComposables.playerContent(this.action, composer, M.d_2.a0(this.changed | 1));
+                PlayerComposables.playerContent(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                PlayerComposables.playerContent(this.action, composer, M.d_2.a0(this.changed | 1));
+                PlayerComposables.playerContent(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                SuspendRepository.ActionContent(this.action, composer, M.d_2.a0(this.changed | 1));
+                SuspendRepository.ActionContent(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

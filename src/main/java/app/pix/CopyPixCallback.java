@@ -55,7 +55,7 @@ public final class CopyPixCallback implements j4.a_2 {
             case 1: {
                 // Selects the list item at the index held in field. An index outside the list
                 // throws.
-                int index = ((g0_2) field).j();
+                int index = ((g0_2) field).getIntValue();
                 Object item = ((List) value).get(index);
                 ((j4.c_2) client).b(item);
                 return unit;

@@ -33,6 +33,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import ui.ComposedModifiers;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the waiting-for-payment screen: title, amount and plan, instructions, status row,
@@ -200,7 +201,7 @@ public final class PixPaymentScreen implements j4.e_2 {
                 // new lambda each time.
                 boolean changed = composer.i(clipboard) | composer.g(pixResposta);
                 Object copyAction = composer.L();
-                if (changed || copyAction == M.l_2.a) {
+                if (changed || copyAction == Composer.Companion.getEmpty()) {
                     // Kind 0 copies the code and sets copiedState.
                     copyAction = new CopyPixCallback(clipboard, pixResposta, copiedState, 0);
                     composer.f0(copyAction);

@@ -6,6 +6,7 @@ import com.dortedex.app.rede.PixResposta;
 import com.dortedex.app.rede.Plano;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of either planList (kind 0, a plan list) or pixPayment (kind 1, a Pix response), chosen by
@@ -62,7 +63,7 @@ public final class PixResultContent implements j4.e_2 {
                 M.p_2 composer = (M.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 o0.c_2.planList((List) this.content, this.plano, (j4.c_2) this.secondaryAction, this.loading, this.message,
-                        this.primaryAction, composer, M.d_2.a0(this.changed | 1));
+                        this.primaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 is treated as the Pix result form.
@@ -70,7 +71,7 @@ public final class PixResultContent implements j4.e_2 {
                 M.p_2 composer = (M.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 o0.c_2.pixPayment((PixResposta) this.content, this.plano, this.loading, this.message, this.primaryAction,
-                        (j4.a_2) this.secondaryAction, composer, M.d_2.a0(this.changed | 1));
+                        (j4.a_2) this.secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

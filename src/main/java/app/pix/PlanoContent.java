@@ -9,6 +9,7 @@ import com.dortedex.app.rede.Plano;
 import navigation.NavController;
 
 import padding.ContentPadding;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 renders a plan via planCard, and any other kind renders the shell's main content. The kind
@@ -36,11 +37,11 @@ public final class PlanoContent implements j4.e_2 {
         switch (this.kind) {
             case 0: {
                 // The changed flags are read once and forwarded with bit 0 set.
-                o0.c_2.planCard((Plano) this.content, this.flag, (j4.a_2) this.extra, composer, M.d_2.a0(this.changed | 1));
+                o0.c_2.planCard((Plano) this.content, this.flag, (j4.a_2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                MainScreen.mainContent((ContentPadding) this.content, this.flag, (NavController) this.extra, (runtime.Composer) composer, M.d_2.a0(this.changed | 1));
+                MainScreen.mainContent((ContentPadding) this.content, this.flag, (NavController) this.extra, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Recomposicao de {@link PickerComponents#renderChipButton}.
  */
@@ -32,9 +34,9 @@ public final class ChipButtonRestart implements j4.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 1 is forced into the changed flags and passed through M.d_2.a0 before the call is
+        // Bit 1 is forced into the changed flags and passed through RecomposeScopeImplKt.updateChangedFlags before the call is
         // repeated; the default flags are passed unchanged.
-        int afterModification = M.d_2.a0(this.changedFlags | 1);
+        int afterModification = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The stored fields are passed directly, so the repeated call gets the same values as the
         // first call.
         PickerComponents.renderChipButton(this.icon, this.label, this.onClick, this.modifier, this.size, this.selected, composer, afterModification, this.defaultFlags);

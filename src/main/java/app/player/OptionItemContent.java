@@ -3,6 +3,7 @@ package app.player;
 import app.ui.actions.MultiAction;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item da lista de opcoes; o item selecionado recebe o pedido de foco.
@@ -54,7 +55,7 @@ public final class OptionItemContent extends k4.k_2 implements j4.g_2 {
             Object cached = composer.L();
             // The click action is rebuilt only when onSelect or the option changes, or on the
             // first composition; otherwise the remembered one is reused.
-            if (changed || cached == M.l_2.a) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new MultiAction(onSelect, 5, option);
                 composer.f0(cached);
             }

@@ -6,7 +6,6 @@ import J.U_2;
 import J.V_2;
 
 import M.W0_2;
-import M.W_2;
 import M.c0_2;
 import M.g0_2;
 import M.n0_2;
@@ -34,6 +33,8 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.ranges.RangesKt;
 import ui.ComposedModifiers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class PickerComponents {
     public static final int noFlags;
@@ -78,7 +79,7 @@ public abstract class PickerComponents {
             // The interaction source is created on first composition and reused afterwards, so
             // press state survives recomposition.
             Object interactionValue = composer.L();
-            Object empty = M.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (interactionValue == empty) {
                 interactionValue = new u.j_2();
                 composer.f0(interactionValue);
@@ -91,7 +92,7 @@ public abstract class PickerComponents {
             if (widthValue == empty) {
                 // Holds the measured bar width in pixels, starting at 1. Tap and drag handlers
                 // divide by it, so it must never be 0.
-                widthValue = M.d_2.N(1);
+                widthValue = g0_2.of(1);
                 composer.f0(widthValue);
             }
             g0_2 barWidth = (g0_2) widthValue;
@@ -99,7 +100,7 @@ public abstract class PickerComponents {
             if (dragValue == empty) {
                 // Holds the drag fraction, null when no drag is in progress. A non-null value
                 // overrides the playback position below.
-                dragValue = M.d_2.P(null, W_2.o);
+                dragValue = M.d_2.P(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(dragValue);
             }
             c0_2 dragFraction = (c0_2) dragValue;
@@ -283,7 +284,7 @@ public abstract class PickerComponents {
             }
             composer.V(-1725585690);
             Object interactionValue = composer.L();
-            Object empty = M.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (interactionValue == empty) {
                 interactionValue = new u.j_2();
                 composer.f0(interactionValue);
@@ -367,7 +368,7 @@ public abstract class PickerComponents {
             Y.m_2 companion = Y.m_2.b;
             composer.V(233566625);
             Object interactionValue = composer.L();
-            if (interactionValue == M.l_2.a) {
+            if (interactionValue == Composer.Companion.getEmpty()) {
                 interactionValue = new u.j_2();
                 composer.f0(interactionValue);
             }
@@ -439,7 +440,7 @@ public abstract class PickerComponents {
             Y.m_2 companion = Y.m_2.b;
             composer.V(1232906278);
             Object interactionValue = composer.L();
-            if (interactionValue == M.l_2.a) {
+            if (interactionValue == Composer.Companion.getEmpty()) {
                 interactionValue = new u.j_2();
                 composer.f0(interactionValue);
             }
@@ -539,7 +540,7 @@ public abstract class PickerComponents {
         if ((dirtyAll & 0x493) != 1170 || !composer.C()) {
             composer.V(540293614);
             Object focusValue = composer.L();
-            Object empty = M.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (focusValue == empty) {
                 focusValue = new focus.FocusRequester();
                 composer.f0(focusValue);

@@ -5,7 +5,6 @@ import material.PlayerTypography;
 import material.LocalPlayerTypography;
 
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
 
 import layout.FillElement;
 
@@ -21,6 +20,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import ui.ComposedModifiers;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda for an AnimatedVisibility block: draws the player overlay as one full-size box
@@ -218,7 +219,7 @@ public final class PlayerControlsOverlay implements functions.Function3 {
 
       composer.end(false);
       composer.startGroup(1593471846);
-      Object emptyMarker = runtime.ComposerKt.empty;
+      Object emptyMarker = Composer.Companion.getEmpty();
       int sourceCount = state.sourceCount;
       // For an embedded source the centre controls and bottom bar are absent, so the sources button is
       // offered here in the top bar. It only appears when there is more than one source to switch

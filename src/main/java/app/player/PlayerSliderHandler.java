@@ -44,7 +44,7 @@ public final class PlayerSliderHandler implements j4.c_2 {
                 ((j4.a_2) callback.getValue()).a();
                 // The tap's x offset is divided by the stored width and clamped to 0..1. The width
                 // is at least 1, as ResizeModeHandler stores it.
-                state.setValue(RangesKt.coerceIn((e0.e_2.d(offset.a) / duration.j()), 0.0f, 1.0f));
+                state.setValue(RangesKt.coerceIn((e0.e_2.d(offset.a) / duration.getIntValue()), 0.0f, 1.0f));
                 return done;
             default:
                 PlayerOption option = (PlayerOption) value;

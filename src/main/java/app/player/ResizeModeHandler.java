@@ -27,14 +27,14 @@ public final class ResizeModeHandler implements j4.c_2 {
                 if (width < 1) {
                     width = 1;
                 }
-                state.k(width);
+                state.setIntValue(width);
                 return kotlin.Unit.INSTANCE;
             default:
                 // aplica o modo de redimensionamento escolhido na view
                 D2.F_2 view = (D2.F_2) value;
                 Intrinsics.checkNotNullParameter(view, "it");
                 // The stored index must be a valid position in scaleModes, or get throws.
-                int index = state.j();
+                int index = state.getIntValue();
                 view.setResizeMode(((Number) ((W3.i_2) VideoPlayerScreen.scaleModes.get(index)).j).intValue());
                 return kotlin.Unit.INSTANCE;
         }

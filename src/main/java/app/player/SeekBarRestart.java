@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Recomposicao de {@link PickerComponents#renderSeekBar}.
  */
@@ -31,8 +33,8 @@ public final class SeekBarRestart implements j4.e_2 {
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // As in ChipButtonRestart, bit 1 is forced into the changed flags and passed through
-        // M.d_2.a0 before the call is repeated.
-        int afterModification = M.d_2.a0(this.changedFlags | 1);
+        // RecomposeScopeImplKt.updateChangedFlags before the call is repeated.
+        int afterModification = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // This class has no default-flags argument, because renderSeekBar takes none here.
         PickerComponents.renderSeekBar(this.position, this.duration, this.buffered, this.onSeek, this.onInteract, this.modifier, composer, afterModification);
         return kotlin.Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class SeekChangeHandler implements j4.e_2 {
         ((j4.a_2) this.onInteract.getValue()).a();
         // The x position is divided by the stored width and clamped to 0..1 before it replaces the
         // progress fraction.
-        Float fraction = RangesKt.coerceIn(e0.e_2.d(event.c) / this.barWidth.j(), 0.0f, 1.0f);
+        Float fraction = RangesKt.coerceIn(e0.e_2.d(event.c) / this.barWidth.getIntValue(), 0.0f, 1.0f);
         this.dragFraction.setValue(fraction);
         return kotlin.Unit.INSTANCE;
     }

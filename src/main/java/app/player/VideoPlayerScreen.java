@@ -76,6 +76,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import ui.ComposedModifiers;
+import androidx.compose.runtime.Composer;
 
 public abstract class VideoPlayerScreen {
     /**
@@ -104,7 +105,7 @@ public abstract class VideoPlayerScreen {
             composer.V(90273230);
             boolean urlChanged = (dirty & 14) == 4;
             Object cachedFactory = composer.L();
-            Object empty = M.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (urlChanged || cachedFactory == empty) {
                 cachedFactory = new EmbedViewFactory(url, 1);
                 composer.f0(cachedFactory);
@@ -141,7 +142,7 @@ public abstract class VideoPlayerScreen {
             boolean voiceOverScreenReader = (Boolean) composer.l(AppLocals.LocalVoiceOverScreenReader);
             composer.V(177508331);
             Object cachedItems = composer.L();
-            Object empty = M.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedItems == empty) {
                 cachedItems = PlaylistRepository.getItems();
                 composer.f0(cachedItems);
@@ -179,73 +180,73 @@ public abstract class VideoPlayerScreen {
             ProgressStore prefs = (ProgressStore) cachedPrefs;
             Object cachedCurrentIndex = Z_2.n(composer, 177515047);
             if (cachedCurrentIndex == empty) {
-                cachedCurrentIndex = M.d_2.N(0);
+                cachedCurrentIndex = g0_2.of(0);
                 composer.f0(cachedCurrentIndex);
             }
             g0_2 currentIndex = (g0_2) cachedCurrentIndex;
             Object cachedSourceIndex = Z_2.n(composer, 177516871);
             if (cachedSourceIndex == empty) {
-                cachedSourceIndex = M.d_2.N(0);
+                cachedSourceIndex = g0_2.of(0);
                 composer.f0(cachedSourceIndex);
             }
             g0_2 sourceIndex = (g0_2) cachedSourceIndex;
             Object cachedRetryCount = Z_2.n(composer, 177518663);
             if (cachedRetryCount == empty) {
-                cachedRetryCount = M.d_2.N(0);
+                cachedRetryCount = g0_2.of(0);
                 composer.f0(cachedRetryCount);
             }
             g0_2 retryCount = (g0_2) cachedRetryCount;
             Object cachedReloadCounter = Z_2.n(composer, 177520359);
             if (cachedReloadCounter == empty) {
-                cachedReloadCounter = M.d_2.N(0);
+                cachedReloadCounter = g0_2.of(0);
                 composer.f0(cachedReloadCounter);
             }
             g0_2 reloadCounter = (g0_2) cachedReloadCounter;
             Object cachedResumePosition = Z_2.n(composer, 177522121);
             if (cachedResumePosition == empty) {
-                cachedResumePosition = M.d_2.O(0L);
+                cachedResumePosition = h0_2.of(0L);
                 composer.f0(cachedResumePosition);
             }
             h0_2 resumePosition = (h0_2) cachedResumePosition;
             Object cachedIsPlaying = Z_2.n(composer, 177523912);
             if (cachedIsPlaying == empty) {
-                cachedIsPlaying = M.d_2.Q(Boolean.FALSE);
+                cachedIsPlaying = c0_2.of(Boolean.FALSE);
                 composer.f0(cachedIsPlaying);
             }
             c0_2 isPlaying = (c0_2) cachedIsPlaying;
             Object cachedIsBuffering = Z_2.n(composer, 177525735);
             if (cachedIsBuffering == empty) {
-                cachedIsBuffering = M.d_2.Q(Boolean.TRUE);
+                cachedIsBuffering = c0_2.of(Boolean.TRUE);
                 composer.f0(cachedIsBuffering);
             }
             c0_2 isBuffering = (c0_2) cachedIsBuffering;
             Object cachedErrorMessage = Z_2.n(composer, 177527344);
             if (cachedErrorMessage == empty) {
-                cachedErrorMessage = M.d_2.Q(null);
+                cachedErrorMessage = c0_2.of(null);
                 composer.f0(cachedErrorMessage);
             }
             c0_2 errorMessage = (c0_2) cachedErrorMessage;
             Object cachedNotice = Z_2.n(composer, 177529264);
             if (cachedNotice == empty) {
-                cachedNotice = M.d_2.Q(null);
+                cachedNotice = c0_2.of(null);
                 composer.f0(cachedNotice);
             }
             c0_2 notice = (c0_2) cachedNotice;
             Object cachedPosition = Z_2.n(composer, 177531241);
             if (cachedPosition == empty) {
-                cachedPosition = M.d_2.O(0L);
+                cachedPosition = h0_2.of(0L);
                 composer.f0(cachedPosition);
             }
             h0_2 position = (h0_2) cachedPosition;
             Object cachedDuration = Z_2.n(composer, 177533001);
             if (cachedDuration == empty) {
-                cachedDuration = M.d_2.O(0L);
+                cachedDuration = h0_2.of(0L);
                 composer.f0(cachedDuration);
             }
             h0_2 duration = (h0_2) cachedDuration;
             Object cachedBufferedPosition = Z_2.n(composer, 177534729);
             if (cachedBufferedPosition == empty) {
-                cachedBufferedPosition = M.d_2.O(0L);
+                cachedBufferedPosition = h0_2.of(0L);
                 composer.f0(cachedBufferedPosition);
             }
             h0_2 bufferedPosition = (h0_2) cachedBufferedPosition;
@@ -253,55 +254,55 @@ public abstract class VideoPlayerScreen {
             if (cachedIsLive == empty) {
                 // items.get(0) is only safe because the empty case returned above. The flag starts
                 // from the first item's live value.
-                cachedIsLive = M.d_2.Q(((PlaylistItem) items.get(0)).live);
+                cachedIsLive = c0_2.of(((PlaylistItem) items.get(0)).live);
                 composer.f0(cachedIsLive);
             }
             c0_2 isLive = (c0_2) cachedIsLive;
             Object cachedLiveLag = Z_2.n(composer, 177538633);
             if (cachedLiveLag == empty) {
-                cachedLiveLag = M.d_2.O(0L);
+                cachedLiveLag = h0_2.of(0L);
                 composer.f0(cachedLiveLag);
             }
             h0_2 liveLag = (h0_2) cachedLiveLag;
             Object cachedTrackChangeCount = Z_2.n(composer, 177540551);
             if (cachedTrackChangeCount == empty) {
-                cachedTrackChangeCount = M.d_2.N(0);
+                cachedTrackChangeCount = g0_2.of(0);
                 composer.f0(cachedTrackChangeCount);
             }
             g0_2 trackChangeCount = (g0_2) cachedTrackChangeCount;
             Object cachedControlsVisible = Z_2.n(composer, 177542343);
             if (cachedControlsVisible == empty) {
-                cachedControlsVisible = M.d_2.Q(Boolean.TRUE);
+                cachedControlsVisible = c0_2.of(Boolean.TRUE);
                 composer.f0(cachedControlsVisible);
             }
             c0_2 controlsVisible = (c0_2) cachedControlsVisible;
             Object cachedInteractionCounter = Z_2.n(composer, 177544135);
             if (cachedInteractionCounter == empty) {
-                cachedInteractionCounter = M.d_2.N(0);
+                cachedInteractionCounter = g0_2.of(0);
                 composer.f0(cachedInteractionCounter);
             }
             g0_2 interactionCounter = (g0_2) cachedInteractionCounter;
             Object cachedActiveSheet = Z_2.n(composer, 177545808);
             if (cachedActiveSheet == empty) {
-                cachedActiveSheet = M.d_2.Q(null);
+                cachedActiveSheet = c0_2.of(null);
                 composer.f0(cachedActiveSheet);
             }
             c0_2 activeSheet = (c0_2) cachedActiveSheet;
             Object cachedScaleModeIndex = Z_2.n(composer, 177547847);
             if (cachedScaleModeIndex == empty) {
-                cachedScaleModeIndex = M.d_2.N(0);
+                cachedScaleModeIndex = g0_2.of(0);
                 composer.f0(cachedScaleModeIndex);
             }
             g0_2 scaleModeIndex = (g0_2) cachedScaleModeIndex;
             composer.t();
             // currentIndex starts at 0 and must stay a valid index into items, or this get throws.
-            PlaylistItem selected = (PlaylistItem) items.get(currentIndex.j());
+            PlaylistItem selected = (PlaylistItem) items.get(currentIndex.getIntValue());
             List selectedSources = selected.getSources();
             // When sourceIndex is outside the selected item's sources, the fallback source from M0
             // is used instead.
-            VideoSource sourceAtIndex = (VideoSource) X3.l_2.O0(sourceIndex.j(), selectedSources);
+            VideoSource sourceAtIndex = (VideoSource) X3.l_2.O0(sourceIndex.getIntValue(), selectedSources);
             VideoSource requested = sourceAtIndex == null ? (VideoSource) X3.l_2.M0(selected.getSources()) : sourceAtIndex;
-            boolean hasNext = currentIndex.j() < CollectionsKt.getLastIndex(items);
+            boolean hasNext = currentIndex.getIntValue() < CollectionsKt.getLastIndex(items);
             composer.V(177554563);
             Object cachedFocusSurface = composer.L();
             if (cachedFocusSurface == empty) {
@@ -377,9 +378,9 @@ public abstract class VideoPlayerScreen {
             j4.c_2 listenerEffect = (j4.c_2) cachedListener;
             composer.t();
             M.d_2.c(player, listenerEffect, composer);
-            Integer currentKey = currentIndex.j();
-            Integer sourceKey = sourceIndex.j();
-            Integer reloadKey = reloadCounter.j();
+            Integer currentKey = currentIndex.getIntValue();
+            Integer sourceKey = sourceIndex.getIntValue();
+            Integer reloadKey = reloadCounter.getIntValue();
             composer.V(177692470);
             boolean loadChanged = composer.i(items) | composer.i(player) | composer.i(prefs);
             Object cachedLoad = composer.L();
@@ -405,8 +406,8 @@ public abstract class VideoPlayerScreen {
             composer.t();
             M.d_2.e(composer, progressEffect, player);
             Boolean bufferingKey = isBuffering(isBuffering);
-            Integer sourceKey2 = sourceIndex.j();
-            Integer reloadKey2 = reloadCounter.j();
+            Integer sourceKey2 = sourceIndex.getIntValue();
+            Integer reloadKey2 = reloadCounter.getIntValue();
             composer.V(177750846);
             boolean stallChanged = composer.i(items) | composer.i(player);
             Object cachedStall = composer.L();
@@ -430,7 +431,7 @@ public abstract class VideoPlayerScreen {
             composer.t();
             M.d_2.e(composer, noticeEffect, noticeKey);
             Boolean controlsKey = areControlsVisible(controlsVisible);
-            Integer interactionKey = interactionCounter.j();
+            Integer interactionKey = interactionCounter.getIntValue();
             Boolean playingKey = (Boolean) isPlaying.getValue();
             // Every change to any of these keys restarts the hide effect. This includes
             // interactionCounter, which the interaction handlers bump to postpone hiding.
@@ -580,7 +581,7 @@ public abstract class VideoPlayerScreen {
             if (getErrorMessage(errorMessage) == null) {
                 // The track option lists are recomputed only when trackChangeCount changes, not on every
                 // recomposition.
-                int qualityKey = trackChangeCount.j();
+                int qualityKey = trackChangeCount.getIntValue();
                 composer.V(299629817);
                 boolean qualityChanged = composer.e(qualityKey);
                 Object cachedQualities = composer.L();
@@ -590,7 +591,7 @@ public abstract class VideoPlayerScreen {
                 }
                 List qualities = (List) cachedQualities;
                 composer.t();
-                int audioKey = trackChangeCount.j();
+                int audioKey = trackChangeCount.getIntValue();
                 composer.V(299632309);
                 boolean audioChanged = composer.e(audioKey);
                 Object cachedAudio = composer.L();
@@ -600,7 +601,7 @@ public abstract class VideoPlayerScreen {
                 }
                 List audioTracks = (List) cachedAudio;
                 composer.t();
-                int subtitleKey = trackChangeCount.j();
+                int subtitleKey = trackChangeCount.getIntValue();
                 composer.V(299634743);
                 boolean subtitleChanged = composer.e(subtitleKey);
                 Object cachedSubtitles = composer.L();
@@ -622,18 +623,18 @@ public abstract class VideoPlayerScreen {
                 int sourceCount = selected.getSources().size();
                 boolean buffering = isBuffering(isBuffering);
                 boolean playing = (Boolean) isPlaying.getValue();
-                long currentPosition = position.j();
-                long totalDuration = duration.j();
-                long buffered = bufferedPosition.j();
+                long currentPosition = position.getLongValue();
+                long totalDuration = duration.getLongValue();
+                long buffered = bufferedPosition.getLongValue();
                 // This counts as behind live when the flag is true and the lag exceeds 35000 ms,
                 // that is 35 seconds.
-                boolean behindLive = isLive(isLive) && liveLag.j() > 35000L;
+                boolean behindLive = isLive(isLive) && liveLag.getLongValue() > 35000L;
                 boolean hasQualities = !qualities.isEmpty();
                 boolean hasAudio = !audioTracks.isEmpty();
                 boolean hasSubs = !subtitles.isEmpty();
                 // The label is looked up by scaleModeIndex, so that index has to stay within the
                 // three entries of scaleModes.
-                String scaleModeLabel = (String) ((W3.i_2) scaleModes.get(scaleModeIndex.j())).a();
+                String scaleModeLabel = (String) ((W3.i_2) scaleModes.get(scaleModeIndex.getIntValue())).a();
                 PlayerUiState state = new PlayerUiState(title, titleSuffix, live, requested.embedded, sourceCount,
                         buffering, playing, currentPosition, totalDuration, buffered, behindLive, hasQualities,
                         hasAudio, hasSubs, scaleModeLabel, hasNext);
@@ -842,7 +843,7 @@ public abstract class VideoPlayerScreen {
                             String label = ((VideoSource) source).label;
                             // A source is marked as selected only while no error is set. After a
                             // failure, no entry appears chosen.
-                            boolean isSelected = index == sourceIndex.j() && getErrorMessage(errorMessage) == null;
+                            boolean isSelected = index == sourceIndex.getIntValue() && getErrorMessage(errorMessage) == null;
                             composer.V(-95533641);
                             // The select action is rebuilt for each row when the player or the row
                             // index changes, so every action keeps its own index.
@@ -964,7 +965,7 @@ public abstract class VideoPlayerScreen {
         if (((C1.G) exoPlayer).L() == Player.STATE_IDLE || getErrorMessage(errorMessage) != null) {
             errorMessage.setValue(null);
             setIntValue(retryCount, 0);
-            reloadCounter.k(reloadCounter.j() + 1);
+            reloadCounter.setIntValue(reloadCounter.getIntValue() + 1);
             return;
         }
         if (((C1.G) exoPlayer).L() == Player.STATE_READY && ((C1.G) exoPlayer).K()) {
@@ -985,14 +986,14 @@ public abstract class VideoPlayerScreen {
         // The current position is kept first, but only when the flag is false and the position is
         // above 0.
         if (!isLive(isLive) && ((C1.G) player).E() > 0) {
-            resumePosition.k(((C1.G) player).E());
+            resumePosition.setLongValue(((C1.G) player).E());
         }
         setIntValue(retryCount, 0);
         errorMessage.setValue(null);
-        if (index == sourceIndex.j()) {
-            reloadCounter.k(reloadCounter.j() + 1);
+        if (index == sourceIndex.getIntValue()) {
+            reloadCounter.setIntValue(reloadCounter.getIntValue() + 1);
         } else {
-            sourceIndex.k(index);
+            sourceIndex.setIntValue(index);
         }
     }
 
@@ -1003,18 +1004,18 @@ public abstract class VideoPlayerScreen {
      */
     public static final void selectItem(List items, ExoPlayer player, ProgressStore prefs, g0_2 currentIndex, c0_2 isLive, h0_2 resumePosition, g0_2 retryCount, g0_2 sourceIndex, c0_2 errorMessage, int index) {
         savePosition(prefs, isLive, currentIndex, player, items);
-        resumePosition.k(0L);
+        resumePosition.setLongValue(0L);
         setIntValue(retryCount, 0);
-        sourceIndex.k(0);
+        sourceIndex.setIntValue(0);
         errorMessage.setValue(null);
-        currentIndex.k(index);
+        currentIndex.setIntValue(index);
         // The flag copies the new item's live value, in the same way the initial state is seeded
         // from items.get(0).live.
         isLive.setValue(((PlaylistItem) items.get(index)).live);
     }
 
     public static final void setIntValue(g0_2 state, int value) {
-        state.k(value);
+        state.setIntValue(value);
     }
 
     public static final boolean isBuffering(c0_2 state) {
@@ -1038,7 +1039,7 @@ public abstract class VideoPlayerScreen {
     }
 
     public static final void incrementIndex(g0_2 counter) {
-        counter.k(counter.j() + 1);
+        counter.setIntValue(counter.getIntValue() + 1);
     }
 
     /**
@@ -1051,7 +1052,7 @@ public abstract class VideoPlayerScreen {
             // to n together with 0 and J().
             long target = RangesKt.coerceIn(((C1.G) exoPlayer).E() + delta, 0L, ((C1.G) exoPlayer).J());
             ((C1.G) exoPlayer).m(target, 5);
-            position.k(((C1.G) exoPlayer).E());
+            position.setLongValue(((C1.G) exoPlayer).E());
         }
     }
 
@@ -1061,7 +1062,7 @@ public abstract class VideoPlayerScreen {
      * true or while the duration is 0 or less.
      */
     public static final void savePosition(ProgressStore prefs, c0_2 isLive, g0_2 currentIndex, ExoPlayer player, List items) {
-        String progressKey = ((PlaylistItem) items.get(currentIndex.j())).progressKey;
+        String progressKey = ((PlaylistItem) items.get(currentIndex.getIntValue())).progressKey;
         if (progressKey == null) {
             return;
         }
@@ -1082,19 +1083,19 @@ public abstract class VideoPlayerScreen {
      * and errorMessage receives message.
      */
     public static final void handlePlaybackError(List items, ExoPlayer player, g0_2 currentIndex, c0_2 isLive, h0_2 resumePosition, g0_2 retryCount, g0_2 reloadCounter, g0_2 sourceIndex, c0_2 notice, c0_2 isBuffering, c0_2 errorMessage, String message) {
-        PlaylistItem item = (PlaylistItem) items.get(currentIndex.j());
+        PlaylistItem item = (PlaylistItem) items.get(currentIndex.getIntValue());
         // This keeps the current position so the retry or the next source can resume from it. It
         // is skipped while the flag is true or while the position is still 0.
         if (!isLive(isLive) && ((C1.G) player).E() > 0) {
-            resumePosition.k(((C1.G) player).E());
+            resumePosition.setLongValue(((C1.G) player).E());
         }
-        if (retryCount.j() < 1) {
-            setIntValue(retryCount, retryCount.j() + 1);
-            reloadCounter.k(reloadCounter.j() + 1);
-        } else if (sourceIndex.j() < CollectionsKt.getLastIndex(item.sources)) {
+        if (retryCount.getIntValue() < 1) {
+            setIntValue(retryCount, retryCount.getIntValue() + 1);
+            reloadCounter.setIntValue(reloadCounter.getIntValue() + 1);
+        } else if (sourceIndex.getIntValue() < CollectionsKt.getLastIndex(item.sources)) {
             setIntValue(retryCount, 0);
-            sourceIndex.k(sourceIndex.j() + 1);
-            int next = sourceIndex.j();
+            sourceIndex.setIntValue(sourceIndex.getIntValue() + 1);
+            int next = sourceIndex.getIntValue();
             // The index is read after the increment, so the notice names the source being switched
             // to, not the one that failed.
             notice.setValue("Fonte inst\u00e1vel \u2014 trocando para " + ((VideoSource) item.sources.get(next)).label);

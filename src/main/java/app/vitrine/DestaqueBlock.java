@@ -5,6 +5,7 @@ import kotlin.Unit;
 import com.dortedex.app.rede.Destaque;
 
 import components.VitrineComponents;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class for two composables, picked by variant: 0 draws the banner, any other value draws the
@@ -30,12 +31,12 @@ public final class DestaqueBlock implements j4.e_2 {
                 changedBoxed.getClass();
                 // The changed bits are passed on with bit 1 set, so the call is treated as a
                 // forced recomposition.
-                VitrineComponents.DestaqueBanner(this.$destaque, composer, M.d_2.a0(this.$$changed | 1));
+                VitrineComponents.DestaqueBanner(this.$destaque, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 changedBoxed.intValue();
-                VitrineComponents.DestaqueHero(this.$destaque, composer, M.d_2.a0(this.$$changed | 1));
+                VitrineComponents.DestaqueHero(this.$destaque, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
         }

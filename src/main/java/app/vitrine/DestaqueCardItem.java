@@ -11,6 +11,7 @@ import com.dortedex.app.rede.SerieVitrine;
 
 import nav.NavAction;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Poster card for one film (variant 0) or one series (any other variant). A click navigates
@@ -48,7 +49,7 @@ public final class DestaqueCardItem implements j4.f_2 {
                     // controller changed.
                     boolean changed = (flags & 14) == 4 | composer.i(navController);
                     Object rememberedValue = composer.L();
-                    if (changed || rememberedValue == M.l_2.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // The action code is 4 for films and 5 for series. These codes select the
                         // route inside NavAction.
                         rememberedValue = new NavAction(navController, 4, filme);
@@ -75,7 +76,7 @@ public final class DestaqueCardItem implements j4.f_2 {
                     H navController = this.navController;
                     boolean changed = (flags & 14) == 4 | composer.i(navController);
                     Object rememberedValue = composer.L();
-                    if (changed || rememberedValue == M.l_2.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new NavAction(navController, 5, serie);
                         composer.f0(rememberedValue);
                     }

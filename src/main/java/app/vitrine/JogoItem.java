@@ -14,6 +14,7 @@ import jogos.JogoClick;
 
 import network.ApiClient;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one game card that fills its slot. The click action is cached per game.
@@ -44,7 +45,7 @@ public final class JogoItem implements j4.f_2 {
         // otherwise the cached one is reused.
         boolean changed = composer.i(scope) | composer.i(this.api) | composer.i(jogo) | composer.i(this.navController) | composer.g(this.onClick);
         Object rememberedValue = composer.L();
-        if (changed || rememberedValue == M.l_2.a) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             JogoClick jogoClick = new JogoClick(scope, this.api, this.navController, this.onClick, jogo, 1);
             composer.f0(jogoClick);
             rememberedValue = jogoClick;

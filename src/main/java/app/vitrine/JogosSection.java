@@ -27,6 +27,7 @@ import app.paywall.Measures;
 
 import v.u_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 is the deduplicated "Jogos de hoje" row. Variant 1 is the TV code form inside
@@ -99,7 +100,7 @@ public final class JogosSection implements j4.f_2 {
                     String value = (String) codeState.getValue();
                     composer.V(26763876);
                     Object onValueChange = composer.L();
-                    Object empty = M.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     c0_2 messageState = (c0_2) this.$measures;
                     // The field-change handler captures only states that stay stable, so it is
                     // built once and never rebuilt.

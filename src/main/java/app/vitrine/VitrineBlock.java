@@ -13,6 +13,7 @@ import app.player.PickerComponents;
 
 import navigation.NavController;
 import padding.ContentPadding;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Three composables share this class. Variant 0 is the vitrine screen, 1 is the picker and any
@@ -44,13 +45,13 @@ public final class VitrineBlock implements j4.e_2 {
         switch (this.variant) {
             case 0: {
                 changedBoxed.intValue();
-                int changed = M.d_2.a0(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 VitrineComponents.VitrineScreen((H) this.$navController, (j4.a_2) this.$onClick, (j4.a_2) this.$onVerTodos, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 changedBoxed.getClass();
-                int changed = M.d_2.a0(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // For variant 1 the fields are reused, so $onVerTodos holds the modifier and
                 // $navController holds the list.
                 Y.p_2 modifier = (Y.p_2) this.$onVerTodos;
@@ -60,7 +61,7 @@ public final class VitrineBlock implements j4.e_2 {
             }
             default: {
                 changedBoxed.intValue();
-                int changed = M.d_2.a0(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 MainScreen.homeTab((NavController) this.$navController, (NavController) this.$onClick, (ContentPadding) this.$onVerTodos, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }

@@ -12,6 +12,7 @@ import java.util.List;
 
 import ui.Layout;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 draws the highlight carousel from a List. Any other variant draws the live-channel row
@@ -47,7 +48,7 @@ public final class VitrineItemSection implements j4.f_2 {
                     // changes, so the carousel is not recomposed for a new lambda.
                     boolean changed = composer.i(navController);
                     Object rememberedValue = composer.L();
-                    if (changed || rememberedValue == M.l_2.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new VitrineNavigation(navController, 0);
                         composer.f0(rememberedValue);
                     }

@@ -3,7 +3,6 @@ package app.ui.actions;
 import E2.NavController;
 
 import M.Composer;
-import M.ComposerCompanion;
 
 import kotlin.Unit;
 
@@ -92,7 +91,7 @@ public final class ItemContent extends Lambda implements Function4 {
                         // The click action is rebuilt only when the item changes or nothing is
                         // remembered yet; otherwise the same instance is reused so the chip can
                         // skip.
-                        if (categoryChanged || rememberedValue == ComposerCompanion.EMPTY) {
+                        if (categoryChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new MultiAction(category, 0, intHolder);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -130,7 +129,7 @@ public final class ItemContent extends Lambda implements Function4 {
                         // its own slot.
                         boolean anyChanged = channelChanged | composer.changedInstance(navController);
                         Object rememberedValue = composer.rememberedValue();
-                        if (anyChanged || rememberedValue == ComposerCompanion.EMPTY) {
+                        if (anyChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new MultiAction(channel, 1, navController);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -166,7 +165,7 @@ public final class ItemContent extends Lambda implements Function4 {
                         composer.startReplaceGroup(-627666890);
                         boolean anyChanged = composer.changed(slugState) | composer.changed(category);
                         Object rememberedValue = composer.rememberedValue();
-                        if (anyChanged || rememberedValue == ComposerCompanion.EMPTY) {
+                        if (anyChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new MultiAction(category, 2, slugState);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -229,7 +228,7 @@ public final class ItemContent extends Lambda implements Function4 {
                         composer.startReplaceGroup(-946077958);
                         boolean anyChanged = composer.changed(intState) | composer.changedInstance(season);
                         Object rememberedValue = composer.rememberedValue();
-                        if (anyChanged || rememberedValue == ComposerCompanion.EMPTY) {
+                        if (anyChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new MultiAction(season, 3, intState);
                             composer.updateRememberedValue(rememberedValue);
                         }

@@ -3,7 +3,6 @@ package app.ui.actions;
 import E2.NavController;
 
 import M.Composer;
-import M.RecomposeKt;
 
 import S4.l_2;
 
@@ -15,6 +14,7 @@ import a.a_2;
 
 import com.google.crypto.tink.shaded.protobuf.p0_2;
 import functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /* Recomposes a screen composable for the nav controller with updated change flags. */
@@ -41,32 +41,32 @@ public final class RecomposeUpdate implements Function2 {
                 {
                     // Setting bit 1 before updateChangedFlags makes the callee recompose instead
                     // of skipping; the same mask is used in every branch.
-                    int changed = RecomposeKt.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     a_2.canaisScreen(owner, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int changed = RecomposeKt.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     l_2.catalogoScreen(owner, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int changed = RecomposeKt.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     p0_2.jogosScreen(owner, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    int changed = RecomposeKt.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     MainScreen.topBar((navigation.NavController) owner, composer, changed);
                     return Unit.INSTANCE;
                 }
             // Any classId above 3 lands here and calls MainScreen.bottomBar.
             default:
                 {
-                    int changed = RecomposeKt.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     MainScreen.bottomBar((navigation.NavController) owner, composer, changed);
                     return Unit.INSTANCE;
                 }

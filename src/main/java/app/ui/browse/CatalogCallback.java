@@ -109,7 +109,7 @@ public final class CatalogCallback implements j4.c_2 {
                 ((j4.a_2) ((c0_2) target).getValue()).a();
                 // Maps the horizontal tap position onto the duration
                 ((j4.c_2) ((c0_2) catalogState).getValue())
-                        .b(RangesKt.coerceIn((long) (e0.e_2.d(position.a) / ((g0_2) navHostController).j() * ((Number) searchQuery.getValue()).longValue()),
+                        .b(RangesKt.coerceIn((long) (e0.e_2.d(position.a) / ((g0_2) navHostController).getIntValue() * ((Number) searchQuery.getValue()).longValue()),
                         0L, ((Number) searchQuery.getValue()).longValue()));
                 return unit;
             }

@@ -8,7 +8,6 @@ import J.W_2;
 
 import M.c0_2;
 import M.h0_2;
-import M.l_2;
 import M.p_2;
 
 import kotlin.Unit;
@@ -23,6 +22,7 @@ import o.t;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.Composer;
 
 public final class FilterChipsItem implements j4.f_2 {
     public final int index;
@@ -54,7 +54,7 @@ public final class FilterChipsItem implements j4.f_2 {
                     Object onClick = composer.L();
                     // The click action is remembered and rebuilt only when the state object
                     // changes or nothing is cached yet.
-                    if (stateChanged || onClick == l_2.a) {
+                    if (stateChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SortSelectAction(state, 2);
                         composer.f0(onClick);
                     }
@@ -90,12 +90,12 @@ public final class FilterChipsItem implements j4.f_2 {
                 if ((changed2 & 17) != 16 || !composer3.C()) {
                     h0_2 longState = (h0_2) state;
                     // The chip is selected when the value is 0.
-                    boolean selected2 = longState.j() == 0L;
+                    boolean selected2 = longState.getLongValue() == 0L;
                     composer3.V(-1132571116);
                     Object onClick2 = composer3.L();
                     // Unlike case 0, this action is not keyed on the state, so it is built once on
                     // first composition.
-                    if (onClick2 == l_2.a) {
+                    if (onClick2 == Composer.Companion.getEmpty()) {
                         onClick2 = new MultiLambda(3, longState);
                         composer3.f0(onClick2);
                     }

@@ -59,9 +59,6 @@ import repository.SuspendRepository;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.RecomposeScope;
 
 import shape.RoundedCorners;
@@ -95,6 +92,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class MainScreen {
 
@@ -266,7 +264,7 @@ public abstract class MainScreen {
             Object rememberedValue = composer.rememberedValue();
             // The empty marker means nothing was remembered yet, which is the case on first
             // composition.
-            if (invalid || rememberedValue == ComposerConstants.empty) {
+            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new HomeGraphBuilder(navExterno, navAbas, paddingValues);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -370,7 +368,7 @@ public abstract class MainScreen {
                 Modifier itemModifier = ModifierHelpers.weight(modifier).then(androidx.compose.foundation.layout.c_2.b);
                 composer.startReplaceGroup(-2124374766);
                 Object rememberedValue = composer.rememberedValue();
-                Object empty = ComposerConstants.empty;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (rememberedValue == empty) {
                     rememberedValue = new InteractionSource();
                     composer.updateRememberedValue(rememberedValue);
@@ -636,7 +634,7 @@ public abstract class MainScreen {
                 }
                 composer.startReplaceGroup(-1074591838);
                 Object rememberedValue = composer.rememberedValue();
-                Object empty = ComposerConstants.empty;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (rememberedValue == empty) {
                     rememberedValue = new InteractionSource();
                     composer.updateRememberedValue(rememberedValue);

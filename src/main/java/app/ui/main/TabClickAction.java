@@ -4,6 +4,7 @@ import E2.H;
 import app.vitrine.VitrineNavigation;
 import functions.Function0;
 import kotlin.Unit;
+import E2.L_2;
 
 /**
  * A tab's click, from the side menu (variant 0) or the bottom bar (variant 1): opens the tab's
@@ -23,7 +24,7 @@ public final class TabClickAction implements Function0 {
 
     @Override
     public Object invoke() {
-        H.l(navAbas, tab.route, E2.g_2.g(new VitrineNavigation(navAbas, 1)), 4);
+        H.l(navAbas, tab.route, L_2.build(new VitrineNavigation(navAbas, 1)), 4);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import E2.k_2;
 
 import M.W0_2;
 import M.c0_2;
-import M.l_2;
 import M.p_2;
 
 import network.ContentType;
@@ -22,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable route bodies chosen by kind; the default kind is a lazy list item for a category
@@ -55,7 +55,7 @@ public final class ComposableRouteLambda implements Function4 {
                 Object rememberedValue = composer.L();
                 // The callback is rebuilt only when the navigator changes or nothing is stored
                 // yet, so recompositions reuse it.
-                if (changed || rememberedValue == l_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NavActionCallback(appNavigator, 1);
                     composer.f0(rememberedValue);
                 }
@@ -74,7 +74,7 @@ public final class ComposableRouteLambda implements Function4 {
                 H appNavigator2 = (H) this.target;
                 boolean changed2 = composer.i(appNavigator2);
                 Object rememberedValue2 = composer.L();
-                if (changed2 || rememberedValue2 == l_2.a) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new NavActionCallback(appNavigator2, 3);
                     composer.f0(rememberedValue2);
                 }
@@ -149,7 +149,7 @@ public final class ComposableRouteLambda implements Function4 {
                     Object rememberedValue4 = composer2.L();
                     // Keyed on the category, so each chip keeps its own selection callback across
                     // recompositions.
-                    if (changed4 || rememberedValue4 == l_2.a) {
+                    if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new CategoryLambda(category, 6, mutableState);
                         composer2.f0(rememberedValue4);
                     }

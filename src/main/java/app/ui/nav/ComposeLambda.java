@@ -6,6 +6,7 @@ import session.SessionState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose restart lambda with kind 0 reloading the session and kind 1 calling another composable;
@@ -39,10 +40,10 @@ public final class ComposeLambda implements Function2 {
             case 0:
                 // ORing 1 into changedBits forces recomposition of the restarted call, whatever
                 // the recorded changed state was.
-                OuterNavigation.loadSession((SessionState) this.target, this.flag, composer, M.d_2.a0(this.changedBits | 1));
+                OuterNavigation.loadSession((SessionState) this.target, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                S4.d_2.statusMessage(this.flag, (String) this.target, composer, M.d_2.a0(this.changedBits | 1));
+                S4.d_2.statusMessage(this.flag, (String) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -13,6 +13,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import E2.L_2;
 
 /**
  * Holds one navigation action for the given navigator, chosen by kind; kinds 0 through 18 are
@@ -97,13 +98,13 @@ public final class NavActionCallback implements Function0 {
                 navigator.getClass();
                 // Routes "canais" and "jogos" differ only in the route name; both build their
                 // options from a VitrineNavigation of kind 1.
-                H.l(navigator, "canais", E2.g_2.g(vitrineNavigation), 4);
+                H.l(navigator, "canais", L_2.build(vitrineNavigation), 4);
                 return unit;
             default:
                 List tabs2 = MainScreen.tabs;
                 VitrineNavigation vitrineNavigation2 = new VitrineNavigation(navigator, 1);
                 navigator.getClass();
-                H.l(navigator, "jogos", E2.g_2.g(vitrineNavigation2), 4);
+                H.l(navigator, "jogos", L_2.build(vitrineNavigation2), 4);
                 return unit;
         }
     }

@@ -3,7 +3,6 @@ package app.ui.nav;
 import E2.H;
 import E2.k_2;
 
-import M.l_2;
 import M.p_2;
 
 import content.ScreenContent;
@@ -16,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Route content by kind; kind 5 comes only from the two-navigator constructor, where payload is a
@@ -53,7 +53,7 @@ public final class RouteContentLambda implements Function4 {
                 H appNavigator = this.navigator;
                 boolean changed = composer.i(appNavigator);
                 Object rememberedValue = composer.L();
-                if (changed || rememberedValue == l_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NavActionCallback(appNavigator, 2);
                     composer.f0(rememberedValue);
                 }
@@ -74,7 +74,7 @@ public final class RouteContentLambda implements Function4 {
                 Object rememberedValue2 = composer.L();
                 // The empty sentinel is shared by both remember blocks below; each block needs its
                 // own group key so their slots never swap.
-                Object empty = l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new NavActionCallback(appNavigator2, 8);
                     composer.f0(rememberedValue2);
@@ -107,7 +107,7 @@ public final class RouteContentLambda implements Function4 {
                 H appNavigator3 = this.navigator;
                 boolean changed4 = composer.i(appNavigator3);
                 Object rememberedValue4 = composer.L();
-                Object empty2 = l_2.a;
+                Object empty2 = Composer.Companion.getEmpty();
                 if (changed4 || rememberedValue4 == empty2) {
                     rememberedValue4 = new NavActionCallback(appNavigator3, 10);
                     composer.f0(rememberedValue4);
@@ -136,7 +136,7 @@ public final class RouteContentLambda implements Function4 {
                 H appNavigator4 = this.navigator;
                 boolean changed6 = composer.i(appNavigator4);
                 Object rememberedValue6 = composer.L();
-                Object empty3 = l_2.a;
+                Object empty3 = Composer.Companion.getEmpty();
                 if (changed6 || rememberedValue6 == empty3) {
                     rememberedValue6 = new NavActionCallback(appNavigator4, 12);
                     composer.f0(rememberedValue6);
@@ -177,7 +177,7 @@ public final class RouteContentLambda implements Function4 {
                 H appNavigator5 = (H) this.payload;
                 boolean changed8 = composer.i(appNavigator5);
                 Object rememberedValue8 = composer.L();
-                Object empty4 = l_2.a;
+                Object empty4 = Composer.Companion.getEmpty();
                 if (changed8 || rememberedValue8 == empty4) {
                     // Kinds 17 and 18 open "canais" and "jogos".
                     rememberedValue8 = new NavActionCallback(appNavigator5, 17);
