@@ -20,31 +20,6 @@ public class G extends SimpleExoPlayer {
         super(builder.a());
     }
 
-    /** getPlaybackState */
-    public final int L() {
-        return getPlaybackState();
-    }
-
-    /** getPlayWhenReady */
-    public final boolean K() {
-        return getPlayWhenReady();
-    }
-
-    /** setPlayWhenReady */
-    public final void Z(boolean playWhenReady) {
-        setPlayWhenReady(playWhenReady);
-    }
-
-    /** getCurrentPosition */
-    public final long E() {
-        return getCurrentPosition();
-    }
-
-    /** getDuration */
-    public final long J() {
-        return getDuration();
-    }
-
     /** seekTo(positionMs) in the current item; the command is COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM. */
     public final void m(long positionMs, int command) {
         seekTo(positionMs);

@@ -3,7 +3,7 @@ package X3;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stands for kotlin.collections.CollectionsKt: {@code M0} first, {@code O0} getOrNull, {@code S0} joinToString with the lowered default mask. */
+/** Stands for kotlin.collections.CollectionsKt: {@code O0} getOrNull, {@code S0} joinToString with the lowered default mask. */
 public class l_2 {
     public static Object O0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
@@ -14,9 +14,5 @@ public class l_2 {
     public static String S0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : transform);
-    }
-
-    public static Object M0(List list) {
-        return CollectionsKt.first(list);
     }
 }

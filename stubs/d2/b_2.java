@@ -34,9 +34,4 @@ public final class b_2 {
     public static boolean m(int type, int other) {
         return type == other;
     }
-
-    /** Size(width, height), packed. */
-    public static long d(float width, float height) {
-        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
-    }
 }

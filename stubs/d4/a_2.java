@@ -1,7 +1,7 @@
 package d4;
 
 /**
- * Holder of library functions under minified names: {@code d} compose's Image(bitmap, contentDescription, modifier), {@code e} Key(nativeKeyCode).
+ * Holder of library functions under minified names: {@code d} compose's Image(bitmap, contentDescription, modifier).
  */
 public final class a_2 {
     private a_2() {
@@ -12,10 +12,5 @@ public final class a_2 {
     /** Image(bitmap, contentDescription, modifier), the rest defaulted */
     public static void d(f0.g_2 bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         adapters.Mangled.call(IMAGE, bitmap.real, contentDescription, Y.p_2.real(modifier), null, null, 0f, null, 0, composer, 0, 0xf8);
-    }
-
-    /** Key(nativeKeyCode) */
-    public static long e(int keyCode) {
-        return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
     }
 }

@@ -1,7 +1,7 @@
 package j4;
 
 /** Stands for kotlin.jvm.functions.Function0; minified code implements and calls invoke() as a(). */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, W3.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -3,7 +3,7 @@ package n4;
 import java.util.Iterator;
 import kotlin.ranges.IntRange;
 
-/** Stands for kotlin.ranges.IntRange; its iterator is the IntIterator the code casts to {@link X3.A_2}. */
+/** Stands for kotlin.ranges.IntRange; its iterator is the range's own IntIterator. */
 public final class b_2 implements Iterable<Integer> {
     public final IntRange real;
 
@@ -13,6 +13,6 @@ public final class b_2 implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new X3.A_2(real.iterator());
+        return real.iterator();
     }
 }

@@ -2,7 +2,7 @@ package flow
 
 import androidx.compose.runtime.MutableState
 import app.login.submitSignIn
-import auth.AuthController
+import auth.Authenticator
 import calls.NetworkCalls
 import navigation.NavigationCallbacks
 import session.SessionState
@@ -16,7 +16,7 @@ object AuthFlow {
      */
     @JvmStatic
     fun submit(
-        auth: AuthController,
+        auth: Authenticator,
         loading: MutableState<Boolean>,
         name: MutableState<String>,
         email: MutableState<String>,

@@ -15,7 +15,7 @@ import app.network.ApiClient
 import app.network.Failure
 import app.network.Success
 import app.paywall.ButtonStyle
-import auth.AuthController
+import auth.Authenticator
 import com.dortedex.app.rede.RecuperarResposta
 import com.google.crypto.tink.shaded.protobuf.FormFields
 import kotlinx.coroutines.CoroutineScope
@@ -40,7 +40,7 @@ object AuthForms {
         val loading = remember { M.c0_2.of(false) }
         val codesSent = remember { M.g0_2.of(0) }
         val scope = rememberCoroutineScope()
-        val controller = remember(scope) { AuthController(scope) }
+        val controller = remember(scope) { Authenticator(scope) }
         val done = remember(onDone) { functions.Function0 { onDone() } }
         val first = codesSent.intValue == 0
         MolduraAuth("Recuperar senha", if (first) "Enviaremos um código de 6 dígitos para o seu e-mail" else "Digite o código que enviamos e a nova senha") {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.login.AuthFormContent
 import app.login.MolduraAuth
-import auth.AuthController
+import auth.Authenticator
 import navigation.Navigator
 import session.SessionState
 
@@ -24,7 +24,7 @@ object AuthScreens {
         val message = remember { M.c0_2.of("") }
         val loading = remember { M.c0_2.of(false) }
         val scope = rememberCoroutineScope()
-        val controller = remember(scope) { AuthController(scope) }
+        val controller = remember(scope) { Authenticator(scope) }
         val done = remember(onDone) { functions.Function0 { onDone() } }
         val back = remember(onBack) { functions.Function0 { onBack() } }
         MolduraAuth("Crie sua conta", "Preencha seus dados para começar") {

@@ -1,14 +1,8 @@
 package app.dortedex.util;
 
-import kotlinx.serialization.KSerializer;
-
-/** Holder of library functions under invented names: {@code nonNullSerializer} is kotlinx getNullable (see {@link a_2#y}), {@code wrapAsSink} okio Okio.buffer. */
+/** Holder of a library function under an invented name: {@code wrapAsSink} is okio Okio.buffer. */
 public final class SuspendRepository {
     private SuspendRepository() {
-    }
-
-    public static KSerializer nonNullSerializer(KSerializer serializer) {
-        return a_2.y(serializer);
     }
 
     /** okio Okio.buffer */

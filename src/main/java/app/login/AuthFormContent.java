@@ -18,19 +18,19 @@ import androidx.compose.foundation.layout.LayoutModifiers;
 
 import com.google.crypto.tink.shaded.protobuf.FormFields;
 
-import auth.AuthController;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import auth.Authenticator;
 
 /**
  * One composable body serving two auth screens, chosen by caseIndex; the constructor used fixes
  * the case, so the field roles differ per screen.
  */
 public final class AuthFormContent implements Function3 {
-    public final AuthController authController;
+    public final Authenticator authController;
     public final MutableState fifthInputState;
     public final MutableState firstInputState;
     public final MutableState fourthInputState;
@@ -49,7 +49,7 @@ public final class AuthFormContent implements Function3 {
      * sendEnabledState holds the Boolean for the create button, the reverse of what the names
      * suggest.
      */
-    public AuthFormContent(MutableState firstInputState, MutableState secondInputState, MutableState thirdInputState, MutableState fourthInputState, MutableState fifthInputState, AuthController authController, NavigationCallbacks navigationCallbacks, Function0 submitCallback, Function0 secondaryCallback, MutableState enabledState, MutableState sendEnabledState) {
+    public AuthFormContent(MutableState firstInputState, MutableState secondInputState, MutableState thirdInputState, MutableState fourthInputState, MutableState fifthInputState, Authenticator authController, NavigationCallbacks navigationCallbacks, Function0 submitCallback, Function0 secondaryCallback, MutableState enabledState, MutableState sendEnabledState) {
         this.caseIndex = 1;
         this.firstInputState = firstInputState;
         this.secondInputState = secondInputState;
@@ -72,7 +72,7 @@ public final class AuthFormContent implements Function3 {
      * sendEnabledState holds a MutableIntState; case 0 casts both back, so passing other types
      * fails with ClassCastException at render time.
      */
-    public AuthFormContent(MutableState firstInputState, MutableState secondInputState, AuthController authController, ApiClient secondaryCallback, MutableState thirdInputState, NavigationCallbacks navigationCallbacks, Function0 submitCallback, MutableState fourthInputState, MutableIntState sendEnabledState, MutableState fifthInputState, MutableState enabledState) {
+    public AuthFormContent(MutableState firstInputState, MutableState secondInputState, Authenticator authController, ApiClient secondaryCallback, MutableState thirdInputState, NavigationCallbacks navigationCallbacks, Function0 submitCallback, MutableState fourthInputState, MutableIntState sendEnabledState, MutableState fifthInputState, MutableState enabledState) {
         this.caseIndex = 0;
         this.firstInputState = firstInputState;
         this.secondInputState = secondInputState;
@@ -132,7 +132,7 @@ public final class AuthFormContent implements Function3 {
                     // composer compares against slots by position; the non-short-circuit | keeps
                     // all of them evaluated.
                     boolean inputsChanged = composer.changed(firstInput) | composer.changed(secondInput);
-                    AuthController authController = this.authController;
+                    Authenticator authController = this.authController;
                     boolean controllerChanged = inputsChanged | composer.changedInstance(authController);
                     ApiClient apiClient = (ApiClient) this.secondaryCallback;
                     boolean apiClientChanged = controllerChanged | composer.changedInstance(apiClient);
@@ -264,7 +264,7 @@ public final class AuthFormContent implements Function3 {
                     // fourthInput is folded in separately below; together the checks cover every
                     // state passed to AuthSubmitAction.
                     boolean inputsChanged = composer.changed(firstInput) | composer.changed(secondInput) | composer.changed(thirdInput) | composer.changed(fifthInput);
-                    AuthController authController = this.authController;
+                    Authenticator authController = this.authController;
                     boolean controllerChanged = inputsChanged | composer.changedInstance(authController);
                     NavigationCallbacks navigationCallbacks = this.navigationCallbacks;
                     boolean navigationChanged = controllerChanged | composer.changedInstance(navigationCallbacks) | composer.changed(fourthInput);

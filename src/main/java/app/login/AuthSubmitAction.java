@@ -4,18 +4,17 @@ import navigation.NavigationCallbacks;
 
 import kotlin.Unit;
 
-import auth.AuthController;
-
 import flow.AuthFlow;
 import functions.Function0;
 import androidx.compose.runtime.MutableState;
+import auth.Authenticator;
 
 /**
  * Deferred submit for the sign-up form, capturing every state it needs so that a remembered
  * instance can run later without the composable in scope.
  */
 public final class AuthSubmitAction implements Function0 {
-    public final AuthController authController;
+    public final Authenticator authController;
     public final MutableState fifthInputState;
     public final MutableState firstInputState;
     public final MutableState fourthInputState;
@@ -32,7 +31,7 @@ public final class AuthSubmitAction implements Function0 {
      * sixthInputState receives the message state and actionState receives the CPF state, so
      * reordering parameters here silently swaps which state AuthFlow reads.
      */
-    public AuthSubmitAction(AuthController authController, MutableState firstInputState, MutableState secondInputState, MutableState thirdInputState, MutableState fourthInputState, MutableState fifthInputState, MutableState sixthInputState, NavigationCallbacks navigationCallbacks, Function0 submitCallback, MutableState actionState, int caseIndex) {
+    public AuthSubmitAction(Authenticator authController, MutableState firstInputState, MutableState secondInputState, MutableState thirdInputState, MutableState fourthInputState, MutableState fifthInputState, MutableState sixthInputState, NavigationCallbacks navigationCallbacks, Function0 submitCallback, MutableState actionState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.authController = authController;
         this.firstInputState = firstInputState;

@@ -4,9 +4,7 @@ import com.dortedex.app.MainActivity;
 
 import functions.Function0;
 
-import internal.BaseLambda;
-
-public final class ActivityLambda extends BaseLambda implements Function0 {
+public final class ActivityLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0 {
     public final int index;
     public final MainActivity activity;
 

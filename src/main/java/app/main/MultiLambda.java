@@ -17,8 +17,6 @@ import app.dortedex.util.SuspendRepository;
 
 import caching.BoundedStrongCache;
 
-import closeables.CloseableKt;
-
 import com.google.crypto.tink.shaded.protobuf.p0_2;
 import com.dortedex.app.MainActivity;
 
@@ -36,9 +34,7 @@ import app.model.ClassSerialDescriptor;
 import app.model.DispatchFunction;
 import app.model.PolymorphicKinds;
 
-import disk.DiskCache;
-
-import errors.UnexpectedBranchException;
+import coil3.disk.DiskCache;
 
 import exif.ExifAttribute;
 import exif.ExifReader;
@@ -49,8 +45,6 @@ import extras.ExtraKey;
 import fallback.EmptyStrongCache;
 
 import functions.Function0;
-
-import holder.ValueHolder;
 
 import image.Image;
 import image.ImageUtils;
@@ -68,8 +62,6 @@ import memory.StrongCache;
 
 import network.ApiClient;
 import app.network.ApiHosts;
-
-import numbers.Rounding;
 
 import request.DecodeKeys;
 import request.DecodeOptions;
@@ -93,6 +85,10 @@ import androidx.compose.runtime.MutableLongState;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlinx.serialization.internal.ObjectSerializer;
 import androidx.compose.ui.platform.UriHandler;
+import coil3.util.BitmapsKt;
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs one of several unrelated actions chosen by index. Each index casts target to its own type,
@@ -149,7 +145,7 @@ public final class MultiLambda implements Function0 {
                     return ResultReader.read((SuccessResult) target);
                 case 6:
                     // memory cache sized as a share of the app's memory class
-                    Context context = (Context) ((ValueHolder) target).value;
+                    Context context = (Context) ((ObjectRef) target).element;
                     // The cache takes 20% of the heap class, or 15% on low-RAM devices. If the
                     // ActivityManager lookup throws, the 20% default stays.
                     double percent = 0.2d;
@@ -305,7 +301,7 @@ public final class MultiLambda implements Function0 {
                     if (isFlipped || rotationDegrees > 0) {
                         // A transformed bitmap is drawn onto a software Canvas, so a hardware or
                         // missing config is replaced with ARGB_8888.
-                        if (config == null || CloseableKt.isHardware(config)) {
+                        if (config == null || BitmapsKt.isHardware(config)) {
                             config = Bitmap.Config.ARGB_8888;
                         }
                     }
@@ -356,7 +352,7 @@ public final class MultiLambda implements Function0 {
                                 sampleSize = Math.max(widthFactor, heightFactor);
                                 break;
                             default:
-                                throw new UnexpectedBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         // When the source is smaller than the target, the ratio is 0 and
                         // highestOneBit(0) is 0, so the sample size is raised to 1.
@@ -378,7 +374,7 @@ public final class MultiLambda implements Function0 {
                                 scaleFactor = Math.min(widthScale, heightScale);
                                 break;
                             default:
-                                throw new UnexpectedBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         // INEXACT precision never upscales. It only shrinks.
                         if (precision == Precision.INEXACT && scaleFactor > 1.0d) {
@@ -391,11 +387,11 @@ public final class MultiLambda implements Function0 {
                             // one side, to keep precision. Example: 0.667 gives a target density
                             // of round(2147483647 × 0.667).
                             if (scaleFactor > 1.0d) {
-                                options.inDensity = Rounding.roundToInt(Integer.MAX_VALUE / scaleFactor);
+                                options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / scaleFactor);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = Rounding.roundToInt(Integer.MAX_VALUE * scaleFactor);
+                                options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * scaleFactor);
                             }
                         }
                     } else {
@@ -411,10 +407,10 @@ public final class MultiLambda implements Function0 {
                         } finally {
                             // On failure the source is closed with the error as its cause, and the
                             // original throwable still propagates.
-                            CloseableKt.closeWithCause(bufferedSource, e);
+                            kotlin.io.CloseableKt.closeFinally(bufferedSource, e);
                         }
                     }
-                    CloseableKt.closeWithCause(bufferedSource, null);
+                    kotlin.io.CloseableKt.closeFinally(bufferedSource, null);
                     // A null bitmap can come from a swallowed read error, so the recorded
                     // exception is checked before the null case.
                     Exception decodeError = catchingSource.exception;

@@ -22,8 +22,6 @@ import java.util.Map;
 import json.DeferredDescriptor;
 import kotlinx.serialization.json.JsonElement;
 
-import jsonformat.StringQuoting;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,6 +37,7 @@ import state.StateValue;
 
 import tasks.TaskElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * Stateless lambdas chosen by switchId. The argument's type depends on the case, and a mismatch
@@ -79,7 +78,7 @@ public class ActionFunction implements Function1 {
                 StringBuilder buffer = new StringBuilder();
                 // The key goes through printQuoted and the value through its toString, joined by
                 // ':'.
-                StringQuoting.printQuoted(buffer, key);
+                StringOpsKt.printQuoted(buffer, key);
                 buffer.append(':');
                 buffer.append(value);
                 String body = buffer.toString();

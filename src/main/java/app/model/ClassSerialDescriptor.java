@@ -2,11 +2,9 @@ package app.model;
 
 import app.media.player.ResultsKt;
 
-import collections.CollectionExtensions;
 import collections.IndexedValue;
 import collections.IndexingIterable;
 import collections.IndexingIterator;
-import collections.MapExtensions;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,13 +23,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.main.MultiLambda;
 
-import ranges.Ranges;
-
 import strings.ThrowablesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.Platform_commonKt;
 import kotlinx.serialization.internal.CachedNames;
+import X3.l_2;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Fixed copy of a DescriptorBuilder, held as parallel arrays indexed by element position plus a
@@ -59,8 +58,8 @@ public final class ClassSerialDescriptor implements SerialDescriptor, CachedName
       this.elementCount = elementCount;
       ArrayList builderNames = builder.elementNames;
       Intrinsics.checkNotNullParameter(builderNames, "<this>");
-      HashSet nameSet = new HashSet(MapExtensions.mapCapacity(CollectionsKt.collectionSizeOrDefault(builderNames, 12)));
-      CollectionExtensions.toCollection(builderNames, nameSet);
+      HashSet nameSet = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(builderNames, 12)));
+      CollectionsKt.toCollection(builderNames, nameSet);
       this.elementNameSet = nameSet;
       this.elementNames = (String[])builderNames.toArray(new String[0]);
       this.elementDescriptors = Platform_commonKt.compactArray(builder.elementDescriptors);
@@ -91,7 +90,7 @@ public final class ClassSerialDescriptor implements SerialDescriptor, CachedName
          namePairs.add(new Pair(name, position));
       }
       // Names are unique, so no key is overwritten. For example, names [a, b] give {a=0, b=1}.
-      this.elementIndices = MapExtensions.toMap(namePairs);
+      this.elementIndices = MapsKt.toMap(namePairs);
       this.typeParameterDescriptors = Platform_commonKt.compactArray(typeParameters);
       // The hash code is computed once, on the first hashCode call, and reused after that.
       this.hashCodeValue = LazyKt.lazy(new MultiLambda(1, this));
@@ -222,6 +221,6 @@ public final class ClassSerialDescriptor implements SerialDescriptor, CachedName
    @Override
    public final String toString() {
       // For example, elements id and name give "User(id: kotlin.Int, name: kotlin.String)".
-      return CollectionExtensions.joinToString(Ranges.until(0, this.elementCount), ", ", ThrowablesKt.concat(new StringBuilder(), this.serialName, '('), ")", new DispatchFunction(0, this), 24);
+      return l_2.S0(RangesKt.until(0, this.elementCount), ", ", ThrowablesKt.concat(new StringBuilder(), this.serialName, '('), ")", new DispatchFunction(0, this), 24);
    }
 }

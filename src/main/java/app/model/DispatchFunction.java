@@ -6,9 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import collections.BaseCollection;
-import collections.BaseMap;
-
 import com.dortedex.app.rede.Jogo;
 
 import java.io.IOException;
@@ -20,10 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import loading.LoadOperation;
 
-import playerui.PlayerView;
+import androidx.media3.ui.PlayerView;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
 /**
  * One Function1 class stands in for several lambdas. switchId picks the body, and captured is cast
@@ -102,12 +101,12 @@ public final class DispatchFunction implements Function1 {
          case 6: {
             // Identity check, so a collection that contains itself prints a marker instead of
             // recursing forever.
-            return it == (BaseCollection)this.captured ? "(this Collection)" : String.valueOf(it);
+            return it == (AbstractCollection)this.captured ? "(this Collection)" : String.valueOf(it);
          }
          default: {
             Map.Entry entry = (Map.Entry)it;
             Intrinsics.checkNotNullParameter(entry, "it");
-            BaseMap map = (BaseMap)this.captured;
+            AbstractMap map = (AbstractMap)this.captured;
             map.getClass();
             StringBuilder sb = new StringBuilder();
             Object key = entry.getKey();

@@ -20,7 +20,7 @@ public final class ApiHosts {
     public static final List<String> domains = CollectionsKt.listOf(new String[]{"primary.example", "mirror-three.example",
             "mirror-one.example", "mirror-two.example", "mirror-four.example", "edge.example"});
 
-    public static volatile String activeBaseUrl = (String) X3.l_2.M0(baseUrls);
+    public static volatile String activeBaseUrl = (String) CollectionsKt.first(baseUrls);
 
 
     /**

@@ -1,13 +1,13 @@
 package app.network;
 
 import app.media.player.ResultsKt;
-import app.media.player.Utils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * Reads a JSON primitive into a long without failing on odd content. Anything unreadable becomes
@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
  */
 public final class FlexibleLongSerializer implements KSerializer {
     public static final FlexibleLongSerializer INSTANCE = new FlexibleLongSerializer();
-    public static final SerialDescriptor descriptor = Utils.primitiveDescriptor("LongFlex", PrimitiveKind.LONG.INSTANCE);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("LongFlex", PrimitiveKind.LONG.INSTANCE);
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {

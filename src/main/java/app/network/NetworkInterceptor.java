@@ -1,12 +1,12 @@
 package app.network;
 
-import app.media.player.Utils;
 import app.policy.HostPolicy;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.net.ProtocolException;
 import kotlin.ExceptionsKt;
+import okhttp3.internal.http.HttpMethod;
 
 /**
  * The behaviour depends on kind. 0 adjusts headers for hosts that HostPolicy.isTrusted rejects.
@@ -92,7 +92,7 @@ public final class NetworkInterceptor implements K4.s_2 {
                                                 // When the method permits no body or the body is
                                                 // null, no body is written. The read that follows
                                                 // creates a fresh response builder.
-                                                if (!Utils.permitsRequestBody(request.b) || requestBody == null) {
+                                                if (!HttpMethod.permitsRequestBody(request.b) || requestBody == null) {
                                                     call.i(exchange, true, false, null);
                                                     responseBuilder = null;
                                                     pendingStart = 1;

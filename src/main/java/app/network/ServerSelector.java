@@ -65,7 +65,7 @@ public final class ServerSelector extends c4.i_2 implements j4.e_2 {
                 List candidates = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeUntil, 10));
                 Iterator it = rangeUntil.iterator();
                 while (it.hasNext()) {
-                    int offset = ((X3.A_2) it).a();
+                    int offset = ((kotlin.collections.IntIterator) it).nextInt();
                     List hostList = ApiHosts.baseUrls;
                     candidates.add(hostList.get((offset + idx) % hostList.size()));
                 }

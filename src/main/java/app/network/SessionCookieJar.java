@@ -12,6 +12,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.KeyTemplates;
 
 /**
  * Keeps a single "dortedex_session" cookie, held in memory and in preferences, and sends it only to
@@ -88,13 +90,13 @@ public final class SessionCookieJar implements K4.l_2 {
             q3.f_2[] factories = {new q3.f_2(p3.c_2.class, 9)};
             p3.n_2.e(new q3.h_2(managerClass, factories, 8), true);
         }
-        q3.a_2.a();
+        AeadConfig.register();
 
         Context applicationContext = context.getApplicationContext();
         v3.a_2 keyManagerBuilder = new v3.a_2();
         // Names are encrypted with the SIV keyset and values with the GCM keyset; the two keysets
         // are kept under separate entries.
-        keyManagerBuilder.f = p3.b_2.a("AES256_SIV");
+        keyManagerBuilder.f = KeyTemplates.get("AES256_SIV");
         if (applicationContext == null) {
             throw new IllegalArgumentException("need an Android context");
         }
@@ -116,7 +118,7 @@ public final class SessionCookieJar implements K4.l_2 {
         }
 
         v3.a_2 valueManagerBuilder = new v3.a_2();
-        valueManagerBuilder.f = p3.b_2.a("AES256_GCM");
+        valueManagerBuilder.f = KeyTemplates.get("AES256_GCM");
         valueManagerBuilder.a = applicationContext;
         valueManagerBuilder.b = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
         valueManagerBuilder.c = "dortedex_sessao";

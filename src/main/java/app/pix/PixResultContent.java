@@ -23,7 +23,7 @@ public final class PixResultContent implements j4.e_2 {
      * Typed as the wider function type because it holds a one-argument callback for kind 0 and a
      * no-argument one for kind 1. Each branch casts it back.
      */
-    public final W3.e_2 secondaryAction;
+    public final kotlin.Function secondaryAction;
     public final int changed;
 
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Funcao de um argumento cujo comportamento depende de {@code kind}.
  */
-public final class DispatchLambda extends k4.k_2 implements j4.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements j4.c_2 {
     public final int kind;
     public final Object captured;
 

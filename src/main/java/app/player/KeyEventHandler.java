@@ -12,6 +12,7 @@ import app.data.StreamSource;
 
 import java.util.List;
 import functions.Function1;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
  * Remote and keyboard key handler. Returning true consumes the event; false lets it reach other
@@ -59,7 +60,7 @@ public final class KeyEventHandler implements Function1 {
         KeyEvent keyEvent = ((o0.b_2) event).a;
         // Actions only run on key down; the matching key up is still consumed
         boolean keyDown = d2.b_2.m(o0.c_2.p0(keyEvent), 2);
-        long keyCode = d4.a_2.e(keyEvent.getKeyCode());
+        long keyCode = Key_androidKt.Key(keyEvent.getKeyCode());
         // Dedicated media keys are handled before any state checks, so they work even while an
         // error is shown or an embed is active.
         if (o0.a_2.a(keyCode, o0.a_2.q)) {
@@ -126,7 +127,7 @@ public final class KeyEventHandler implements Function1 {
         }
         // Below this point controls are hidden, so the first key press acts directly and then
         // reveals the controls.
-        long keyCode2 = d4.a_2.e(keyEvent.getKeyCode());
+        long keyCode2 = Key_androidKt.Key(keyEvent.getKeyCode());
         if (o0.a_2.a(keyCode2, o0.a_2.g) || o0.a_2.a(keyCode2, o0.a_2.j) || o0.a_2.a(keyCode2, o0.a_2.n) || o0.a_2.a(keyCode2, o0.a_2.i)) {
             if (keyDown) {
                 VideoPlayerScreen.togglePlayback(this.player, this.errorMessage, this.retryCount, this.reloadCounter);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Item da lista de opcoes; o item selecionado recebe o pedido de foco.
  */
-public final class OptionItemContent extends k4.k_2 implements j4.g_2 {
+public final class OptionItemContent extends kotlin.jvm.internal.Lambda<Object> implements j4.g_2 {
     public final Object items;
     public final int selectedIndex;
     public final focus.FocusRequester focusRequester;

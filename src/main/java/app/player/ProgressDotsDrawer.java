@@ -4,6 +4,7 @@ import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
 
 /**
  * Desenha a barra de progresso: trilho, buffer, parte reproduzida e marcador.
@@ -36,12 +37,12 @@ public final class ProgressDotsDrawer implements j4.c_2 {
         float radius = height / 2;
         long cornerRadius = CornerRadiusKt.CornerRadius(radius, radius);
         long baseColor = f0.t.c;
-        Y.l_2.z(scope, f0.t.b(baseColor, 0.22f), OffsetKt.Offset(0, top), d2.b_2.d(e0.i_2.d(scope.f()), height), cornerRadius);
+        Y.l_2.z(scope, f0.t.b(baseColor, 0.22f), OffsetKt.Offset(0, top), SizeKt.Size(e0.i_2.d(scope.f()), height), cornerRadius);
         // The buffer bar uses bufferedFraction and the played bar uses playedFraction, both as fractions of the full
         // width; values above 1 draw past the track.
-        Y.l_2.z(scope, f0.t.b(baseColor, 0.42f), OffsetKt.Offset(0, top), d2.b_2.d(e0.i_2.d(scope.f()) * this.bufferedFraction, height), cornerRadius);
+        Y.l_2.z(scope, f0.t.b(baseColor, 0.42f), OffsetKt.Offset(0, top), SizeKt.Size(e0.i_2.d(scope.f()) * this.bufferedFraction, height), cornerRadius);
         long accent = AppColors.accent;
-        Y.l_2.z(scope, accent, OffsetKt.Offset(0, top), d2.b_2.d(e0.i_2.d(scope.f()) * this.playedFraction, height), cornerRadius);
+        Y.l_2.z(scope, accent, OffsetKt.Offset(0, top), SizeKt.Size(e0.i_2.d(scope.f()) * this.playedFraction, height), cornerRadius);
         // The marker centre sits at the end of the played bar, half-way down the canvas.
         Y.l_2.s(scope, isActive ? baseColor : accent, scope.H(isActive ? 11 : 7), OffsetKt.Offset((e0.i_2.d(scope.f()) * this.playedFraction), e0.i_2.b(scope.f()) / 2), 120);
         return kotlin.Unit.INSTANCE;

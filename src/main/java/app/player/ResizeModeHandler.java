@@ -31,11 +31,11 @@ public final class ResizeModeHandler implements j4.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 // aplica o modo de redimensionamento escolhido na view
-                D2.F_2 view = (D2.F_2) value;
+                androidx.media3.ui.PlayerView view = (androidx.media3.ui.PlayerView) value;
                 Intrinsics.checkNotNullParameter(view, "it");
                 // The stored index must be a valid position in scaleModes, or get throws.
                 int index = state.getIntValue();
-                view.setResizeMode(((Number) ((W3.i_2) VideoPlayerScreen.scaleModes.get(index)).j).intValue());
+                view.setResizeMode(((Number) ((kotlin.Pair) VideoPlayerScreen.scaleModes.get(index)).getFirst()).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }

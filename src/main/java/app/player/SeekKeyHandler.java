@@ -4,6 +4,7 @@ import M.c0_2;
 
 import android.view.KeyEvent;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
  * Trata teclas: uma volta e outra avanca 10 segundos; as demais nao sao consumidas.
@@ -34,7 +35,7 @@ public final class SeekKeyHandler implements j4.c_2 {
         if (!d2.b_2.m(o0.c_2.p0(nativeKeyEvent), 2)) {
             return Boolean.FALSE;
         }
-        long key = d4.a_2.e(nativeKeyEvent.getKeyCode());
+        long key = Key_androidKt.Key(nativeKeyEvent.getKeyCode());
         boolean isBack = o0.a_2.a(key, o0.a_2.e);
         // The interaction is reported before the seek, which keeps the controls from hiding.
         if (isBack) {

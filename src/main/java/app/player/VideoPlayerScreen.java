@@ -77,13 +77,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import ui.ComposedModifiers;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.media3.common.util.Assertions;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class VideoPlayerScreen {
     /**
      * Each pair holds an int and a label. scaleModeIndex indexes this list, so it must stay
      * between 0 and 2, and the order here is the cycling order.
      */
-    public static final List scaleModes = CollectionsKt.listOf(new W3.i_2(0, "Ajustar"), new W3.i_2(4, "Preencher"), new W3.i_2(3, "Esticar"));
+    public static final List scaleModes = CollectionsKt.listOf(new kotlin.Pair(0, "Ajustar"), new kotlin.Pair(4, "Preencher"), new kotlin.Pair(3, "Esticar"));
 
     /**
      * The view factory is rebuilt only when url changes. The release callback is created once and
@@ -301,7 +304,7 @@ public abstract class VideoPlayerScreen {
             // When sourceIndex is outside the selected item's sources, the fallback source from M0
             // is used instead.
             VideoSource sourceAtIndex = (VideoSource) X3.l_2.O0(sourceIndex.getIntValue(), selectedSources);
-            VideoSource requested = sourceAtIndex == null ? (VideoSource) X3.l_2.M0(selected.getSources()) : sourceAtIndex;
+            VideoSource requested = sourceAtIndex == null ? (VideoSource) CollectionsKt.first(selected.getSources()) : sourceAtIndex;
             boolean hasNext = currentIndex.getIntValue() < CollectionsKt.getLastIndex(items);
             composer.V(177554563);
             Object cachedFocusSurface = composer.L();
@@ -328,7 +331,7 @@ public abstract class VideoPlayerScreen {
                 C1.s_2 builder = new C1.s_2(context);
                 M1.o_2 mediaSourceFactory = new M1.o_2(dataSourceFactory, new U1.l_2());
                 mediaSourceFactory.c = 18000L;
-                x1.k_2.h(!builder.w);
+                Assertions.checkState(!builder.w);
                 builder.d = new C1.p_2(1, mediaSourceFactory);
                 // Each pair checks one buffer value against another. With 2500 and 5000 at most
                 // minBufferMs 15000, and 15000 at most maxBufferMs 45000, these figures must stay
@@ -340,19 +343,19 @@ public abstract class VideoPlayerScreen {
                 C1.l_2.a(45000, 15000, "maxBufferMs", "minBufferMs");
                 Q1.f_2 allocator = new Q1.f_2();
                 C1.l_2 loadControl = new C1.l_2(allocator, 15000, 45000);
-                x1.k_2.h(!builder.w);
+                Assertions.checkState(!builder.w);
                 builder.f = new C1.p_2(0, loadControl);
-                x1.k_2.h(!builder.w);
+                Assertions.checkState(!builder.w);
                 builder.p = 10000L;
-                x1.k_2.h(!builder.w);
+                Assertions.checkState(!builder.w);
                 builder.q = 10000L;
                 u1.c_2 renderers = new u1.c_2(3);
-                x1.k_2.h(!builder.w);
+                Assertions.checkState(!builder.w);
                 builder.j = renderers;
                 builder.k = true;
-                x1.k_2.h(!builder.w);
+                Assertions.checkState(!builder.w);
                 builder.l = true;
-                x1.k_2.h(!builder.w);
+                Assertions.checkState(!builder.w);
                 // Each builder field is set only after the check on builder.w. Setting w last
                 // means any later change to this builder fails that check.
                 builder.w = true;
@@ -472,7 +475,7 @@ public abstract class VideoPlayerScreen {
             kotlin.jvm.functions.Function1 viewFlagEffect = (kotlin.jvm.functions.Function1) cachedViewFlags;
             composer.t();
             M.d_2.c(unit, viewFlagEffect, composer);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(q1.e_2.a());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.V(177809853);
             boolean lifecycleChanged = composer.i(items) | composer.i(player) | composer.i(prefs) | composer.i(lifecycleOwner);
             Object cachedLifecycle = composer.L();
@@ -634,7 +637,7 @@ public abstract class VideoPlayerScreen {
                 boolean hasSubs = !subtitles.isEmpty();
                 // The label is looked up by scaleModeIndex, so that index has to stay within the
                 // three entries of scaleModes.
-                String scaleModeLabel = (String) ((W3.i_2) scaleModes.get(scaleModeIndex.getIntValue())).a();
+                String scaleModeLabel = (String) ((kotlin.Pair) scaleModes.get(scaleModeIndex.getIntValue())).getSecond();
                 PlayerUiState state = new PlayerUiState(title, titleSuffix, live, requested.embedded, sourceCount,
                         buffering, playing, currentPosition, totalDuration, buffered, behindLive, hasQualities,
                         hasAudio, hasSubs, scaleModeLabel, hasNext);
@@ -944,7 +947,7 @@ public abstract class VideoPlayerScreen {
                         composer.t();
                         // Any PlayerSheet value without a case here throws instead of rendering
                         // nothing.
-                        throw new C1.M_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             composer.s();
@@ -962,20 +965,20 @@ public abstract class VideoPlayerScreen {
      * g0.n is 0 after i0(), which calls Z(false) instead.
      */
     public static final void togglePlayback(ExoPlayer exoPlayer, c0_2 errorMessage, g0_2 retryCount, g0_2 reloadCounter) {
-        if (((C1.G) exoPlayer).L() == Player.STATE_IDLE || getErrorMessage(errorMessage) != null) {
+        if (((C1.G) exoPlayer).getPlaybackState() == Player.STATE_IDLE || getErrorMessage(errorMessage) != null) {
             errorMessage.setValue(null);
             setIntValue(retryCount, 0);
             reloadCounter.setIntValue(reloadCounter.getIntValue() + 1);
             return;
         }
-        if (((C1.G) exoPlayer).L() == Player.STATE_READY && ((C1.G) exoPlayer).K()) {
+        if (((C1.G) exoPlayer).getPlaybackState() == Player.STATE_READY && ((C1.G) exoPlayer).getPlayWhenReady()) {
             ((C1.G) exoPlayer).i0();
             if (((C1.G) exoPlayer).g0.n == 0) {
-                ((C1.G) exoPlayer).Z(false);
+                ((C1.G) exoPlayer).setPlayWhenReady(false);
                 return;
             }
         }
-        ((C1.G) exoPlayer).Z(true);
+        ((C1.G) exoPlayer).setPlayWhenReady(true);
     }
 
     /**
@@ -985,8 +988,8 @@ public abstract class VideoPlayerScreen {
     public static final void selectSource(int index, c0_2 isLive, c0_2 errorMessage, g0_2 retryCount, g0_2 sourceIndex, g0_2 reloadCounter, h0_2 resumePosition, ExoPlayer player) {
         // The current position is kept first, but only when the flag is false and the position is
         // above 0.
-        if (!isLive(isLive) && ((C1.G) player).E() > 0) {
-            resumePosition.setLongValue(((C1.G) player).E());
+        if (!isLive(isLive) && ((C1.G) player).getCurrentPosition() > 0) {
+            resumePosition.setLongValue(((C1.G) player).getCurrentPosition());
         }
         setIntValue(retryCount, 0);
         errorMessage.setValue(null);
@@ -1047,12 +1050,12 @@ public abstract class VideoPlayerScreen {
      * position takes the player's reported position, not the computed target.
      */
     public static final void seekBy(ExoPlayer exoPlayer, c0_2 isLive, h0_2 position, long delta) {
-        if (!isLive(isLive) && ((C1.G) exoPlayer).J() > 0) {
+        if (!isLive(isLive) && ((C1.G) exoPlayer).getDuration() > 0) {
             // For example, a position of 5000 and a delta of -10000 give -5000 before being passed
             // to n together with 0 and J().
-            long target = RangesKt.coerceIn(((C1.G) exoPlayer).E() + delta, 0L, ((C1.G) exoPlayer).J());
+            long target = RangesKt.coerceIn(((C1.G) exoPlayer).getCurrentPosition() + delta, 0L, ((C1.G) exoPlayer).getDuration());
             ((C1.G) exoPlayer).m(target, 5);
-            position.setLongValue(((C1.G) exoPlayer).E());
+            position.setLongValue(((C1.G) exoPlayer).getCurrentPosition());
         }
     }
 
@@ -1066,9 +1069,9 @@ public abstract class VideoPlayerScreen {
         if (progressKey == null) {
             return;
         }
-        if (!isLive(isLive) && ((C1.G) player).J() > 0) {
-            long pos = ((C1.G) player).E();
-            long dur = ((C1.G) player).J();
+        if (!isLive(isLive) && ((C1.G) player).getDuration() > 0) {
+            long pos = ((C1.G) player).getCurrentPosition();
+            long dur = ((C1.G) player).getDuration();
             if (dur > 0) {
                 prefs.prefs.edit().putLong(progressKey.concat(":pos"), pos).putLong(progressKey.concat(":dur"), dur).apply();
             }
@@ -1086,8 +1089,8 @@ public abstract class VideoPlayerScreen {
         PlaylistItem item = (PlaylistItem) items.get(currentIndex.getIntValue());
         // This keeps the current position so the retry or the next source can resume from it. It
         // is skipped while the flag is true or while the position is still 0.
-        if (!isLive(isLive) && ((C1.G) player).E() > 0) {
-            resumePosition.setLongValue(((C1.G) player).E());
+        if (!isLive(isLive) && ((C1.G) player).getCurrentPosition() > 0) {
+            resumePosition.setLongValue(((C1.G) player).getCurrentPosition());
         }
         if (retryCount.getIntValue() < 1) {
             setIntValue(retryCount, retryCount.getIntValue() + 1);

@@ -1,7 +1,5 @@
 package app.startup;
 
-import C1.M_2;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
@@ -9,6 +7,7 @@ import android.os.Trace;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import androidx.startup.StartupException;
 
 /**
  * Process-wide registry that builds each Component class at most once, builds its dependencies
@@ -73,7 +72,7 @@ public final class AppInitializer {
                 initializeComponent(clazz, inProgress);
             }
         } catch (ClassNotFoundException e) {
-            throw new M_2(e);
+            throw new StartupException(e);
         }
     }
 
@@ -110,9 +109,9 @@ public final class AppInitializer {
                     this.instances.put(componentClass, created);
                     instance = created;
                 } catch (Throwable th) {
-                    // This also wraps the cycle error raised by a nested call, so callers see M_2
+                    // This also wraps the cycle error raised by a nested call, so callers see StartupException
                     // rather than IllegalStateException.
-                    throw new M_2(th);
+                    throw new StartupException(th);
                 }
             } else {
                 instance = this.instances.get(componentClass);

@@ -2,11 +2,10 @@ package app.ui.actions;
 
 import java.util.List;
 
-import k4.Lambda;
 import functions.Function1;
 
 /* Reads the item at the given index; the result is always null. */
-public final class ItemAccessor extends Lambda implements Function1 {
+public final class ItemAccessor extends kotlin.jvm.internal.Lambda<Object> implements Function1 {
     public final int classId;
     public final List items;
 

@@ -26,8 +26,6 @@ import com.dortedex.app.rede.Transacao;
 import java.util.ArrayList;
 import java.util.List;
 
-import k4.Lambda;
-
 import m4.ChannelCardKt;
 
 import w.LazyItemScope;
@@ -40,7 +38,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 
 /* Lazy list item content: category, catalog and season chips, channel cards and transaction rows. */
-public final class ItemContent extends Lambda implements Function4 {
+public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function4 {
     /**
      * Picks the item kind; each kind needs its own types for items and state, and a mismatch fails
      * at the cast.

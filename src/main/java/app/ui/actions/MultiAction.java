@@ -10,8 +10,6 @@ import G3.StreamStore;
 
 import app.network.ApiHosts;
 
-import L4.Closer;
-
 import R3.PlayerOption;
 
 import R4.ConnectionHandler;
@@ -45,6 +43,7 @@ import functions.Function0;
 import functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import okhttp3.internal.Util;
 
 /* Click actions for categories, channels, seasons and episodes, plus the HTTP/2 frame reading loop. */
 public final class MultiAction implements Function0 {
@@ -234,18 +233,18 @@ public final class MultiAction implements Function0 {
                         // An IOException is absorbed: the connection closes with error codes and
                         // invoke returns normally.
                         handler.close(2, 2, e);
-                        Closer.closeQuietly(reader);
+                        Util.closeQuietly(reader);
                         return Unit.INSTANCE;
                     } catch (Throwable t) {
                         // Any other throwable closes with different codes and is rethrown after
                         // the reader is closed.
                         handler.close(3, 3, null);
-                        Closer.closeQuietly(reader);
+                        Util.closeQuietly(reader);
                         throw t;
                     }
                     // Reached only after a clean end of stream.
                     handler.close(1, 9, null);
-                    Closer.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 }
         }

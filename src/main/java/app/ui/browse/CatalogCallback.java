@@ -7,8 +7,6 @@ import E2.H;
 
 import catalog.CatalogItemContent;
 
-import grid.ItemsLambda;
-
 import lambdas.IndexedLambda;
 
 import M.W0_2;
@@ -33,6 +31,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import app.ui.actions.ItemAccessor;
 
 /**
  * One callback dispatches on index. The constructor chosen fixes which types the fields hold, and
@@ -72,7 +71,7 @@ public final class CatalogCallback implements j4.c_2 {
                 // consistent.
                 int size = list.size();
                 U_2 itemKey = new U_2(keyLambda, 15, list);
-                ItemsLambda itemContentType = new ItemsLambda(1, list);
+                ItemAccessor itemContentType = new ItemAccessor(1, list);
                 c0_2 catalog = (c0_2) catalogState;
                 H navController = (H) navHostController;
                 CatalogItemContent itemContent = new CatalogItemContent(list, navController, catalog);

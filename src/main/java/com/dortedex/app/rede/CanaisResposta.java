@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.dortedex.util.SuspendRepository;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Channel-list response. Every element is optional in the input. A missing element gets its
@@ -61,7 +61,7 @@ public final class CanaisResposta {
         }
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{CanaisResposta.serializers[0], BooleanSerializer.INSTANCE, CanaisResposta.serializers[2], SuspendRepository.nonNullSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{CanaisResposta.serializers[0], BooleanSerializer.INSTANCE, CanaisResposta.serializers[2], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
         @Override
         public final CanaisResposta deserialize(Decoder decoder) {

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.dortedex.util.SuspendRepository;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Channel entry. All ten elements are optional. Missing text elements default in the constructor,
@@ -77,7 +77,7 @@ public final class Canal {
         public final KSerializer[] childSerializers() {
             // id, name and category go through TextoFlexSerializer. image, the four URLs and
             // streams are nullable, and categories uses the list in slot 4.
-            return new KSerializer[]{TextoFlexSerializer.INSTANCE, TextoFlexSerializer.INSTANCE, SuspendRepository.nonNullSerializer(StringSerializer.INSTANCE), TextoFlexSerializer.INSTANCE, Canal.serializers[4], SuspendRepository.nonNullSerializer(StringSerializer.INSTANCE), SuspendRepository.nonNullSerializer(StringSerializer.INSTANCE), SuspendRepository.nonNullSerializer(StringSerializer.INSTANCE), SuspendRepository.nonNullSerializer(StringSerializer.INSTANCE), SuspendRepository.nonNullSerializer(Canal.serializers[9])};
+            return new KSerializer[]{TextoFlexSerializer.INSTANCE, TextoFlexSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), TextoFlexSerializer.INSTANCE, Canal.serializers[4], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Canal.serializers[9])};
         }
         @Override
         public final Canal deserialize(Decoder decoder) {

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.dortedex.util.SuspendRepository;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Showcase channel with name, image and category. All three are optional: name and category fall
@@ -50,7 +50,7 @@ public final class CanalVitrine {
         @Override
         public final KSerializer[] childSerializers() {
             // name and category go through TextoFlexSerializer, and image is nullable.
-            return new KSerializer[]{TextoFlexSerializer.INSTANCE, SuspendRepository.nonNullSerializer(StringSerializer.INSTANCE), TextoFlexSerializer.INSTANCE};
+            return new KSerializer[]{TextoFlexSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), TextoFlexSerializer.INSTANCE};
         }
         @Override
         public final CanalVitrine deserialize(Decoder decoder) {

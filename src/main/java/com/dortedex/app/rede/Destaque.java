@@ -14,8 +14,6 @@ import markers.SerializableClass;
 
 import decoders.StructureDecoder;
 
-import app.dortedex.util.SuspendRepository;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -25,6 +23,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Immutable value whose eight fields are all optional in the input. Each field has a default, so a
@@ -176,7 +175,7 @@ public final class Destaque {
         @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullable = SuspendRepository.nonNullSerializer(stringSerializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
             // Array positions follow element indices. Only position 3 (capa) wraps
             // StringSerializer, matching the nullable calls for that index. tipo at 1 uses the
             // plain string serializer, while the other text fields use TextoFlexSerializer.

@@ -14,8 +14,6 @@ import markers.SerializableClass;
 
 import decoders.StructureDecoder;
 
-import app.dortedex.util.SuspendRepository;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -29,6 +27,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Immutable value with six optional fields. Each missing field falls back to a default in the
@@ -161,7 +160,7 @@ public final class Episodio {
             KSerializer[] fieldSerializers = Episodio.serializers;
             // Position 3 wraps StringSerializer because capa is nullable. Position 5 reuses the
             // shared list serializer from Episodio.serializers.
-            return new KSerializer[]{FlexibleLongSerializer.INSTANCE, FlexibleIntSerializer.INSTANCE, TextoFlexSerializer.INSTANCE, SuspendRepository.nonNullSerializer(StringSerializer.INSTANCE), TextoFlexSerializer.INSTANCE, fieldSerializers[5]};
+            return new KSerializer[]{FlexibleLongSerializer.INSTANCE, FlexibleIntSerializer.INSTANCE, TextoFlexSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), TextoFlexSerializer.INSTANCE, fieldSerializers[5]};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy

@@ -11,8 +11,6 @@ import decoders.StructureDecoder;
 
 import strings.StringBuilderHelper;
 
-import app.dortedex.util.SuspendRepository;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -26,6 +24,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Response holding a flag, a list of Jogo and an optional error text. All three fields are
@@ -125,7 +124,7 @@ public final class EventosResposta {
         @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = EventosResposta.serializers;
-            return new KSerializer[]{BooleanSerializer.INSTANCE, fieldSerializers[1], SuspendRepository.nonNullSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, fieldSerializers[1], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy

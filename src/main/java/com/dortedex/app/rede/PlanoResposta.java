@@ -6,8 +6,6 @@ import encoding.StructureEncoder;
 
 import markers.SynthesizedDeclaration;
 
-import support.SuspendRepository;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -22,6 +20,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Response holding the plan list, the plan marked as default and two flags; every property is
@@ -120,7 +119,7 @@ public final class PlanoResposta {
         }
 
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.INSTANCE, PlanoResposta.$childSerializers[1], SuspendRepository.nullable(Plano.$serializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, PlanoResposta.$childSerializers[1], BuiltinSerializersKt.getNullable(Plano.$serializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         public final KSerializer[] typeParametersSerializers() {

@@ -6,8 +6,6 @@ import encoding.StructureEncoder;
 
 import markers.SynthesizedDeclaration;
 
-import support.SuspendRepository;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,6 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Response carrying a destination, a validity number and an error text; all properties are
@@ -113,7 +112,7 @@ public final class RecuperarResposta {
 
         public final KSerializer[] childSerializers() {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BooleanSerializer.INSTANCE, SuspendRepository.nullable(stringSerializer), IntSerializer.INSTANCE, SuspendRepository.nullable(stringSerializer)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public final KSerializer[] typeParametersSerializers() {

@@ -6,8 +6,6 @@ import encoding.StructureEncoder;
 
 import markers.SynthesizedDeclaration;
 
-import support.SuspendRepository;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,6 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Session response with a success flag, optional error and code strings and an optional user;
@@ -110,7 +109,7 @@ public final class RespostaSessao {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Every property except success is nullable, so explicit JSON nulls are accepted for
             // error, code and user.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, SuspendRepository.nullable(stringSerializer), SuspendRepository.nullable(stringSerializer), SuspendRepository.nullable(Usuario.$serializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Usuario.$serializer.INSTANCE)};
         }
 
         public final KSerializer[] typeParametersSerializers() {

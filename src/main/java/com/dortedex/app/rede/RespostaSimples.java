@@ -6,8 +6,6 @@ import encoding.StructureEncoder;
 
 import markers.SynthesizedDeclaration;
 
-import support.SuspendRepository;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,6 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import text.ToStringHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Minimal response with a success flag and optional error and code strings; absent properties
@@ -107,7 +106,7 @@ public final class RespostaSimples {
 
         public final KSerializer[] childSerializers() {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BooleanSerializer.INSTANCE, SuspendRepository.nullable(stringSerializer), SuspendRepository.nullable(stringSerializer)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public final KSerializer[] typeParametersSerializers() {

@@ -1,6 +1,0 @@
-package holder;
-
-/** Stands for kotlin.jvm.internal.Ref.ObjectRef: a captured value. */
-public final class ValueHolder {
-    public Object value;
-}
