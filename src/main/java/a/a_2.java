@@ -1,8 +1,6 @@
 package a;
 
 import androidx.tracing.Trace;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** One holder that R8 filled with library functions and the app's own; each member says what it is. */
 public final class a_2 {
@@ -10,11 +8,6 @@ public final class a_2 {
             kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function4.class, int.class, Object.class);
 
     private a_2() {
-    }
-
-    /** kotlinx getNullable */
-    public static KSerializer y(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     /** androidx.tracing Trace.isEnabled */

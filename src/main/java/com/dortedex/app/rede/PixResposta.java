@@ -11,8 +11,6 @@ import W3.c_2;
 
 import Y.l_2;
 
-import a.a_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -24,6 +22,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Holds the reply to a PIX payment request, as decoded from a serialized payload. Every field is
@@ -161,9 +160,9 @@ public final class PixResposta {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableQrCode = a_2.y(stringSerializer);
-            KSerializer nullableCopyPaste = a_2.y(stringSerializer);
-            KSerializer nullableError = a_2.y(stringSerializer);
+            KSerializer nullableQrCode = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableCopyPaste = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableError = BuiltinSerializersKt.getNullable(stringSerializer);
             // transactionId and amount go through the flex serializers rather than the plain
             // String and double ones. The same serializers must be used in deserialize and
             // serialize, or round-trips will not match.

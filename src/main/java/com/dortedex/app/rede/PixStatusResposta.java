@@ -6,8 +6,6 @@ import I4.u_2;
 
 import W3.c_2;
 
-import a.a_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,6 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Holds the reply to a PIX status query. All four keys are optional. A missing status becomes
@@ -127,7 +126,7 @@ public final class PixStatusResposta {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, a_2.y(stringSerializer)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -6,8 +6,6 @@ import I4.u_2;
 
 import W3.c_2;
 
-import a.a_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,6 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Describes a plan offered for purchase. Every key is optional. days defaults to 30, and the other
@@ -156,7 +155,7 @@ public final class Plano {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableTag = a_2.y(stringSerializer);
+            KSerializer nullableTag = BuiltinSerializersKt.getNullable(stringSerializer);
             // Index order: id, name, days (int), price (double), tag (nullable string), porMes
             // (double), desconto (int). These must line up with the descriptor names and the
             // decode switch.

@@ -1,7 +1,5 @@
 package com.dortedex.app.rede;
 
-import a.a_2;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -17,6 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Response for one series' details. Every field is optional on the wire and falls back to the
@@ -59,11 +58,11 @@ public final class SerieDetalheResposta {
 
         @Override // GeneratedSerializer
         public KSerializer[] childSerializers() {
-            KSerializer tituloSerializer = a_2.y(TituloSerie.$serializer.INSTANCE);
+            KSerializer tituloSerializer = BuiltinSerializersKt.getNullable(TituloSerie.$serializer.INSTANCE);
             KSerializer[] elementSerializers = SerieDetalheResposta.serializers;
             // The array order must match the descriptor indices. titulo and error are wrapped with
-            // a_2.y, matching the nullable t/d calls used for them in serialize and deserialize.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, tituloSerializer, elementSerializers[2], a_2.y(StringSerializer.INSTANCE)};
+            // BuiltinSerializersKt.getNullable, matching the nullable t/d calls used for them in serialize and deserialize.
+            return new KSerializer[]{BooleanSerializer.INSTANCE, tituloSerializer, elementSerializers[2], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -10,8 +10,6 @@ import I4.u_2;
 
 import W3.c_2;
 
-import a.a_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -22,6 +20,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Summary card for a series. Every field is optional, and id, nome, ano and nota are read through
@@ -59,9 +58,9 @@ public final class SerieVitrine {
 
         @Override // GeneratedSerializer
         public KSerializer[] childSerializers() {
-            // Only capa is wrapped with a_2.y. nome and ano go through TextoFlexSerializer and are
+            // Only capa is wrapped with getNullable. nome and ano go through TextoFlexSerializer and are
             // handled as non-null, with "" as the missing value.
-            return new KSerializer[]{InteiroFlexSerializer.INSTANCE, TextoFlexSerializer.INSTANCE, a_2.y(StringSerializer.INSTANCE), TextoFlexSerializer.INSTANCE, NumeroFlexSerializer.INSTANCE};
+            return new KSerializer[]{InteiroFlexSerializer.INSTANCE, TextoFlexSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), TextoFlexSerializer.INSTANCE, NumeroFlexSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

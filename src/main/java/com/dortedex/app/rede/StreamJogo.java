@@ -6,8 +6,6 @@ import I4.u_2;
 
 import W3.c_2;
 
-import a.a_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,6 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One stream option for a game. name defaults to "", the four URL fields default to null, and
@@ -60,8 +59,8 @@ public final class StreamJogo {
         public KSerializer[] childSerializers() {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only name uses TextoFlexSerializer. The four URLs share one string serializer
-            // wrapped with a_2.y, matching the t/d calls used for them below.
-            return new KSerializer[]{TextoFlexSerializer.INSTANCE, a_2.y(stringSerializer), a_2.y(stringSerializer), a_2.y(stringSerializer), a_2.y(stringSerializer), BooleanSerializer.INSTANCE};
+            // wrapped with BuiltinSerializersKt.getNullable, matching the t/d calls used for them below.
+            return new KSerializer[]{TextoFlexSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

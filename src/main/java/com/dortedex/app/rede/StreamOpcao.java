@@ -6,8 +6,6 @@ import I4.u_2;
 
 import W3.c_2;
 
-import a.a_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,6 +16,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * A named stream option. name defaults to "" and streamUrl defaults to null.
@@ -49,8 +48,8 @@ public final class StreamOpcao {
         @Override // GeneratedSerializer
         public KSerializer[] childSerializers() {
             // name goes through TextoFlexSerializer without a nullable wrapper. Only streamUrl is
-            // wrapped with a_2.y.
-            return new KSerializer[]{TextoFlexSerializer.INSTANCE, a_2.y(StringSerializer.INSTANCE)};
+            // wrapped with BuiltinSerializersKt.getNullable.
+            return new KSerializer[]{TextoFlexSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** A film's title card in its detail answer: the same fields as TituloSerie. */
 public final class TituloFilme {
@@ -65,7 +66,7 @@ public final class TituloFilme {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{app.network.FlexibleLongSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, a.a_2.y(StringSerializer.INSTANCE), app.network.TextoFlexSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, app.network.NumeroFlexSerializer.INSTANCE};
+            return new KSerializer[]{app.network.FlexibleLongSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), app.network.TextoFlexSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, app.network.TextoFlexSerializer.INSTANCE, app.network.NumeroFlexSerializer.INSTANCE};
         }
 
         @Override

@@ -10,8 +10,6 @@ import I4.u_2;
 
 import W3.c_2;
 
-import a.a_2;
-
 import F4.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
@@ -23,6 +21,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Response to a TV device-code request, serialized with kotlinx.serialization. Every field is
@@ -62,7 +61,7 @@ public final class TvCodigoResposta {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
-                a_2.y(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 

@@ -9,8 +9,6 @@ import I4.u_2;
 
 import W3.c_2;
 
-import a.a_2;
-
 import F4.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
@@ -22,6 +20,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Response from polling a TV login's status. status defaults to "pendente", and user is present
@@ -56,8 +55,8 @@ public final class TvStatusResposta {
             return new KSerializer[]{
                 BooleanSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                a_2.y(Usuario.$serializer.INSTANCE),
-                a_2.y(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(Usuario.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 

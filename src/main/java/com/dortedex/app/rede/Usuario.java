@@ -9,8 +9,6 @@ import I4.u_2;
 
 import W3.c_2;
 
-import a.a_2;
-
 import F4.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
@@ -22,6 +20,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * User record nested in status responses. All ten fields are optional: strings default to "",
@@ -61,7 +60,7 @@ public final class Usuario {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions 6 and 7 (premiumExpiresAt, createdAt) are the only nullable elements; any
             // other field sent as JSON null fails to decode.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, a_2.y(stringSerializer), a_2.y(stringSerializer), booleanSerializer, booleanSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), booleanSerializer, booleanSerializer};
         }
 
         @Override
