@@ -20,16 +20,6 @@ public final class l_2 {
         return null;
     }
 
-    /** kotlin.ResultKt throwOnFailure */
-    public static void H(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** kotlin.ResultKt createFailure */
-    public static Object m(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
     /** Tab "catalogo": films and series (app.browse.CatalogoScreen). */
     public static void catalogoScreen(E2.H nav, androidx.compose.runtime.Composer composer, int changed) {
         app.browse.TelasKt.CatalogoScreen(nav, composer, changed);

@@ -6,6 +6,8 @@ import com.dortedex.app.rede.TransacoesResposta;
 import java.io.IOException;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs one request and returns every outcome as an ApiOutcome instead of
@@ -39,8 +41,8 @@ public final class ConsultaTransacoes extends c4.i_2 implements j4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspenso = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        S4.l_2.H(result);
+        CoroutineSingletons suspenso = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         t4.t escopo = (t4.t) this.escopo;
         try {
             K4.C_2 resposta = repositorio.client.b(requisicao).f();
@@ -65,7 +67,7 @@ public final class ConsultaTransacoes extends c4.i_2 implements j4.e_2 {
                         // used instead.
                         tentativa = json.a(corpo, RespostaSimples.Companion.serializer());
                     } catch (Throwable erro) {
-                        tentativa = S4.l_2.m(erro);
+                        tentativa = ResultKt.createFailure(erro);
                     }
                     RespostaSimples simples = (RespostaSimples) (tentativa instanceof kotlin.Result.Failure ? null : tentativa);
                     String mensagem = simples != null ? simples.error : null;
@@ -90,7 +92,7 @@ public final class ConsultaTransacoes extends c4.i_2 implements j4.e_2 {
                             // success status.
                             tentativa = json.a(corpo, RespostaSimples.Companion.serializer());
                         } catch (Throwable erro) {
-                            tentativa = S4.l_2.m(erro);
+                            tentativa = ResultKt.createFailure(erro);
                         }
                         RespostaSimples parsed = (RespostaSimples) (tentativa instanceof kotlin.Result.Failure ? null : tentativa);
                         String erroServidor = parsed != null ? parsed.error : null;

@@ -6,6 +6,8 @@ import com.dortedex.app.rede.RespostaSimples;
 import java.io.IOException;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Fetches the events list and maps the response to an ApiOutcome; its steps match
@@ -38,8 +40,8 @@ public final class EventosLoader extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object m(Object result) {
         ApiOutcome outcome;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        S4.l_2.H(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         t4.t scope = (t4.t) this.L$0;
         try {
             // Blocking call; a network failure surfaces as IOException and is mapped to SEM_REDE
@@ -66,7 +68,7 @@ public final class EventosLoader extends c4.i_2 implements j4.e_2 {
                             try {
                                 simples = apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
                             } catch (Throwable simplesError) {
-                                simples = S4.l_2.m(simplesError);
+                                simples = ResultKt.createFailure(simplesError);
                             }
                             RespostaSimples respostaSimples = (RespostaSimples) (simples instanceof kotlin.Result.Failure ? null : simples);
                             String message = respostaSimples != null ? respostaSimples.error : null;
@@ -94,7 +96,7 @@ public final class EventosLoader extends c4.i_2 implements j4.e_2 {
                         // the message for the status.
                         simples = apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
                     } catch (Throwable simplesError) {
-                        simples = S4.l_2.m(simplesError);
+                        simples = ResultKt.createFailure(simplesError);
                     }
                     RespostaSimples respostaSimples = (RespostaSimples) (simples instanceof kotlin.Result.Failure ? null : simples);
                     String message = respostaSimples != null ? respostaSimples.error : null;

@@ -6,6 +6,8 @@ import com.dortedex.app.rede.VitrineResposta;
 import java.io.IOException;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs one request on the regular client and turns the HTTP result into an
@@ -41,8 +43,8 @@ public final class FetchCoroutine extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object m(Object result) {
         ApiClient apiClient = this.owner;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        S4.l_2.H(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         t4.t coroutineScope = (t4.t) this.scope;
         try {
             // This call blocks the calling thread until the full response arrives; it is not
@@ -67,7 +69,7 @@ public final class FetchCoroutine extends c4.i_2 implements j4.e_2 {
                         // text and code reach the user when present.
                         parsed = json.a(text, RespostaSimples.Companion.serializer());
                     } catch (Throwable th) {
-                        parsed = S4.l_2.m(th);
+                        parsed = ResultKt.createFailure(th);
                     }
                     // A parse failure comes back wrapped as W3.k_2 and is treated as if no error
                     // body existed.
@@ -92,7 +94,7 @@ public final class FetchCoroutine extends c4.i_2 implements j4.e_2 {
                             // envelope, so it is tried as RespostaSimples before giving up.
                             parsed = json.a(text, RespostaSimples.Companion.serializer());
                         } catch (Throwable th) {
-                            parsed = S4.l_2.m(th);
+                            parsed = ResultKt.createFailure(th);
                         }
                         RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         if (respostaSimples != null) {

@@ -6,6 +6,7 @@ import com.dortedex.app.rede.RespostaSimples;
 import java.io.IOException;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Runs one HTTP request and maps every outcome, including network and parsing failures, to a
@@ -35,7 +36,7 @@ public final class PixResponseLambda extends c4.i_2 implements j4.e_2 {
          ApiClient api = apiClient;
          // Rethrows if the resumed outcome carries a failure, so a cancelled or failed start never
          // sends the request.
-         S4.l_2.H(outcome);
+         ResultKt.throwOnFailure(outcome);
          FetchResult fetchResult;
          offline: {
             Exception failure;
@@ -89,7 +90,7 @@ public final class PixResponseLambda extends c4.i_2 implements j4.e_2 {
                            decoded = json.a(body, RespostaSimples.Companion.serializer());
                         } catch (Throwable ex) {
                            try {
-                              decoded = S4.l_2.m(ex);
+                              decoded = ResultKt.createFailure(ex);
                            } catch (Throwable inner) {
                               readFailure = inner;
                               break failed;
@@ -131,7 +132,7 @@ public final class PixResponseLambda extends c4.i_2 implements j4.e_2 {
                                  try {
                                     decoded = json.a(body, RespostaSimples.Companion.serializer());
                                  } catch (Throwable inner) {
-                                    decoded = S4.l_2.m(inner);
+                                    decoded = ResultKt.createFailure(inner);
                                  }
                                  simples = (RespostaSimples) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                                  if(simples == null) {

@@ -5,6 +5,8 @@ import com.dortedex.app.rede.RespostaSimples;
 import java.io.IOException;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that fetches a Pix payment status and maps the reply to an ApiOutcome.
@@ -37,8 +39,8 @@ public final class PixStatusFetch extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object m(Object result) {
         final ApiClient apiClient = this.service;
-        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        S4.l_2.H(result);
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         final t4.t coroutineScope = (t4.t) this.scope;
         try {
             final K4.C_2 response = apiClient.client.b(this.request).f();
@@ -63,7 +65,7 @@ public final class PixStatusFetch extends c4.i_2 implements j4.e_2 {
                     try {
                         parsed = json.a(body, RespostaSimples.Companion.serializer());
                     } catch (Throwable failure) {
-                        parsed = S4.l_2.m(failure);
+                        parsed = ResultKt.createFailure(failure);
                     }
                     // A wrapped parse failure becomes null rather than being thrown.
                     final RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
@@ -85,7 +87,7 @@ public final class PixStatusFetch extends c4.i_2 implements j4.e_2 {
                             try {
                                 parsed = json.a(body, RespostaSimples.Companion.serializer());
                             } catch (Throwable failure) {
-                                parsed = S4.l_2.m(failure);
+                                parsed = ResultKt.createFailure(failure);
                             }
                             final RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                             String serverError = respostaSimples != null ? respostaSimples.error : null;

@@ -6,6 +6,8 @@ import com.dortedex.app.rede.RespostaSimples;
 import java.io.IOException;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs one prepared request and turns every outcome into a FetchResult; no
@@ -37,10 +39,10 @@ public final class PlanoLoader extends c4.i_2 implements j4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, so the body only runs on a normal
         // start.
-        S4.l_2.H(result);
+        ResultKt.throwOnFailure(result);
         t4.t coroutineScope = (t4.t) this.scope;
         try {
             // Blocking call; an IOException here or while reading the body becomes the offline
@@ -68,7 +70,7 @@ public final class PlanoLoader extends c4.i_2 implements j4.e_2 {
                         // turned into null just below.
                         parsed = json.a(body, RespostaSimples.Companion.serializer());
                     } catch (Throwable throwable) {
-                        parsed = S4.l_2.m(throwable);
+                        parsed = ResultKt.createFailure(throwable);
                     }
                     if (parsed instanceof kotlin.Result.Failure) {
                         parsed = null;
@@ -91,7 +93,7 @@ public final class PlanoLoader extends c4.i_2 implements j4.e_2 {
                         try {
                             parsed = json.a(body, RespostaSimples.Companion.serializer());
                         } catch (Throwable throwable) {
-                            parsed = S4.l_2.m(throwable);
+                            parsed = ResultKt.createFailure(throwable);
                         }
                         if (parsed instanceof kotlin.Result.Failure) {
                             parsed = null;

@@ -6,6 +6,8 @@ import com.dortedex.app.rede.RespostaSimples;
 import java.io.IOException;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Same decoding rules as PlanoLoader: failed status, blank body, plan body, then simple reply as a
@@ -36,9 +38,9 @@ public final class PlanoLoaderAlt extends c4.i_2 implements j4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the resumed value before any network work starts.
-        S4.l_2.H(result);
+        ResultKt.throwOnFailure(result);
         t4.t coroutineScope = (t4.t) this.scope;
         try {
 
@@ -61,7 +63,7 @@ public final class PlanoLoaderAlt extends c4.i_2 implements j4.e_2 {
                     try {
                         parsedReply = json.a(body, RespostaSimples.Companion.serializer());
                     } catch (Throwable replyException) {
-                        parsedReply = S4.l_2.m(replyException);
+                        parsedReply = ResultKt.createFailure(replyException);
                     }
                     // A failed parse is captured as a failure value and treated as no reply.
                     if (parsedReply instanceof kotlin.Result.Failure) {
@@ -93,7 +95,7 @@ public final class PlanoLoaderAlt extends c4.i_2 implements j4.e_2 {
                         try {
                             parsedReply = json.a(body, RespostaSimples.Companion.serializer());
                         } catch (Throwable replyException) {
-                            parsedReply = S4.l_2.m(replyException);
+                            parsedReply = ResultKt.createFailure(replyException);
                         }
                         RespostaSimples simples = (RespostaSimples) (parsedReply instanceof kotlin.Result.Failure ? null : parsedReply);
                         if (simples != null) {

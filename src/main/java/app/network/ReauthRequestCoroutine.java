@@ -6,6 +6,8 @@ import com.dortedex.app.rede.RespostaSimples;
 import java.io.IOException;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Same flow as the login request; each branch must stay in step with it so both report outcomes
@@ -33,8 +35,8 @@ public final class ReauthRequestCoroutine extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object m(Object result) {
         final ApiClient client = this.repository;
-        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        S4.l_2.H(result);
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         final t4.t scope = (t4.t) this.scope;
         ApiOutcome outcome;
         try {
@@ -64,7 +66,7 @@ public final class ReauthRequestCoroutine extends c4.i_2 implements j4.e_2 {
                     try {
                         parsed = json.a(text, RespostaSimples.Companion.serializer());
                     } catch (Throwable t) {
-                        parsed = S4.l_2.m(t);
+                        parsed = ResultKt.createFailure(t);
                     }
                     // A parse failure is wrapped instead of thrown, and it is treated here as
                     // having no error body.
@@ -90,7 +92,7 @@ public final class ReauthRequestCoroutine extends c4.i_2 implements j4.e_2 {
                         try {
                             parsed = json.a(text, RespostaSimples.Companion.serializer());
                         } catch (Throwable t) {
-                            parsed = S4.l_2.m(t);
+                            parsed = ResultKt.createFailure(t);
                         }
                         final RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         String message = simples != null ? simples.error : null;

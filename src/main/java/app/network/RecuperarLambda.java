@@ -6,6 +6,8 @@ import com.dortedex.app.rede.RespostaSimples;
 import java.io.IOException;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Runs one request and parses it as RecuperarResposta, turning every outcome, network errors
@@ -39,8 +41,8 @@ public final class RecuperarLambda extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object m(Object result) {
         ApiOutcome outcome;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        S4.l_2.H(result);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         t4.t coroutineScope = (t4.t)this.scope;
         try {
             // the calls below don't declare IOException, this lets it be caught
@@ -78,7 +80,7 @@ public final class RecuperarLambda extends c4.i_2 implements j4.e_2 {
                                 parsed = service.json.a(body, RespostaSimples.Companion.serializer());
                             }
                             catch(Throwable parseError) {
-                                parsed = S4.l_2.m(parseError);
+                                parsed = ResultKt.createFailure(parseError);
                             }
                             RespostaSimples respostaSimples = (RespostaSimples)(parsed instanceof kotlin.Result.Failure ? null : parsed);
                             // Only a parsed error message is passed on; a success status without
@@ -108,7 +110,7 @@ public final class RecuperarLambda extends c4.i_2 implements j4.e_2 {
                         parsed = service.json.a(body, RespostaSimples.Companion.serializer());
                     }
                     catch(Throwable parseError) {
-                        parsed = S4.l_2.m(parseError);
+                        parsed = ResultKt.createFailure(parseError);
                     }
                     RespostaSimples respostaSimples = (RespostaSimples)(parsed instanceof kotlin.Result.Failure ? null : parsed);
                     outcome = new Failure((respostaSimples == null || respostaSimples.error == null ? ApiClient.messageForStatus(status) : respostaSimples.error), (respostaSimples == null ? null : respostaSimples.code), status);

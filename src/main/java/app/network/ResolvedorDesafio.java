@@ -11,6 +11,8 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import kotlin.text.Charsets;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Solves the proof of work for a challenge, then encrypts the payload with AES-GCM. Returns the
@@ -41,8 +43,8 @@ public final class ResolvedorDesafio extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object m(Object result) {
         try {
-            kotlin.coroutines.intrinsics.CoroutineSingletons suspenso = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            S4.l_2.H(result);
+            CoroutineSingletons suspenso = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
             DesafioResposta desafio = this.desafio;
             String plainUtf8 = this.payload;
             String token = desafio.token;

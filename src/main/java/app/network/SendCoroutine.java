@@ -6,6 +6,8 @@ import com.dortedex.app.rede.VitrineResposta;
 import java.io.IOException;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Same request and response mapping as FetchCoroutine, also decoding 2xx bodies as
@@ -39,8 +41,8 @@ public final class SendCoroutine extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object m(Object result) {
         ApiClient apiClient = this.owner;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        S4.l_2.H(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         t4.t coroutineScope = (t4.t) this.scope;
         try {
             // Blocks until the reply arrives; the regular client is used, not the slow one.
@@ -60,7 +62,7 @@ public final class SendCoroutine extends c4.i_2 implements j4.e_2 {
                     try {
                         parsed = json.a(text, RespostaSimples.Companion.serializer());
                     } catch (Throwable th) {
-                        parsed = S4.l_2.m(th);
+                        parsed = ResultKt.createFailure(th);
                     }
                     RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     String errorMsg;
@@ -79,7 +81,7 @@ public final class SendCoroutine extends c4.i_2 implements j4.e_2 {
                         try {
                             parsed = json.a(text, RespostaSimples.Companion.serializer());
                         } catch (Throwable th) {
-                            parsed = S4.l_2.m(th);
+                            parsed = ResultKt.createFailure(th);
                         }
                         // A failed parse yields null here, leading to a fallback message rather
                         // than an exception.

@@ -6,6 +6,8 @@ import com.dortedex.app.rede.SerieDetalheResposta;
 import java.io.IOException;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Runs one HTTP request and turns it into an ApiOutcome; every failure path returns a Failure
@@ -39,8 +41,8 @@ public final class SerieDetalheLoader extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object m(Object result) {
         ApiOutcome outcome;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        S4.l_2.H(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         t4.t scope = (t4.t) this.L$0;
         try {
             // The call blocks this thread until the response arrives; an IOException here becomes
@@ -68,7 +70,7 @@ public final class SerieDetalheLoader extends c4.i_2 implements j4.e_2 {
                             try {
                                 simples = apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
                             } catch (Throwable simplesError) {
-                                simples = S4.l_2.m(simplesError);
+                                simples = ResultKt.createFailure(simplesError);
                             }
                             RespostaSimples respostaSimples = (RespostaSimples) (simples instanceof kotlin.Result.Failure ? null : simples);
                             String message = respostaSimples != null ? respostaSimples.error : null;
@@ -98,7 +100,7 @@ public final class SerieDetalheLoader extends c4.i_2 implements j4.e_2 {
                         // the status-based message is used, e.g. status 404 with an HTML body.
                         simples = apiClient.json.a(bodyText, RespostaSimples.Companion.serializer());
                     } catch (Throwable simplesError) {
-                        simples = S4.l_2.m(simplesError);
+                        simples = ResultKt.createFailure(simplesError);
                     }
                     RespostaSimples respostaSimples = (RespostaSimples) (simples instanceof kotlin.Result.Failure ? null : simples);
                     String message = respostaSimples != null ? respostaSimples.error : null;

@@ -9,6 +9,8 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Moves to the next reachable server unless another caller already moved away from currentHost.
@@ -35,8 +37,8 @@ public final class ServerSelector extends c4.i_2 implements j4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        S4.l_2.H(result);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         ApiHosts hosts = ApiHosts.instance;
         K4.v_2 httpClient = this.apiClient.client;
         String currentHost = this.currentHost;
@@ -90,7 +92,7 @@ public final class ServerSelector extends c4.i_2 implements j4.e_2 {
                         CloseableKt.closeFinally(response, null);
                         reachableResult = reachable;
                     } catch (Throwable requestException) {
-                        reachableResult = S4.l_2.m(requestException);
+                        reachableResult = ResultKt.createFailure(requestException);
                     }
                     // Any failure, including a timeout, marks the host unreachable and the loop
                     // moves on.

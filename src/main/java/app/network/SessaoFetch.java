@@ -5,6 +5,8 @@ import com.dortedex.app.rede.RespostaSimples;
 import java.io.IOException;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sends one request and turns the HTTP reply into an ApiOutcome; it never
@@ -39,8 +41,8 @@ public final class SessaoFetch extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object m(Object result) {
         final ApiClient apiClient = this.service;
-        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        S4.l_2.H(result);
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         final t4.t coroutineScope = (t4.t) this.scope;
         try {
             // The call blocks on this thread; any IOException from here falls to the no-connection
@@ -68,7 +70,7 @@ public final class SessaoFetch extends c4.i_2 implements j4.e_2 {
                     try {
                         parsed = json.a(body, RespostaSimples.Companion.serializer());
                     } catch (Throwable failure) {
-                        parsed = S4.l_2.m(failure);
+                        parsed = ResultKt.createFailure(failure);
                     }
                     // A parse failure arrives wrapped rather than thrown, so it becomes null
                     // instead of escaping.
@@ -92,7 +94,7 @@ public final class SessaoFetch extends c4.i_2 implements j4.e_2 {
                             try {
                                 parsed = json.a(body, RespostaSimples.Companion.serializer());
                             } catch (Throwable failure) {
-                                parsed = S4.l_2.m(failure);
+                                parsed = ResultKt.createFailure(failure);
                             }
                             final RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                             String serverError = respostaSimples != null ? respostaSimples.error : null;

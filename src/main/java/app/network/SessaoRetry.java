@@ -5,6 +5,8 @@ import com.dortedex.app.rede.RespostaSimples;
 import java.io.IOException;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Same request-to-ApiOutcome flow as SessaoFetch, decoding the success body as a session reply.
@@ -37,8 +39,8 @@ public final class SessaoRetry extends c4.i_2 implements j4.e_2 {
     @Override
     public final Object m(Object result) {
         final ApiClient apiClient = this.service;
-        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        S4.l_2.H(result);
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         final t4.t coroutineScope = (t4.t) this.scope;
         try {
             final K4.C_2 response = apiClient.client.b(this.request).f();
@@ -62,7 +64,7 @@ public final class SessaoRetry extends c4.i_2 implements j4.e_2 {
                     try {
                         parsed = json.a(body, RespostaSimples.Companion.serializer());
                     } catch (Throwable failure) {
-                        parsed = S4.l_2.m(failure);
+                        parsed = ResultKt.createFailure(failure);
                     }
                     // A failed parse comes back wrapped and is treated as no error body.
                     final RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
@@ -84,7 +86,7 @@ public final class SessaoRetry extends c4.i_2 implements j4.e_2 {
                             try {
                                 parsed = json.a(body, RespostaSimples.Companion.serializer());
                             } catch (Throwable failure) {
-                                parsed = S4.l_2.m(failure);
+                                parsed = ResultKt.createFailure(failure);
                             }
                             final RespostaSimples respostaSimples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                             String serverError = respostaSimples != null ? respostaSimples.error : null;

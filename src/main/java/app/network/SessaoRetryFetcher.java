@@ -6,6 +6,8 @@ import com.dortedex.app.rede.RespostaSimples;
 import java.io.IOException;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Same flow as SessaoFetcher; a successful body is decoded as RespostaSessao.
@@ -37,8 +39,8 @@ public final class SessaoRetryFetcher extends c4.i_2 implements j4.e_2 {
    @Override
    public final Object m(Object result) {
       try {
-         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-         S4.l_2.H(result);
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         ResultKt.throwOnFailure(result);
          t4.t coroutineScope = (t4.t) this.scope;
 
          try {
@@ -64,7 +66,7 @@ public final class SessaoRetryFetcher extends c4.i_2 implements j4.e_2 {
                   try {
                      parsed = json.a(body, RespostaSimples.Companion.serializer());
                   } catch (Throwable parseError) {
-                     parsed = S4.l_2.m(parseError);
+                     parsed = ResultKt.createFailure(parseError);
                   }
 
                   // Parsing errors arrive wrapped as W3.k_2 and are treated as no body.
@@ -88,7 +90,7 @@ public final class SessaoRetryFetcher extends c4.i_2 implements j4.e_2 {
                      try {
                         parsed = json.a(body, RespostaSimples.Companion.serializer());
                      } catch (Throwable parseError) {
-                        parsed = S4.l_2.m(parseError);
+                        parsed = ResultKt.createFailure(parseError);
                      }
 
                      RespostaSimples simples = (RespostaSimples) (parsed instanceof kotlin.Result.Failure ? null : parsed);

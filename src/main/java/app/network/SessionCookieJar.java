@@ -14,6 +14,7 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import com.google.crypto.tink.aead.AeadConfig;
 import com.google.crypto.tink.KeyTemplates;
+import kotlin.ResultKt;
 
 /**
  * Keeps a single "dortedex_session" cookie, held in memory and in preferences, and sends it only to
@@ -29,7 +30,7 @@ public final class SessionCookieJar implements K4.l_2 {
         try {
             opened = createPrefs(context);
         } catch (Throwable t) {
-            opened = S4.l_2.m(t);
+            opened = ResultKt.createFailure(t);
         }
         // Only one retry is made; if it also fails, the token goes to the plain
         // "dortedex_sessao_simples" file without encryption.
@@ -43,7 +44,7 @@ public final class SessionCookieJar implements K4.l_2 {
                 }
                 opened = createPrefs(context);
             } catch (Throwable t) {
-                opened = S4.l_2.m(t);
+                opened = ResultKt.createFailure(t);
             }
         }
         final SharedPreferences preferences = (SharedPreferences) (W3.l_2.a(opened) != null
@@ -54,7 +55,7 @@ public final class SessionCookieJar implements K4.l_2 {
         try {
             stored = this.prefs.getString("dortedex_session", null);
         } catch (Throwable t2) {
-            stored = S4.l_2.m(t2);
+            stored = ResultKt.createFailure(t2);
         }
         // A failed read leaves the token null, so the app starts with no session instead of
         // crashing.

@@ -6,6 +6,7 @@ import com.dortedex.app.rede.RespostaSimples;
 import java.io.IOException;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Performs one session request, converting network errors, HTTP errors and bad bodies into
@@ -34,7 +35,7 @@ public final class SessionFetchLambda extends c4.i_2 implements j4.e_2 {
       try {
          ApiClient api = apiClient;
          // A failed resumption outcome is rethrown before any request is made.
-         S4.l_2.H(outcome);
+         ResultKt.throwOnFailure(outcome);
          FetchResult fetchResult;
          offline: {
             Exception failure;
@@ -87,7 +88,7 @@ public final class SessionFetchLambda extends c4.i_2 implements j4.e_2 {
                            decoded = json.a(body, RespostaSimples.Companion.serializer());
                         } catch (Throwable ex) {
                            try {
-                              decoded = S4.l_2.m(ex);
+                              decoded = ResultKt.createFailure(ex);
                            } catch (Throwable inner) {
                               readFailure = inner;
                               break failed;
@@ -127,7 +128,7 @@ public final class SessionFetchLambda extends c4.i_2 implements j4.e_2 {
                                  try {
                                     decoded = json.a(body, RespostaSimples.Companion.serializer());
                                  } catch (Throwable inner) {
-                                    decoded = S4.l_2.m(inner);
+                                    decoded = ResultKt.createFailure(inner);
                                  }
                                  simples = (RespostaSimples) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                                  if(simples == null) {

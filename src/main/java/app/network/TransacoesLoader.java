@@ -6,6 +6,8 @@ import com.dortedex.app.rede.TransacoesResposta;
 import java.io.IOException;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Runs the transactions request and maps every outcome to a FetchResult, using the same rules as
@@ -36,9 +38,9 @@ public final class TransacoesLoader extends c4.i_2 implements j4.e_2 {
 
     @Override
     public final Object m(Object object) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the resumed value before the request runs.
-        S4.l_2.H(object);
+        ResultKt.throwOnFailure(object);
         t4.t coroutineScope = (t4.t) this.scope;
         try {
             // An IOException here or while reading the body becomes the offline result.
@@ -67,7 +69,7 @@ public final class TransacoesLoader extends c4.i_2 implements j4.e_2 {
                             try {
                                 parsedReply = json.a(body, RespostaSimples.Companion.serializer());
                             } catch (Throwable replyException) {
-                                parsedReply = S4.l_2.m(replyException);
+                                parsedReply = ResultKt.createFailure(replyException);
                             }
                             // A parse failure is captured and treated as no reply.
                             if (parsedReply instanceof kotlin.Result.Failure) {
@@ -102,7 +104,7 @@ public final class TransacoesLoader extends c4.i_2 implements j4.e_2 {
                     try {
                         parsedReply = json.a(body, RespostaSimples.Companion.serializer());
                     } catch (Throwable replyException) {
-                        parsedReply = S4.l_2.m(replyException);
+                        parsedReply = ResultKt.createFailure(replyException);
                     }
                     if (parsedReply instanceof kotlin.Result.Failure) {
                         parsedReply = null;

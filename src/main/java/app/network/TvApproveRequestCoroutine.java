@@ -8,6 +8,7 @@ import B.ThrowablesKt;
 import java.io.IOException;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Runs one blocking HTTP call and turns every outcome, including network and parse failures, into
@@ -40,7 +41,7 @@ public final class TvApproveRequestCoroutine extends c4.i_2 implements j4.e_2 {
     public final Object m(Object state) {
         String body;
         FetchResult result;
-        S4.l_2.H(state);
+        ResultKt.throwOnFailure(state);
         try {
             try {
                 // The call is synchronous; any IOException it or the body read throws is turned
@@ -67,7 +68,7 @@ public final class TvApproveRequestCoroutine extends c4.i_2 implements j4.e_2 {
                         try {
                             outcome = json.a(body, RespostaSimples.Companion.serializer());
                         } catch (Throwable t) {
-                            outcome = S4.l_2.m(t);
+                            outcome = ResultKt.createFailure(t);
                         }
                         // A failed parse leaves a failure marker rather than throwing, so the
                         // marker is mapped to null here.
@@ -94,7 +95,7 @@ public final class TvApproveRequestCoroutine extends c4.i_2 implements j4.e_2 {
                         try {
                             fallback = json.a(body, RespostaSimples.Companion.serializer());
                         } catch (Throwable t) {
-                            fallback = S4.l_2.m(t);
+                            fallback = ResultKt.createFailure(t);
                         }
                         RespostaSimples parsed = (RespostaSimples) (fallback instanceof kotlin.Result.Failure ? null : fallback);
                         if (parsed != null) {

@@ -8,6 +8,7 @@ import B.ThrowablesKt;
 import java.io.IOException;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Same request flow as the other request classes, with success decoded as TvCodigoResposta.
@@ -39,7 +40,7 @@ public final class TvCodeRequestCoroutine extends c4.i_2 implements j4.e_2 {
     public final Object m(Object state) {
         String body;
         FetchResult result;
-        S4.l_2.H(state);
+        ResultKt.throwOnFailure(state);
         try {
             try {
                 K4.C_2 response = this.service.client.b(this.request).f();
@@ -62,7 +63,7 @@ public final class TvCodeRequestCoroutine extends c4.i_2 implements j4.e_2 {
                         try {
                             outcome = json.a(body, RespostaSimples.Companion.serializer());
                         } catch (Throwable t) {
-                            outcome = S4.l_2.m(t);
+                            outcome = ResultKt.createFailure(t);
                         }
                         // A failed parse yields a failure marker, mapped here to null so it means
                         // no body.
@@ -88,7 +89,7 @@ public final class TvCodeRequestCoroutine extends c4.i_2 implements j4.e_2 {
                         try {
                             fallback = json.a(body, RespostaSimples.Companion.serializer());
                         } catch (Throwable t) {
-                            fallback = S4.l_2.m(t);
+                            fallback = ResultKt.createFailure(t);
                         }
                         RespostaSimples parsed = (RespostaSimples) (fallback instanceof kotlin.Result.Failure ? null : fallback);
                         if (parsed != null) {

@@ -6,6 +6,7 @@ import com.dortedex.app.rede.TvStatusResposta;
 import java.io.IOException;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 public final class TvStatusFetch extends c4.i_2 implements j4.e_2 {
   public Object scope;
@@ -20,7 +21,7 @@ public final class TvStatusFetch extends c4.i_2 implements j4.e_2 {
 
   @Override
   public final Object m(Object $result) {
-    S4.l_2.H($result);
+    ResultKt.throwOnFailure($result);
     t4.t coroutineScope = (t4.t) scope;
     FetchResult result;
     try {
@@ -47,7 +48,7 @@ public final class TvStatusFetch extends c4.i_2 implements j4.e_2 {
           try {
             decoded = json.a(body, RespostaSimples.Companion.serializer());
           } catch (Throwable decodeError) {
-            decoded = S4.l_2.m(decodeError);
+            decoded = ResultKt.createFailure(decodeError);
           }
           // A failed decode is wrapped as a failure value rather than thrown, so an undecodable
           // error body falls back to the status-code message.
@@ -73,7 +74,7 @@ public final class TvStatusFetch extends c4.i_2 implements j4.e_2 {
             try {
               decoded = json.a(body, RespostaSimples.Companion.serializer());
             } catch (Throwable decodeError) {
-              decoded = S4.l_2.m(decodeError);
+              decoded = ResultKt.createFailure(decodeError);
             }
             RespostaSimples respostaSimples = (RespostaSimples) (decoded instanceof kotlin.Result.Failure ? null : decoded);
             String message = respostaSimples != null ? respostaSimples.error : null;

@@ -1,6 +1,7 @@
 package app.media.player;
 
 import kotlinx.serialization.encoding.Decoder;
+import kotlin.ResultKt;
 
 /**
  * One class holding the base of the serial-kind classes in app.model (a copy of
@@ -25,11 +26,11 @@ public abstract class ResultsKt {
 
     /** kotlin.ResultKt throwOnFailure */
     public static void throwIfFailure(Object result) {
-        S4.l_2.H(result);
+        ResultKt.throwOnFailure(result);
     }
 
     /** kotlin.ResultKt createFailure */
     public static Object wrapException(Throwable exception) {
-        return S4.l_2.m(exception);
+        return ResultKt.createFailure(exception);
     }
 }

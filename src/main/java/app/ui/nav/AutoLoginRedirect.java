@@ -8,7 +8,6 @@ import E2.k_2;
 
 import M.c0_2;
 
-import S4.l_2;
 
 import navoptions.NavLambda;
 
@@ -22,6 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
+import kotlin.ResultKt;
 
 // com a sessão deslogada numa rota fora de OuterNavigation.routes, navega para login (ou entrar_tv)
 public final class AutoLoginRedirect extends c4.i_2 implements Function2 {
@@ -57,7 +57,7 @@ public final class AutoLoginRedirect extends c4.i_2 implements Function2 {
         // Nothing here suspends, so the coroutine always completes in one pass and the suspended
         // marker is never returned.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l_2.H(result);
+        ResultKt.throwOnFailure(result);
         Set set = OuterNavigation.routes;
         k_2 navBackStackEntry = (k_2) this.backStackEntry.getValue();
         A_2 destination = navBackStackEntry != null ? navBackStackEntry.k : null;
