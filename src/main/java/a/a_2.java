@@ -1,23 +1,11 @@
 package a;
 
-import androidx.tracing.Trace;
-
 /** One holder that R8 filled with library functions and the app's own; each member says what it is. */
 public final class a_2 {
     private static final java.lang.reflect.Method COMPOSABLE_DEFAULT = adapters.Mangled.find(androidx.navigation.compose.NavGraphBuilderKt.class, "composable$default", androidx.navigation.NavGraphBuilder.class, String.class, java.util.List.class, java.util.List.class,
             kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function4.class, int.class, Object.class);
 
     private a_2() {
-    }
-
-    /** androidx.tracing Trace.isEnabled */
-    public static boolean C() {
-        return Trace.isEnabled();
-    }
-
-    /** androidx.tracing Trace.beginSection */
-    public static void h(String label) {
-        Trace.beginSection(label);
     }
 
     /** navigation-compose composable$default(builder, route, arguments, content, mask): the content gets the scope and entry as the code's types */

@@ -1,19 +1,12 @@
 package o0;
 
 import java.util.Base64;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /** One holder that R8 filled with library functions and the app's own; each member says what it is. */
 public final class c_2 {
     private static final java.lang.reflect.Method KEY_EVENT_TYPE = adapters.Mangled.find(androidx.compose.ui.input.key.KeyEvent_androidKt.class, "getType-ZmokQxo", android.view.KeyEvent.class);
 
     private c_2() {
-    }
-
-    /** kotlin listOf(element) */
-    public static List r0(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     /** The app's base64url text (no padding) of the challenge's IV and ciphertext. */

@@ -6,13 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * Reads an int field that the server may send as an integer, a decimal or something else.
  */
 public final class FlexibleIntSerializer implements KSerializer {
     public static final FlexibleIntSerializer INSTANCE = new FlexibleIntSerializer();
-    public static final SerialDescriptor descriptor = S4.d_2.k("IntFlex", PrimitiveKind.INT.INSTANCE);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("IntFlex", PrimitiveKind.INT.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * Reads a number that may arrive as a string using a comma decimal separator, so "3,5" becomes
@@ -13,7 +14,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
  */
 public final class NumeroFlexSerializer implements KSerializer {
     public static final NumeroFlexSerializer INSTANCE = new NumeroFlexSerializer();
-    public static final SerialDescriptor descriptor = S4.d_2.k("NumeroFlex", PrimitiveKind.DOUBLE.INSTANCE);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("NumeroFlex", PrimitiveKind.DOUBLE.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -15,6 +15,7 @@ import kotlin.text.StringsKt;
 import com.google.crypto.tink.aead.AeadConfig;
 import com.google.crypto.tink.KeyTemplates;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps a single "dortedex_session" cookie, held in memory and in preferences, and sends it only to
@@ -196,7 +197,7 @@ public final class SessionCookieJar implements K4.l_2 {
             throw new IllegalArgumentException("path must start with '/'");
         }
 
-        return o0.c_2.r0(new K4.k_2(key, token, 253402300799999L, domain, path, false, true, false, false));
+        return CollectionsKt.listOf(new K4.k_2(key, token, 253402300799999L, domain, path, false, true, false, false));
     }
 
     public final void clearSession() {

@@ -6,10 +6,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class TextoFlexSerializer implements KSerializer {
     public static final TextoFlexSerializer INSTANCE = new TextoFlexSerializer();
-    public static final SerialDescriptor descriptor = S4.d_2.k("TextoFlex", PrimitiveKind.STRING.INSTANCE);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("TextoFlex", PrimitiveKind.STRING.INSTANCE);
 
     
     @Override

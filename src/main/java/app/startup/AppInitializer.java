@@ -78,10 +78,10 @@ public final class AppInitializer {
 
     public final Object initializeComponent(Class componentClass, HashSet currentlyInProgress) {
         Object instance;
-        boolean isTraceEnabled = a.a_2.C();
+        boolean isTraceEnabled = androidx.tracing.Trace.isEnabled();
         try {
             if (isTraceEnabled) {
-                a.a_2.h(componentClass.getSimpleName());
+                androidx.tracing.Trace.beginSection(componentClass.getSimpleName());
             }
             // A class already on the current path means a dependency cycle, for example A needs B
             // and B needs A.
