@@ -40,7 +40,6 @@ import java.util.ListIterator;
 
 import kotlin.text.StringsKt;
 import functions.Function0;
-import functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import okhttp3.internal.Util;
